@@ -1,0 +1,8 @@
+/*
+ * Subclassing TypeToken keeps Any available as a runtime Type.
+ */
+package uni.UNI1366F58
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+class AnyTypeToken : TypeToken<Any>();

@@ -1,0 +1,8 @@
+package uni.UNI1366F58
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.gson.reflect.TypeToken
+
+// Type token for parsing the document picker result as a UTSJSONObject.
+class ChooseDocumentFileJsonType: TypeToken<UTSJSONObject>() {
+}

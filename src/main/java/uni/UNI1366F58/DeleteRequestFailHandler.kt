@@ -1,0 +1,25 @@
+/*
+ * Turns a request failure into an UnRequestFail by copying errCode, errSubject, data, cause and
+ * errMsg. It then gives that error to reject only when the response interceptor has no rejected
+ * handler, and otherwise to that handler alone.
+ */
+package uni.UNI1366F58
+
+import uts.sdk.modules.DCloudUniNetwork.RequestFail
+
+internal open class DeleteRequestFailHandler: Function1<RequestFail, Unit>{
+    private var request: Request;
+    private var reject: (reason: Any?) -> Unit;
+    constructor(request: Request, reject: (reason: Any?) -> Unit) {
+        this.request = request
+        this.reject = reject
+    }
+    override fun invoke(error: RequestFail) {
+        val resError: UnRequestFail = UnRequestFail(error.errCode, error.errSubject, error.data, error.cause, error.errMsg)
+        if (this.request.responseInterceptor.rejected == null) {
+            this.reject.invoke(resError)
+        } else {
+            (this.request.responseInterceptor.rejected!!)(resError)
+        }
+    }
+}

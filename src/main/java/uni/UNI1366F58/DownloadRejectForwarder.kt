@@ -1,0 +1,10 @@
+/*
+ * Passes a download rejection unchanged to reject.
+ */
+package uni.UNI1366F58
+
+class DownloadRejectForwarder(private val reject: ((errMsg: Any?) -> Unit)) : (errMsg: Any?) -> Unit {
+    override fun invoke(errMsg: Any?) {
+        reject(errMsg);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Passes a rejected interceptor result unchanged to the outer promise's reject.
+ */
+package uni.UNI1366F58
+
+internal class DownloadRequestReject (
+    private val reject: (Any) -> Unit
+) : (Any) -> Unit {
+    override fun invoke( error: Any) {
+        reject(error)
+    }
+}

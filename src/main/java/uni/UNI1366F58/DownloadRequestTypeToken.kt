@@ -1,0 +1,9 @@
+/*
+ * Gson type token for Any?, supplying a runtime Type for an untyped value.
+ */
+package uni.UNI1366F58
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+internal class DownloadRequestTypeToken : TypeToken<Any?>() {
+}

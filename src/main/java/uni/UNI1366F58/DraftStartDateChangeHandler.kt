@@ -1,0 +1,16 @@
+/*
+ * Adapts a picker-change callback into a function object that forwards each UniPickerChangeEvent,
+ * with the captured draft filter ref, to GenComponentsTabOrderTab.
+ */
+package uni.UNI1366F58
+
+import io.dcloud.uniapp.vue.Ref
+import uts.sdk.modules.DCloudUniPicker.UniPickerChangeEvent
+
+class DraftStartDateChangeHandler(
+    private val draftFilter: Ref<OrderFilterState>
+) : (UniPickerChangeEvent) -> Unit {
+    override fun invoke(event: UniPickerChangeEvent) {
+        GenComponentsTabOrderTab.`setup$lambda$43$gen_handleDraftStartDateChange_fn`(draftFilter, event)
+    }
+}

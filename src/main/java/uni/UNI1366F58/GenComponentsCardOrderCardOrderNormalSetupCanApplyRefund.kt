@@ -1,0 +1,11 @@
+/*
+ * Boolean check that forwards the captured props to the shared refund-eligibility routine and
+ * returns its answer unchanged.
+ */
+package uni.UNI1366F58
+
+internal class GenComponentsCardOrderCardOrderNormalSetupCanApplyRefund(private val props: GenComponentsCardOrderCardOrderNormal): Function0<Boolean> {
+    override fun invoke(): Boolean {
+        return GenComponentsCardOrderCardOrderNormal.`setup$lambda$34$gen_canApplyRefund_fn`(props)
+    }
+}

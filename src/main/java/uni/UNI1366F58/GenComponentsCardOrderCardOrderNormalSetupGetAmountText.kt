@@ -1,0 +1,11 @@
+/*
+ * Zero-argument text getter that forwards the captured props to the shared amount routine and
+ * returns its string.
+ */
+package uni.UNI1366F58
+
+internal class GenComponentsCardOrderCardOrderNormalSetupGetAmountText(private val props: GenComponentsCardOrderCardOrderNormal): Function0<String> {
+    override fun invoke(): String {
+        return GenComponentsCardOrderCardOrderNormal.`setup$lambda$34$gen_getAmountText_fn`(props)
+    }
+}

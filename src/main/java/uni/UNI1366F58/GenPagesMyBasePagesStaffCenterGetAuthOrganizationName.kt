@@ -1,0 +1,13 @@
+/*
+ * Stateless singleton mapping a row to a String by delegating to
+ * setupLambda14GenGetAuthOrganizationName.
+ */
+package uni.UNI1366F58
+
+import io.dcloud.uts.UTSJSONObject
+
+internal object GenPagesMyBasePagesStaffCenterGetAuthOrganizationName: (UTSJSONObject) -> String {
+    override fun invoke(row: UTSJSONObject): String {
+        return GenPagesMyBasePagesStaffCenter.setupLambda14GenGetAuthOrganizationName(row)
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * A stateless singleton callable that passes a tag and a string value straight to
+ * gen_logPaymentDebug_fn.
+ */
+package uni.UNI1366F58
+
+internal object GenPagesOrderPagesCashierDeskCenterCompanionSetupLogPaymentDebug : (tag: String, value: String) -> Unit {
+    override fun invoke(tag: String, value: String) {
+        return gen_logPaymentDebug_fn(tag, value)
+    }
+}

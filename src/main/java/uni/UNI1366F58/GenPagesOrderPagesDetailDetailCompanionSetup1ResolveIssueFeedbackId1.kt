@@ -1,0 +1,18 @@
+/*
+ * Exposes the page's resolveIssueFeedbackId as a one-argument function value that takes a nullable
+ * UTSJSONObject and returns a String.
+ */
+package uni.UNI1366F58
+
+import io.dcloud.uts.UTSJSONObject
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
+
+/**
+ * A singleton object, since it captures no state.
+ */
+internal object GenPagesOrderPagesDetailDetailCompanionSetup1ResolveIssueFeedbackId1 : FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_resolveIssueFeedbackId_fn", "setup\$lambda\$271\$gen_resolveIssueFeedbackId_fn(Lio/dcloud/uts/UTSJSONObject;)Ljava/lang/String;", 0), (UTSJSONObject?) -> String {
+    override fun invoke(record: UTSJSONObject?): String {
+        return GenPagesOrderPagesDetailDetail.`setup$lambda$271$gen_resolveIssueFeedbackId_fn`(record)
+    }
+}

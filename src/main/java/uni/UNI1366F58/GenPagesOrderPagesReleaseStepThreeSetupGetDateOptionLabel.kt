@@ -1,0 +1,11 @@
+/*
+ * Stateless function value that passes value to GenPagesOrderPagesReleaseStepThree and returns the
+ * string it produces.
+ */
+package uni.UNI1366F58
+
+internal object GenPagesOrderPagesReleaseStepThreeSetupGetDateOptionLabel: (value: String) -> String {
+    override fun invoke(value: String): String {
+        return GenPagesOrderPagesReleaseStepThree.`setup$lambda$141$gen_getDateOptionLabel_fn`(value)
+    }
+}

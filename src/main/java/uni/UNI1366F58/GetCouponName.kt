@@ -1,0 +1,8 @@
+/*
+ * Returns a coupon's name text by delegating to the coupon list page.
+ */
+package uni.UNI1366F58
+
+import io.dcloud.uts.UTSJSONObject
+
+val gen_getCouponName_fn: (item: UTSJSONObject) -> String = fun(item: UTSJSONObject): String { return GenPagesMyWalletPagesCouponList.`setup$lambda$11$gen_getCouponName_fn`(item); }

@@ -1,0 +1,14 @@
+/*
+ * Holds the invoice detail ref and on each call returns the page's status-text String for that
+ * invoice detail.
+ */
+package uni.UNI1366F58
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSJSONObject
+
+internal class GetInvoiceStatusText(private val invoiceDetail: Ref<UTSJSONObject>): Function0<String> {
+    override fun invoke(): String {
+        return GenPagesMyBasePagesInvoiceHistoryDetail.`setup$lambda$8$gen_getInvoiceStatusText_fn`(this.invoiceDetail);
+    }
+}

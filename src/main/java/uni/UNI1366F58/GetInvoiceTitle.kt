@@ -1,0 +1,14 @@
+/*
+ * Holds the invoice detail ref and on each call returns the page's invoice-title String computed
+ * from it.
+ */
+package uni.UNI1366F58
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSJSONObject
+
+internal class GetInvoiceTitle(private val invoiceDetail: Ref<UTSJSONObject>): Function0<String> {
+    override fun invoke(): String {
+        return GenPagesMyBasePagesInvoiceHistoryDetail.`setup$lambda$8$gen_getInvoiceTitle_fn`(this.invoiceDetail);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stateless singleton that forwards one JSON item to the static logistics company name helper and
+ * returns its string.
+ */
+package uni.UNI1366F58
+
+import io.dcloud.uts.UTSJSONObject
+
+internal object GetLogisticsCompanyNameFunction : (item: UTSJSONObject) -> String {
+	override fun invoke(item: UTSJSONObject): String {
+		return GenPagesOrderPagesReleaseComponentsReleaseStepThree.setupLambda185GenGetLogisticsCompanyNameFn(item)
+	}
+}

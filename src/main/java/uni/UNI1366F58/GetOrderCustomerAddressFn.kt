@@ -1,0 +1,13 @@
+/*
+ * Stateless singleton that forwards an order to gen_getOrderCustomerAddress_fn and returns its
+ * string.
+ */
+package uni.UNI1366F58
+
+import io.dcloud.uts.UTSJSONObject
+
+internal object GetOrderCustomerAddressFn : (UTSJSONObject) -> String {
+  override fun invoke(order: UTSJSONObject): String {
+    return gen_getOrderCustomerAddress_fn(order)
+  }
+}

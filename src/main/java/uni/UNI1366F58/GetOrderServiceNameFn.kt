@@ -1,0 +1,12 @@
+/*
+ * Stateless singleton that forwards an order to gen_getOrderServiceName_fn and returns its string.
+ */
+package uni.UNI1366F58
+
+import io.dcloud.uts.UTSJSONObject
+
+internal object GetOrderServiceNameFn : (UTSJSONObject) -> String {
+  override fun invoke(order: UTSJSONObject): String {
+    return gen_getOrderServiceName_fn(order)
+  }
+}

@@ -1,0 +1,8 @@
+/*
+ * TypeToken subclass that keeps the type Any? available at runtime for conversion.
+ */
+package uni.UNI1366F58
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+internal class GetPlainTypeToken : TypeToken<Any?>()

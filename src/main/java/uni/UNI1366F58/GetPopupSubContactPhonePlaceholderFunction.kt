@@ -1,0 +1,15 @@
+/*
+ * Builds a no-argument phone placeholder function around a computed panel state, passing that same
+ * state reference to a static helper on every call.
+ */
+package uni.UNI1366F58
+
+import io.dcloud.uniapp.vue.ComputedRef
+
+internal class GetPopupSubContactPhonePlaceholderFunction(
+	private val panelState: ComputedRef<StepThreePanelState>
+) : () -> String {
+	override fun invoke(): String {
+		return GenPagesOrderPagesReleaseComponentsReleaseStepThree.setupLambda185GenGetPopupSubContactPhonePlaceholderFn(this.panelState)
+	}
+}

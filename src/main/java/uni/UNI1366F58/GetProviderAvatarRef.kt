@@ -1,0 +1,10 @@
+/*
+ * Holds props and returns whatever string the helper derives from it, recomputed per call.
+ */
+package uni.UNI1366F58
+
+internal class GetProviderAvatarRef(
+    private val props: GenComponentsCardOrderCardOrderFeedback
+) : () -> String {
+    override fun invoke(): String = GenComponentsCardOrderCardOrderFeedback.setupLambda14GenGetProviderAvatarFn(props)
+}

@@ -1,0 +1,12 @@
+/*
+ * Function object that hands one shop JSON object to the page's shop-name extractor.
+ */
+package uni.UNI1366F58
+
+import io.dcloud.uts.UTSJSONObject
+
+internal class GetShopName : (UTSJSONObject) -> String {
+    override fun invoke(shop: UTSJSONObject): String {
+        return GenPagesMyBasePagesStaffAdd.genGetShopName(shop)
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stateless function object that hands an object to the service's getSpecPrice method and returns
+ * its String.
+ */
+package uni.UNI1366F58
+
+import io.dcloud.uts.UTSJSONObject
+
+object GetSpecPriceRef: (st: UTSJSONObject)-> String {
+    override fun invoke(st: UTSJSONObject): String {
+        return GenPagesOrderPagesPatchPatchAddService.`setup$lambda$34$gen_getSpecPrice_fn`(st)
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stateless singleton that exposes the commodity sheet's getSpecsId as a plain function type.
+ */
+package uni.UNI1366F58
+
+import io.dcloud.uts.UTSJSONObject
+
+internal object GetSpecsIdFn : (UTSJSONObject) -> String {
+    override fun invoke(specs: UTSJSONObject): String {
+        return GenPagesOrderPagesReleaseComponentsCommoditySheet.getSpecsId(specs)
+    }
+}

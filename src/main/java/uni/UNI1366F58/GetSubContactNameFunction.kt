@@ -1,0 +1,13 @@
+/*
+ * Stateless singleton that forwards one JSON item to the static sub-contact name helper and
+ * returns its string.
+ */
+package uni.UNI1366F58
+
+import io.dcloud.uts.UTSJSONObject
+
+internal object GetSubContactNameFunction : (item: UTSJSONObject) -> String {
+	override fun invoke(item: UTSJSONObject): String {
+		return GenPagesOrderPagesReleaseComponentsReleaseStepThree.setupLambda185GenGetSubContactNameFn(item)
+	}
+}

@@ -1,0 +1,12 @@
+/*
+ * A stateless singleton that returns genGetTitleTaxNo's string for a title JSON object.
+ */
+package uni.UNI1366F58
+
+import io.dcloud.uts.UTSJSONObject
+
+internal object GetTitleTaxNoFn : Function1<UTSJSONObject, String> {
+    override fun invoke(title: UTSJSONObject): String {
+        return GenPagesMyBasePagesInvoiceApplyApply.genGetTitleTaxNo(title)
+    }
+}

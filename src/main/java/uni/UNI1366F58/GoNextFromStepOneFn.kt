@@ -1,0 +1,6 @@
+/*
+ * Names an internal function type with no arguments that is run only for its side effects.
+ */
+package uni.UNI1366F58
+
+internal typealias GoNextFromStepOneFn = () -> Unit

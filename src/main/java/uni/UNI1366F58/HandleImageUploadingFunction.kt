@@ -1,0 +1,13 @@
+/*
+ * A one-argument callback that passes the reported uploading flag and the captured imageUploading
+ * ref to the page's handler.
+ */
+package uni.UNI1366F58
+
+import io.dcloud.uniapp.vue.Ref
+
+internal class HandleImageUploadingFunction (private val imageUploading: Ref<Boolean>): (uploading: Boolean) -> Unit {
+    override fun invoke(uploading: Boolean): Unit {
+        return GenPagesMyBasePagesTechnicalDescriptionDetail.`setup$lambda$25$gen_handleImageUploading_fn`(imageUploading, uploading)
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Passes the draft switch's checked state to the step-three transfer order draft handler.
+ */
+package uni.UNI1366F58
+
+object HandleTransferOrderDraftChange: (checked: Boolean) -> Unit {
+    override fun invoke(checked: Boolean) {
+        GenPagesOrderPagesReleaseStepThree.`setup$lambda$141$gen_handleTransferOrderDraftChange_fn`(checked)
+    }
+}

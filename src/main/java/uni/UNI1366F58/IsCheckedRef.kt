@@ -1,0 +1,9 @@
+package uni.UNI1366F58
+
+import io.dcloud.uts.UTSJSONObject
+
+object IsCheckedRef: (key: UTSJSONObject)-> Boolean {
+    override fun invoke(key: UTSJSONObject): Boolean {
+        return GenPagesOrderPagesPatchPatchAddService.`setup$lambda$34$gen_isChecked_fn`(key)
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stateless singleton exposing the component's static isComboDraftError check as a Function1 over
+ * a sample.
+ */
+package uni.UNI1366F58
+
+import io.dcloud.uts.UTSJSONObject
+
+internal object IsComboDraftErrorFunction : Function1<UTSJSONObject, Boolean> {
+    override fun invoke(sample: UTSJSONObject): Boolean {
+        return GenPagesOrderPagesReleaseComponentsCommoditySheet.gen_isComboDraftError_fn(sample)
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Exposes the page's loadOrderParamSetting routine as a stateless, argument-free Function0
+ * singleton.
+ */
+package uni.UNI1366F58
+
+object LoadOrderParamSettingRef : Function0<Unit> {
+  override fun invoke() {
+    GenPagesOrderPagesReleaseRelease.`setup$lambda$128$gen_loadOrderParamSetting_fn`();
+  }
+}

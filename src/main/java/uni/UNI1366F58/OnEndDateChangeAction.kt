@@ -1,0 +1,18 @@
+/*
+ * Picker change handler for the end date. It forwards the picker event together with the draft end
+ * date and draft range type refs, so the page's handler receives both draft values it may change.
+ */
+package uni.UNI1366F58
+
+import io.dcloud.uniapp.vue.Ref
+import uts.sdk.modules.DCloudUniPicker.UniPickerChangeEvent
+
+internal class OnEndDateChangeAction(
+    private val draftEndDate: Ref<String>,
+    private val draftDateRangeType: Ref<String>
+): (event: UniPickerChangeEvent) -> Unit
+{
+    override fun invoke(event: UniPickerChangeEvent) {
+        GenPagesMyWalletPagesWalletBalance.gen_onEndDateChange_fn(draftEndDate, draftDateRangeType, event)
+    }
+}

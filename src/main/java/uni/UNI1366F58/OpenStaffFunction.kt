@@ -1,0 +1,14 @@
+/*
+ * A stateless singleton that takes one JSON row and passes it unchanged to the page's openStaff
+ * handler.
+ */
+package uni.UNI1366F58
+
+import io.dcloud.uts.UTSJSONObject
+import kotlin.Unit
+
+internal object OpenStaffFunction: Function1<UTSJSONObject, Unit> {
+    override fun invoke(item: UTSJSONObject) {
+        return GenPagesMyBasePagesStaffCenter.`setup$lambda$14$gen_openStaff_fn`(item)
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Binds props into a no-argument function that returns gen_getOrderStatusText_fn's result on every
+ * call.
+ */
+package uni.UNI1366F58
+
+internal class OrderStatusTextRef (
+	val props: GenPagesOrderPagesPatchOrderDetail
+) : Function0<String> {
+	override fun invoke():String {
+        return GenPagesOrderPagesPatchOrderDetail.gen_getOrderStatusText_fn(this.props);
+	}
+}

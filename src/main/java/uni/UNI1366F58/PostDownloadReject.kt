@@ -1,0 +1,10 @@
+/*
+ * Passes a download interceptor's rejection unchanged to the caller's reject.
+ */
+package uni.UNI1366F58
+
+class PostDownloadReject constructor(private val reject: (error: Any?) -> Any?): (error: Any?) -> Unit {
+    override fun invoke(error: Any?) {
+        reject(error)
+    }
+}

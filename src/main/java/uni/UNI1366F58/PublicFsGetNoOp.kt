@@ -1,0 +1,9 @@
+/*
+ * Ignores the response it receives; invoke has no effect at all.
+ */
+package uni.UNI1366F58
+
+class PublicFsGetNoOp : (response: Any) -> Unit {
+ override operator fun invoke(response: Any) {
+ }
+}

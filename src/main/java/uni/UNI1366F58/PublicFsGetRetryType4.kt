@@ -1,0 +1,8 @@
+/*
+ * Declares an empty TypeToken subclass over nullable Any, so its Type can be read at runtime.
+ */
+package uni.UNI1366F58
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+class PublicFsGetRetryType4 : TypeToken<Any?>();

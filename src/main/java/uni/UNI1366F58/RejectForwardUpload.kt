@@ -1,0 +1,13 @@
+/*
+ * Passes any error from the response interceptor chain to reject, unchanged.
+ */
+package uni.UNI1366F58
+
+class RejectForwardUpload(
+    private val reject: (err: Any) -> Unit
+) : (err: Any) -> Unit {
+
+    override fun invoke(err: Any) {
+        this.reject(err)
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Holds the showProviderPopup ref and passes that same ref to GenComponentsCardCardTabbar whenever
+ * it is invoked.
+ */
+package uni.UNI1366F58
+
+import io.dcloud.uniapp.vue.Ref
+
+internal class SetupCloseProviderPopup(private val showProviderPopup: Ref<Boolean>): () -> Unit {
+    override fun invoke() {
+        GenComponentsCardCardTabbar.setupLambda17GenCloseProviderPopupFn(showProviderPopup)
+    }
+}

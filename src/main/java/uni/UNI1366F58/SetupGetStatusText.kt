@@ -1,0 +1,10 @@
+/*
+ * Exposes the status-text lookup as a no-argument function over the held props.
+ */
+package uni.UNI1366F58
+
+internal class SetupGetStatusText(private val props: GenComponentsCardOrderCardOrderNormal): () -> String {
+    override fun invoke(): String {
+        return GenComponentsCardOrderCardOrderNormal.`setup$lambda$34$gen_getStatusText_fn`(props)
+    }
+}

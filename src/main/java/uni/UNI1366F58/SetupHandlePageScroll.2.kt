@@ -1,0 +1,13 @@
+/*
+ * Forwards each scroll event to genHandlePageScroll together with the shared pageScrollTop ref.
+ */
+package uni.UNI1366F58
+
+import io.dcloud.uniapp.runtime.UniScrollEvent
+import io.dcloud.uniapp.vue.Ref
+
+internal class SetupHandlePageScroll(private val pageScrollTop: Ref<Number>): (event: UniScrollEvent) -> Unit {
+	override fun invoke(event: UniScrollEvent) {
+		return GenPagesOrderPagesFeedbackDetail.genHandlePageScroll(this.pageScrollTop, event)
+	}
+}

@@ -1,0 +1,12 @@
+/*
+ * Binds one RefresherController to the shared refresh-restore handler as a no-argument function.
+ */
+package uni.UNI1366F58
+
+internal class SetupHandleRefreshRestoreRef (
+  private val refresher: RefresherController
+) : Function0<Unit> {
+  override fun invoke() {
+    return GenComponentsTabHomeTab.`setup$lambda$57$gen_handleRefreshRestore_fn`(refresher)
+  }
+}

@@ -1,0 +1,12 @@
+/*
+ * Singleton predicate that passes one JSON object straight to gen_isDescribeField_fn.
+ */
+package uni.UNI1366F58
+
+import io.dcloud.uts.UTSJSONObject
+
+internal object SetupIsDescribeField : (value: UTSJSONObject) -> Boolean {
+  override fun invoke(value: UTSJSONObject): Boolean {
+    return gen_isDescribeField_fn(value)
+  }
+}

@@ -1,0 +1,12 @@
+/*
+ * Singleton predicate that passes one JSON object straight to gen_isDraftChecked_fn.
+ */
+package uni.UNI1366F58
+
+import io.dcloud.uts.UTSJSONObject
+
+internal object SetupIsDraftChecked : (value: UTSJSONObject) -> Boolean {
+  override fun invoke(value: UTSJSONObject): Boolean {
+    return gen_isDraftChecked_fn(value)
+  }
+}

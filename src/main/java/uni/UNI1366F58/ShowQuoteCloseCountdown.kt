@@ -1,0 +1,16 @@
+/*
+ * Wraps an order-status getter, the reactive detail object and a countdown-seconds getter into a
+ * no-argument callable that returns the Boolean computed by genShowQuoteCloseCountdownFn.
+ */
+package uni.UNI1366F58
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSJSONObject
+import kotlin.reflect.KFunction
+
+internal class ShowQuoteCloseCountdown(private val getOrderStatus: KFunction<String>, private val detailData: Ref<UTSJSONObject>, private val getStatusCountdownSeconds: KFunction<Number>):
+    () -> Boolean {
+    override fun invoke(): Boolean {
+        return GenPagesOrderPagesDetailDetail.genShowQuoteCloseCountdownFn(getOrderStatus, detailData, getStatusCountdownSeconds)
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Holds an authType number, its text, a list of image URLs and a list of SkillStuffVariant values,
+ * and can hand out a reactive wrapper over itself.
+ */
+package uni.UNI1366F58
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+
+open class SkillAuthGroupVariant(authType: Number, authTypeText: String, imageUrls: UTSArray<String>, skillStuffs: UTSArray<SkillStuffVariant>): UTSReactiveObject() {
+    @JsonNotNull
+    open var authType: Number
+    @JsonNotNull
+    open var authTypeText: String
+    @JsonNotNull
+    open var imageUrls: UTSArray<String>
+    @JsonNotNull
+    open var skillStuffs: UTSArray<SkillStuffVariant>
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        // The wrapper is given this instance itself, not a copy, so writes made through it change
+        // these fields.
+        return SkillAuthGroupVariantReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+    init {
+        this.authType = authType
+        this.authTypeText = authTypeText
+        this.imageUrls = imageUrls
+        this.skillStuffs = skillStuffs
+    }
+}

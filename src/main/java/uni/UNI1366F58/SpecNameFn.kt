@@ -1,0 +1,12 @@
+/*
+ * Exposes the popup's static spec name lookup as a stateless one-argument function singleton.
+ */
+package uni.UNI1366F58
+
+import io.dcloud.uts.UTSJSONObject
+
+internal object SpecNameFn : Function1<UTSJSONObject, String> {
+    override operator fun invoke(item: UTSJSONObject): String {
+        return GenPagesOrderPagesPatchPatchAddServicePopup.`setup$lambda$18$gen_getSpecName_fn`(item);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Holds no state; each call forwards the item to gen_getTechnicalGuidanceTitle_fn.
+ */
+package uni.UNI1366F58
+
+import io.dcloud.uts.UTSJSONObject
+
+private object TechnicalGuidanceTitleRef: (item: UTSJSONObject) -> String {
+    override fun invoke(item: UTSJSONObject): String {
+        return gen_getTechnicalGuidanceTitle_fn(item)
+    }
+}

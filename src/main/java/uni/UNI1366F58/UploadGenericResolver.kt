@@ -1,0 +1,13 @@
+/*
+ * Converts the interceptor's result to the generic type genericTypeT and passes it to resolve.
+ */
+package uni.UNI1366F58
+
+import io.dcloud.uts.UTSObject
+import java.lang.reflect.Type
+
+class UploadGenericResolver(private val resolve: ((data: Any) -> Unit), private val genericTypeT: Type?) : (res: Any) -> Unit {
+    override fun invoke(res: Any) {
+        resolve(UTSObject.toGenericType(res, genericTypeT!!))
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Passes a rejection from the interceptor chain unchanged to reject.
+ */
+package uni.UNI1366F58
+
+class UploadRejectForwarder(private val reject: ((errMsg: Any?) -> Unit)) : (errMsg: Any?) -> Unit {
+    override fun invoke(errMsg: Any?) {
+        reject(errMsg)
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stateless function object that passes a provider record to the page's provider-name helper and
+ * returns its string.
+ */
+package uni.app
+
+import io.dcloud.uts.UTSJSONObject
+
+internal object GenPagesMyBasePagesFavouritesListSetupGetProviderName : (provider: UTSJSONObject) -> String {
+    override fun invoke(provider: UTSJSONObject): String {
+        return GenPagesMyBasePagesFavouritesList.genGetProviderNameFn(provider);
+    }
+}
