@@ -13,11 +13,11 @@ open class ActionItem7 (
     plain: Boolean = false
 ) : UTSReactiveObject() {
     @JsonNotNull
-    open var key: String
+    open var key: String = key
     @JsonNotNull
-    open var text: String
+    open var text: String = text
     @JsonNotNull
-    open var plain: Boolean
+    open var plain: Boolean = plain
 
     init {
         this.key = key

@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import uts.sdk.modules.xsdRequest.XOptions
 import uts.sdk.modules.xsdRequest.delTask
 
-class AliossAuthorizeClearTaskB (private val config: XOptions) : (_option: Any) -> Unit {
+class AliossAuthorizeClearTaskB (private val config: XOptions) : (Any) -> Unit {
     override fun invoke(_option: Any) {
         // Drops the finished request from the task registry
         if (config.xId !== null) {

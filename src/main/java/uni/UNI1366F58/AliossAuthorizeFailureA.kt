@@ -8,7 +8,7 @@ import io.dcloud.uniapp.IUniError
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 import uts.sdk.modules.xsdRequest.XAllResponse
 
-class AliossAuthorizeFailureA (private val resolve: (data: XAllResponse<Any>) -> Unit) : (error: RequestFail) -> Unit {
+class AliossAuthorizeFailureA (private val resolve: (data: XAllResponse<Any>) -> Unit) : (RequestFail) -> Unit {
     override fun invoke(error: RequestFail) {
         resolve(XAllResponse<Any>(null, error as IUniError))
     }

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.IUniError
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import uts.sdk.modules.xsdRequest.XAllResponse
 
-class AliossAuthorizeSuccessB (private val resolve: (data: XAllResponse<Any>) -> Unit) : (response: RequestSuccess<Any>) -> Unit {
+class AliossAuthorizeSuccessB (private val resolve: (data: XAllResponse<Any>) -> Unit) : (RequestSuccess<Any>) -> Unit {
     override fun invoke(response: RequestSuccess<Any>) {
         resolve(XAllResponse<Any>(response, null as IUniError?))
     }

@@ -14,7 +14,7 @@ internal class ApplyShortcutDateAction(
     private val getMonthDays: KFunction<Number>,
     private val getQuarterStartMonth: KFunction<Number>,
     private val formatDateValue: KFunction<String>
-): (rangeType: String) -> Unit
+): (String) -> Unit
 {
     override fun invoke(rangeType: String) {
         GenPagesMyWalletPagesWalletBalance.gen_applyShortcutDate_fn(draftStartDate, draftEndDate, getMonthDays, getQuarterStartMonth, formatDateValue, rangeType)

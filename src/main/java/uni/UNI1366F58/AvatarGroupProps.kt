@@ -9,7 +9,7 @@ interface AvatarGroupProps {
     var gap: Any
     var extraValue: Any
     var showMore: Boolean
-    var extraStyle: Any?
+    var extraStyle: Any
         get
         set
 }

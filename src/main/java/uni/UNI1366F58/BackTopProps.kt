@@ -5,9 +5,9 @@
 package uni.UNI1366F58
 
 interface BackTopProps {
-    var mode: String
+    var mode: String?
     var icon: String
-    var text: String?
+    var text: String
         get
         set
     /**
@@ -26,17 +26,17 @@ interface BackTopProps {
         set
     var width: Any
     var height: Any
-    var shape: String?
+    var shape: String
         get
         set
     var textColor: String?
         get
         set
-    var textSize: Any
+    var textSize: Any?
     var iconColor: String?
         get
         set
-    var customStyle: Any?
+    var customStyle: Any
         get
         set
 }

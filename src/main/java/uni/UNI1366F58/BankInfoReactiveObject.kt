@@ -63,12 +63,12 @@ class BankInfoReactiveObject(__v_raw: BankInfo, override var __v_isReadonly: Boo
         return BankInfoReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
     override fun toJSON(): Any {
-        return IUTSReactive.DefaultImpls.toJSON(this)
+        return super<IUTSReactive>.toJSON()!!
     }
     override fun toLog(): Any {
-        return IUTSReactive.DefaultImpls.toLog(this)
+        return super<IUTSReactive>.toLog()!!
     }
     override fun toLogV2Simple(): Any {
-        return IUTSReactive.DefaultImpls.toLogV2Simple(this)
+        return super<IUTSReactive>.toLogV2Simple()!!
     }
 }

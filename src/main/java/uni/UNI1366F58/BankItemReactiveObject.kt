@@ -92,12 +92,12 @@ class BankItemReactiveObject(__v_raw: BankItem, override var __v_isReadonly: Boo
     override fun toJSON(): Any {
         // Serialisation and the logging methods below delegate to the interface's default
         // implementations.
-        return IUTSReactive.DefaultImpls.toJSON(this)
+        return super<IUTSReactive>.toJSON()!!
     }
     override fun toLog(): Any {
-        return IUTSReactive.DefaultImpls.toLog(this)
+        return super<IUTSReactive>.toLog()!!
     }
     override fun toLogV2Simple(): Any {
-        return IUTSReactive.DefaultImpls.toLogV2Simple(this)
+        return super<IUTSReactive>.toLogV2Simple()!!
     }
 }

@@ -60,12 +60,12 @@ class BtnItemReactiveObject(__v_raw: BtnItem, override var __v_isReadonly: Boole
         return BtnItemReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
     override fun toJSON(): Any {
-        return IUTSReactive.DefaultImpls.toJSON(this)
+        return super<IUTSReactive>.toJSON()!!
     }
     override fun toLog(): Any {
-        return IUTSReactive.DefaultImpls.toLog(this)
+        return super<IUTSReactive>.toLog()!!
     }
     override fun toLogV2Simple(): Any {
-        return IUTSReactive.DefaultImpls.toLogV2Simple(this)
+        return super<IUTSReactive>.toLogV2Simple()!!
     }
 }

@@ -10,7 +10,7 @@ import kotlin.reflect.KFunction
 
 internal class BuildAreaPickerItemsFunction(
 	private val getAreaNodeChildren: KFunction<UTSArray<UTSJSONObject>>
-) : (areaNodes: UTSArray<UTSJSONObject>, areaNames: UTSArray<String>) -> UTSArray<UTSJSONObject> {
+) : (UTSArray<UTSJSONObject>, UTSArray<String>) -> UTSArray<UTSJSONObject> {
 	override fun invoke(areaNodes: UTSArray<UTSJSONObject>, areaNames: UTSArray<String>): UTSArray<UTSJSONObject> {
 		// Passes the child lookup captured at construction ahead of both call arguments.
 		return GenPagesOrderPagesReleaseComponentsReleaseStepThree.setupLambda185GenBuildAreaPickerItemsFn(this.getAreaNodeChildren, areaNodes, areaNames)

@@ -10,6 +10,6 @@ import kotlin.reflect.KFunction
 
 internal class BuildComboDraftOptionsRef(
   private val getOptionName: KFunction<String>,
-) : (current: UTSArray<UTSJSONObject>, next: UTSArray<UTSJSONObject>) -> UTSArray<UTSJSONObject> {
+) : (UTSArray<UTSJSONObject>, UTSArray<UTSJSONObject>) -> UTSArray<UTSJSONObject> {
   override operator fun invoke(current: UTSArray<UTSJSONObject>, next: UTSArray<UTSJSONObject>): UTSArray<UTSJSONObject> = GenPagesOrderPagesReleaseStepTwoCartDetail.`setup$lambda$172$gen_buildComboDraftOptions_fn`(getOptionName, current, next)
 }

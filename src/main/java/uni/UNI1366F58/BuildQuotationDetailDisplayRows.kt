@@ -13,7 +13,7 @@ class BuildQuotationDetailDisplayRows(
     private val getDetailRowId: KFunction<String>,
     private val getDetailItemName: KFunction<String>,
     private val buildQuoteAdditionDisplayRows: KFunction<UTSArray<QuoteAdditionDisplayRow>>
-) : (detail: UTSJSONObject?) -> UTSArray<QuoteDetailDisplayRow> {
+) : (UTSJSONObject?) -> UTSArray<QuoteDetailDisplayRow> {
     /**
      * A null detail is passed straight through. The helpers go in the same order in which they
      * were captured.

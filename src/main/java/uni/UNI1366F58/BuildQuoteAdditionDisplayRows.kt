@@ -13,7 +13,7 @@ import kotlin.reflect.KFunction
  */
 class BuildQuoteAdditionDisplayRows(
     private val getAdditionRowId: KFunction<String>
-) : (additions: UTSArray<UTSJSONObject>) -> UTSArray<QuoteAdditionDisplayRow> {
+) : (UTSArray<UTSJSONObject>) -> UTSArray<QuoteAdditionDisplayRow> {
     override fun invoke(additions: UTSArray<UTSJSONObject>): UTSArray<QuoteAdditionDisplayRow> {
         return GenPagesOrderPagesDetailOrderQuotePage.`setup$lambda$91$gen_buildQuoteAdditionDisplayRows_fn`(getAdditionRowId, additions);
     }

@@ -32,7 +32,7 @@ class BuildQuoteCardRows(
     private val showEmployButton: KFunction<Boolean>,
     private val showCancelEmployButton: KFunction<Boolean>,
     private val getEmployButtonClass: KFunction<String>
-) : (quoteList: UTSArray<UTSJSONObject>) -> UTSArray<QuoteCardRow> {
+) : (UTSArray<UTSJSONObject>) -> UTSArray<QuoteCardRow> {
     override fun invoke(quoteList: UTSArray<UTSJSONObject>): UTSArray<QuoteCardRow> {
         return GenPagesOrderPagesDetailOrderQuotePage.`setup$lambda$91$gen_buildQuoteCardRows_fn`(showQuoteMessage, getQuoteDistanceText, getQuoteId, getQuoteAvatar, getQuoteName, showContractTag, showTagRow, getLevelClass, getLevelTextClass, getQuotePriceText, getFavoRate, getProviderText, getProviderDetailButtonText, showEmployButton, showCancelEmployButton, getEmployButtonClass, quoteList);
     }

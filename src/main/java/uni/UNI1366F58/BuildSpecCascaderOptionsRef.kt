@@ -11,6 +11,6 @@ import kotlin.reflect.KFunction
 internal class BuildSpecCascaderOptionsRef(
   private val getSpecsName: KFunction<String>,
   private val getSpecsId: KFunction<String>,
-) : (specs: UTSArray<UTSJSONObject>) -> UTSArray<UnCascaderOption> {
+) : (UTSArray<UTSJSONObject>) -> UTSArray<UnCascaderOption> {
   override operator fun invoke(specs: UTSArray<UTSJSONObject>): UTSArray<UnCascaderOption> = GenPagesOrderPagesReleaseStepTwoCartDetail.`setup$lambda$172$gen_buildSpecCascaderOptions_fn`(getSpecsName, getSpecsId, specs)
 }

@@ -12,7 +12,7 @@ import uts.sdk.modules.xsdRequest.XOptions
  */
 internal class BusinessErrorHandler(
     private val requestConfig: Ref.ObjectRef<XOptions>
-) : (response: APIResponse) -> Unit {
+) : (APIResponse) -> Unit {
     override fun invoke(response: APIResponse) {
         logRequestFailure(requestConfig.element, "business", response)
 

@@ -12,18 +12,18 @@ interface CalendarMonthProps {
     var mode: String
     var shape: String
     var color: String
-    var disabledDate: UTSArray<Any?>
+    var disabledDate: UTSArray<Any>
     var selected: UTSArray<String>
     var startText: String
     var endText: String
-    var minDate: Any?
-    var maxDate: Any?
+    var minDate: Any
+    var maxDate: Any
     var readonly: Boolean
     var showLunar: Boolean
     var showMark: Boolean
     var selectedHighlight: Boolean
     var showOtherMonthDays: Boolean
     var extend: UTSArray<CalendarExtend>
-    var rowHeight: Any?
+    var rowHeight: Any
     var showTitle: Boolean
 }

@@ -11,6 +11,6 @@ import kotlin.reflect.KFunction
 internal class CanAddAttachmentRef(
   private val getAttachmentList: KFunction<UTSArray<UTSJSONObject>>,
   private val getUploadFieldMaxCount: KFunction<Number>,
-) : (field: UTSJSONObject) -> Boolean {
+) : (UTSJSONObject) -> Boolean {
   override operator fun invoke(field: UTSJSONObject): Boolean = GenPagesOrderPagesReleaseStepTwoCartDetail.`setup$lambda$172$gen_canAddAttachment_fn`(getAttachmentList, getUploadFieldMaxCount, field)
 }

@@ -26,6 +26,6 @@ interface CascaderProps {
     var activeBgColor: String
     var activeColor: String
     var iconColor: String
-    var value: UTSArray<Any>
-    var modelValue: UTSArray<Any>
+    var value: UTSArray<Any?>
+    var modelValue: UTSArray<Any?>
 }

@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSJSONObject
 
 class CategorySelectedCountFunction (
   private val selectedCommodityList: Ref<UTSArray<UTSJSONObject>>
-): (commodity: UTSJSONObject) -> Number {
+): (UTSJSONObject) -> Number {
   override fun invoke(commodity: UTSJSONObject): Number {
     return gen_getCategorySelectedCount_fn(this.selectedCommodityList, commodity)
   }

@@ -12,5 +12,5 @@ interface CellGroupProps {
     var round: String
     var borderColor: String
     var backgroundColor: String
-    var borderOffset: UTSArray<Number>
+    var borderOffset: UTSArray<Number>?
 }

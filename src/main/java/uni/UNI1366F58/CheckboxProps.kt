@@ -8,15 +8,15 @@ package uni.UNI1366F58
 interface CheckboxProps {
 	var label: Any?;
 	
-	var name: Any?;
+	var name: Any;
 	
 	var shape: String;
 	
 	var disabled: Boolean;
 	
-	var activeColor: String;
+	var activeColor: String?;
 	
-	var inactiveColor: String;
+	var inactiveColor: String?;
 	
 	var size: Any?;
 	
@@ -24,19 +24,19 @@ interface CheckboxProps {
 	
 	var iconSize: Any?;
 	
-	var iconColor: String;
+	var iconColor: String?;
 	
-	var icon: String;
+	var icon: String?;
 	
 	var labelSize: Any?;
 	
-	var labelColor: String;
+	var labelColor: String?;
 	
 	var labelDisabled: Boolean;
 	
-	var iconPlacement: String;
+	var iconPlacement: String?;
 	
-	var customStyle: Any?;
+	var customStyle: Any;
 	/**
 	 * 是否为 indeterminate 状态
 	 */
@@ -44,6 +44,6 @@ interface CheckboxProps {
 	/**
 	 * 激活态的标签颜色
 	 */
-	var activeLabelColor: String;
+	var activeLabelColor: String?;
 	
 };

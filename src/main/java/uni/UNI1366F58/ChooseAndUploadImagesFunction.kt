@@ -10,7 +10,7 @@ import kotlin.reflect.KFunction
 // Bound reference to setup's local gen_chooseAndUploadImages_fn.
 internal class ChooseAndUploadImagesFunction(
     internal val chooseAndUploadImagesInternal: KFunction<UTSPromise<Unit>>
-) : (sizeType: Number, sourceType: Number) -> Unit {
+) : (Number, Number) -> Unit {
     /**
      * Passes the captured function first, then both arguments unchanged, to the component's static
      * helper.

@@ -11,7 +11,7 @@ import kotlin.reflect.KFunction
 // Bound reference to setup's local gen_chooseAndUploadImagesInternal_fn.
 internal class ChooseAndUploadImagesInternalFunction(
     internal val uploadSelectedPaths: KFunction<UTSPromise<Unit>>
-) : (sizeType: Number, sourceType: Number) -> UTSPromise<Unit> {
+) : (Number, Number) -> UTSPromise<Unit> {
     /**
      * The helper's promise is returned as is, so callers can wait for it to complete.
      */

@@ -15,7 +15,7 @@ internal class ChooseAttachmentFileRef(
   private val getAttachmentList: KFunction<UTSArray<UTSJSONObject>>,
   private val uploadAttachment: KFunction<UTSPromise<Unit>>,
   private val getUploadFileName: KFunction<String>,
-) : (field: UTSJSONObject) -> Unit {
+) : (UTSJSONObject) -> Unit {
   /**
    * No promise comes back here. The inferred return type must stay Unit to match the declared
    * function type.

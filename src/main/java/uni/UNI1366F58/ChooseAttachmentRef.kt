@@ -17,7 +17,7 @@ internal class ChooseAttachmentRef(
   private val getUploadFileName: KFunction<String>,
   private val chooseAttachmentImage: KFunction<Unit>,
   private val chooseAttachmentFile: KFunction<Unit>,
-) : (field: UTSJSONObject) -> UTSPromise<Unit> {
+) : (UTSJSONObject) -> UTSPromise<Unit> {
   /**
    * Returns the target's promise unchanged, so callers can await the whole pick-and-upload step.
    */

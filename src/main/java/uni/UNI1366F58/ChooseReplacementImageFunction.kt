@@ -12,7 +12,7 @@ internal class ChooseReplacementImageFunction(
     internal val props: GenComponentsFormFormUploadImages,
     internal val uploading: Ref<Boolean>,
     internal val chooseAndUploadImages: KFunction<Unit>
-) : (index: Number) -> Unit {
+) : (Number) -> Unit {
     /**
      * The index is passed through unchanged, after the three captured values.
      */

@@ -11,6 +11,6 @@ import kotlin.reflect.KFunction
 
 internal class ChooseVideoRef(
   private val uploadVideoField: KFunction<UTSPromise<Unit>>,
-) : (field: UTSJSONObject) -> UTSPromise<Unit> {
+) : (UTSJSONObject) -> UTSPromise<Unit> {
   override operator fun invoke(field: UTSJSONObject): UTSPromise<Unit> = GenPagesOrderPagesReleaseStepTwoCartDetail.`setup$lambda$172$gen_chooseVideo_fn`(uploadVideoField, field)
 }

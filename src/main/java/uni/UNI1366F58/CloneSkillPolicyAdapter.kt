@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSArray
 
-internal object CloneSkillPolicyAdapter: (skillItem: SkillPolicy, expanded: Boolean, groupExpanded: Boolean, nodeExpanded: Boolean, groupChildren: UTSArray<SkillAuthGroup>) -> SkillPolicy {
+internal object CloneSkillPolicyAdapter: (SkillPolicy, Boolean, Boolean, Boolean, UTSArray<SkillAuthGroup>) -> SkillPolicy {
     override fun invoke(skillItem: SkillPolicy, expanded: Boolean, groupExpanded: Boolean, nodeExpanded: Boolean, groupChildren: UTSArray<SkillAuthGroup>): SkillPolicy {
         return GenPagesHomePagesMasterDetail.`setup$lambda$64$gen_cloneSkillPolicy_fn`(skillItem, expanded, groupExpanded, nodeExpanded, groupChildren)
     }

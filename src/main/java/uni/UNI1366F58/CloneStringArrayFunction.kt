@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSArray
 
-internal object CloneStringArrayFunction : (source: UTSArray<String>) -> UTSArray<String> {
+internal object CloneStringArrayFunction : (UTSArray<String>) -> UTSArray<String> {
 	override fun invoke(source: UTSArray<String>): UTSArray<String> {
 		return GenPagesOrderPagesReleaseComponentsReleaseStepThree.setupLambda185GenCloneStringArrayFn(source)
 	}

@@ -5,7 +5,7 @@
 package uni.UNI1366F58
 
 interface CloseProps {
-	var type: String;
+	var type: String?;
 	
 	var iconName: String;
 	
@@ -13,9 +13,9 @@ interface CloseProps {
 	
 	var iconScale: Number;
 	
-	var size: Any?;
+	var size: Any;
 	
-	var bgColor: String;
+	var bgColor: String?;
 	
 	var round: Any?;
 	

@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSArray
 
 interface CollapseProps {
-	var value: UTSArray<Any?>;
+	var value: UTSArray<Any>;
 	
 	var accordion: Boolean;
 	
@@ -15,6 +15,6 @@ interface CollapseProps {
 	/**
 	 * 绑定的值
 	 */
-	var modelValue: UTSArray<Any?>;
+	var modelValue: UTSArray<Any>;
 	
 };

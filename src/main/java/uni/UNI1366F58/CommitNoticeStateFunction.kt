@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-internal class CommitNoticeStateFunction(private val userSetData: Ref<UTSArray<UTSJSONObject>>, private val refreshUserSetData: KFunction<Unit>): (index: Number, notice: UTSJSONObject, child: UTSArray<UTSJSONObject>) -> Unit {
+internal class CommitNoticeStateFunction(private val userSetData: Ref<UTSArray<UTSJSONObject>>, private val refreshUserSetData: KFunction<Unit>): (Number, UTSJSONObject, UTSArray<UTSJSONObject>) -> Unit {
     override fun invoke(index: Number, notice: UTSJSONObject, child: UTSArray<UTSJSONObject>) {
         GenPagesMyBasePagesSetSetNoticePush.commitNoticeState(this.userSetData, this.refreshUserSetData, index, notice, child)
     }

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-object CommodityCategoryNameFunction: (commodity: UTSJSONObject) -> String {
+object CommodityCategoryNameFunction: (UTSJSONObject) -> String {
   override fun invoke(commodity: UTSJSONObject): String {
     return gen_getCommodityCategoryName_fn(commodity)
   }

@@ -9,7 +9,7 @@ import kotlin.reflect.KFunction
 
 class CommodityImageFunction (
   private val getFirstImageUrl: KFunction<String>
-): (commodity: UTSJSONObject) -> String {
+): (UTSJSONObject) -> String {
   override fun invoke(commodity: UTSJSONObject): String {
     return gen_getCommodityImage_fn(this.getFirstImageUrl, commodity)
   }

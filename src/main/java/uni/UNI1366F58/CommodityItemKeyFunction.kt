@@ -9,7 +9,7 @@ import kotlin.reflect.KFunction
 
 class CommodityItemKeyFunction (
   private val getCommodityPriceId: KFunction<String>
-): (commodity: UTSJSONObject, quantity: Number) -> String {
+): (UTSJSONObject, Number) -> String {
   override fun invoke(commodity: UTSJSONObject, quantity: Number): String {
     return gen_getCommodityItemKey_fn(this.getCommodityPriceId, commodity, quantity)
   }

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-object CommodityNameFunction: (commodity: UTSJSONObject) -> String {
+object CommodityNameFunction: (UTSJSONObject) -> String {
   override fun invoke(commodity: UTSJSONObject): String {
     return gen_getCommodityName_fn(commodity)
   }

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-object CommodityPriceIdFunction: (commodity: UTSJSONObject) -> String {
+object CommodityPriceIdFunction: (UTSJSONObject) -> String {
   override fun invoke(commodity: UTSJSONObject): String {
     return gen_getCommodityPriceId_fn(commodity)
   }

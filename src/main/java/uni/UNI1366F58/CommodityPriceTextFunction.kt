@@ -9,7 +9,7 @@ import kotlin.reflect.KFunction
 
 class CommodityPriceTextFunction (
   private val hasMultipleSpecPrices: KFunction<Boolean>
-): (commodity: UTSJSONObject) -> String {
+): (UTSJSONObject) -> String {
   override fun invoke(commodity: UTSJSONObject): String {
     return gen_getCommodityPriceText_fn(this.hasMultipleSpecPrices, commodity)
   }

@@ -4,7 +4,7 @@
  */
 package uni.UNI1366F58
 
-internal object CopyText: (text: String, successMessage: String) -> Unit {
+internal object CopyText: (String, String) -> Unit {
     override fun invoke(text: String, successMessage: String) {
         GenPagesOrderPagesPatchOrderDetail.`setup$lambda$22$gen_copyText_fn`(text, successMessage)
     }

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-object CouponPreferentialContentGetter: (coupon: UTSJSONObject) -> String {
+object CouponPreferentialContentGetter: (UTSJSONObject) -> String {
     override fun invoke(coupon: UTSJSONObject): String {
         return GenPagesOrderPagesCashierDeskCenter.setupLambda83_gen_getCouponPreferentialContent_fn(
             coupon

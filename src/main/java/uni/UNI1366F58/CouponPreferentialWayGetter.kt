@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-object CouponPreferentialWayGetter: (coupon: UTSJSONObject) -> Number {
+object CouponPreferentialWayGetter: (UTSJSONObject) -> Number {
     override fun invoke(coupon: UTSJSONObject): Number {
         return GenPagesOrderPagesCashierDeskCenter.setupLambda83_gen_getCouponPreferentialWay_fn(
             coupon

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-object CouponRuleFieldGetter: (coupon: UTSJSONObject, field: String) -> String {
+object CouponRuleFieldGetter: (UTSJSONObject, String) -> String {
     override fun invoke(coupon: UTSJSONObject, field: String): String {
         return GenPagesOrderPagesCashierDeskCenter.setupLambda83_gen_getCouponRuleField_fn(
             coupon,

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-internal class CreateChangeDisplayRow (val getChangeRowName: KFunction<String>, val formatQtyChange: KFunction<String>): (json: UTSJSONObject, rows: UTSArray<ChangeDisplayRow>) -> ChangeDisplayRow {
+internal class CreateChangeDisplayRow (val getChangeRowName: KFunction<String>, val formatQtyChange: KFunction<String>): (UTSJSONObject, UTSArray<ChangeDisplayRow>) -> ChangeDisplayRow {
     override fun invoke(json: UTSJSONObject, rows: UTSArray<ChangeDisplayRow>): ChangeDisplayRow {
         return GenPagesOrderPagesPatchOrderDetail.`setup$lambda$22$gen_createChangeDisplayRow_fn`(getChangeRowName, formatQtyChange, json, rows)
     }

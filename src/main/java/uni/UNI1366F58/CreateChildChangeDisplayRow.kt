@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-internal class CreateChildChangeDisplayRow (val formatQtyChange: KFunction<String>): (json: UTSJSONObject) -> ChangeDisplayRow {
+internal class CreateChildChangeDisplayRow (val formatQtyChange: KFunction<String>): (UTSJSONObject) -> ChangeDisplayRow {
     override fun invoke(json: UTSJSONObject): ChangeDisplayRow {
         return GenPagesOrderPagesPatchOrderDetail.`setup$lambda$22$gen_createChildChangeDisplayRow_fn`(formatQtyChange, json)
     }

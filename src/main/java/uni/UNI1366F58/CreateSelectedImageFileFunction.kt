@@ -9,7 +9,7 @@ import kotlin.reflect.KFunction
 // Bound reference to setup's local gen_createSelectedImageFile_fn.
 internal class CreateSelectedImageFileFunction(
     internal val getFileNameFromPath: KFunction<String>
-) : (path: String) -> SelectedUploadFile {
+) : (String) -> SelectedUploadFile {
     override fun invoke(path: String): SelectedUploadFile {
         return GenComponentsFormFormUploadImages.`setup$lambda$9$gen_createSelectedImageFile_fn`(getFileNameFromPath, path)
     }

@@ -4,7 +4,7 @@
  */
 package uni.UNI1366F58
 
-internal object CreateSkillPolicyKeyAdapter: (skillCode: String, sortOrder: Number) -> String {
+internal object CreateSkillPolicyKeyAdapter: (String, Number) -> String {
     override fun invoke(skillCode: String, sortOrder: Number): String {
         return GenPagesHomePagesMasterDetail.`setup$lambda$64$gen_createSkillPolicyKey_fn`(skillCode, sortOrder)
     }

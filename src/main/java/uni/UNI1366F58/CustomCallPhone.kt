@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import kotlin.reflect.KFunction
 
-internal class CustomCallPhone (val getServiceChangeIDText: KFunction<String>, val getOrderIDText: KFunction<String>): (scenario: String, actionType: Number) -> Unit {
+internal class CustomCallPhone (val getServiceChangeIDText: KFunction<String>, val getOrderIDText: KFunction<String>): (String, Number) -> Unit {
     override fun invoke(scenario: String, actionType: Number) {
         GenPagesOrderPagesPatchOrderDetail.`setup$lambda$22$gen_customCallPhone_fn`(getServiceChangeIDText, getOrderIDText, scenario, actionType)
     }

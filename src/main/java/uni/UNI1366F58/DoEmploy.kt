@@ -17,7 +17,7 @@ class DoEmploy(
     private val qutoDesc: Ref<String>,
     private val quoteData: Ref<UTSJSONObject>,
     private val showQutoModal: Ref<Boolean>
-) : (quote: UTSJSONObject) -> Unit {
+) : (UTSJSONObject) -> Unit {
     /**
      * Unlike DoCancelEmploy, this action takes the quote as an argument, so the caller decides
      * which card's quote is used.

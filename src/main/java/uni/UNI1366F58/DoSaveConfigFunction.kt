@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 import kotlin.reflect.KFunction
 
-internal class DoSaveConfigFunction(private val getUserID: KFunction<String>): (checkedMsgIds: UTSArray<String>) -> UTSPromise<Unit> {
+internal class DoSaveConfigFunction(private val getUserID: KFunction<String>): (UTSArray<String>) -> UTSPromise<Unit> {
     override fun invoke(checkedMsgIds: UTSArray<String>): UTSPromise<Unit> {
         return GenPagesMyBasePagesSetSetNoticePush.doSaveConfig(this.getUserID, checkedMsgIds)
     }

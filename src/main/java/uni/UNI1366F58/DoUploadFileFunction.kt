@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSPromise
 
-internal class DoUploadFileFunction (private val uploading: Ref<Boolean>, private val uploadingFileName: Ref<String>, private val uploadProgress: Ref<Number>, private val formData: Ref<TechnicalDetailForm>, private val contentIdText: Ref<String>, private val fileName: Ref<String>, private val fileUrl: Ref<String>): (selectedFile: SelectedUploadFile) -> UTSPromise<Unit> {
+internal class DoUploadFileFunction (private val uploading: Ref<Boolean>, private val uploadingFileName: Ref<String>, private val uploadProgress: Ref<Number>, private val formData: Ref<TechnicalDetailForm>, private val contentIdText: Ref<String>, private val fileName: Ref<String>, private val fileUrl: Ref<String>): (SelectedUploadFile) -> UTSPromise<Unit> {
     /**
      * The routine's promise is returned unchanged, so callers can await the upload or chain on its
      * completion.

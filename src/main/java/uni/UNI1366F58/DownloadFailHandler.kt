@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 class DownloadFailHandler(
     private val request: Request,
     private val reject: (err: Any) -> Unit
-) : (res: DownloadFileFail) -> Unit {
+) : (DownloadFileFail) -> Unit {
 
     override fun invoke(res: DownloadFileFail) {
         val fail = UnRequestFail(

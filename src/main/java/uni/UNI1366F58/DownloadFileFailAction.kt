@@ -7,7 +7,7 @@ package uni.UNI1366F58
 
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 
-internal class DownloadFileFailAction(private val request: Request, private val reject: (Any) -> Unit) : (error: DownloadFileFail) -> Unit {
+internal class DownloadFileFailAction(private val request: Request, private val reject: (Any) -> Unit) : (DownloadFileFail) -> Unit {
     override fun invoke(error: DownloadFileFail) {
         val ret = UnRequestFail(
             errCode = error.errCode,

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 
-class DownloadFileFailHandler(private val owner: Request, private val reject: ((errMsg: Any?) -> Unit)) : (res: DownloadFileFail) -> Unit {
+class DownloadFileFailHandler(private val owner: Request, private val reject: ((errMsg: Any?) -> Unit)) : (DownloadFileFail) -> Unit {
     override fun invoke(res: DownloadFileFail) {
         val e = UnRequestFail(res.errCode, res.errSubject, res.data, res.cause, res.errMsg);
         if (owner.responseInterceptor.rejected == null) {

@@ -8,7 +8,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSArray
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
 
-internal class DownloadFileSuccessAction(private val request: Request, private val options: UnRequestOptions, private val resolve: (Any) -> Unit, private val genericType: java.lang.reflect.Type, private val reject: (Any) -> Unit) : (result: DownloadFileSuccess) -> Unit {
+internal class DownloadFileSuccessAction(private val request: Request, private val options: UnRequestOptions, private val resolve: (Any) -> Unit, private val genericType: java.lang.reflect.Type, private val reject: (Any) -> Unit) : (DownloadFileSuccess) -> Unit {
     override fun invoke(result: DownloadFileSuccess) {
         request.runResponseInterceptor(
             UnRequestSuccess(

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
 import java.lang.reflect.Type
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
 
-class DownloadFileSuccessHandler(private val owner: Request, private val options: UnRequestOptions, private val resolve: ((data: Any) -> Unit), private val genericTypeT: Type?, private val reject: ((errMsg: Any?) -> Unit)) : (res: DownloadFileSuccess) -> Unit {
+class DownloadFileSuccessHandler(private val owner: Request, private val options: UnRequestOptions, private val resolve: ((data: Any) -> Unit), private val genericTypeT: Type?, private val reject: ((errMsg: Any?) -> Unit)) : (DownloadFileSuccess) -> Unit {
     override fun invoke(res: DownloadFileSuccess) {
         owner.runResponseInterceptor(UnRequestSuccess<Any?>("", res.statusCode, "", options, UTSArray<String>(), res.tempFilePath)).then(DownloadGenericResolver(resolve, genericTypeT)).catch(DownloadRejectForwarder(reject));
     }

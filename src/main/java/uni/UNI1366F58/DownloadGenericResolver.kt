@@ -6,7 +6,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSObject
 import java.lang.reflect.Type
 
-class DownloadGenericResolver(private val resolve: ((data: Any) -> Unit), private val genericTypeT: Type?) : (res: Any) -> Unit {
+class DownloadGenericResolver(private val resolve: ((data: Any) -> Unit), private val genericTypeT: Type?) : (Any) -> Unit {
     override fun invoke(res: Any) {
         resolve(UTSObject.toGenericType(res, genericTypeT!!));
     }

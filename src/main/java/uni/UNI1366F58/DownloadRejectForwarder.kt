@@ -3,7 +3,7 @@
  */
 package uni.UNI1366F58
 
-class DownloadRejectForwarder(private val reject: ((errMsg: Any?) -> Unit)) : (errMsg: Any?) -> Unit {
+class DownloadRejectForwarder(private val reject: ((errMsg: Any?) -> Unit)) : (Any?) -> Unit {
     override fun invoke(errMsg: Any?) {
         reject(errMsg);
     }

@@ -14,7 +14,7 @@ class DownloadSuccessHandler(
     private val resolve: (res: Any) -> Unit,
     private val genericType: Type?,
     private val reject: (err: Any) -> Unit
-) : (res: DownloadFileSuccess) -> Unit {
+) : (DownloadFileSuccess) -> Unit {
 
     override fun invoke(res: DownloadFileSuccess) {
         // data is always an empty string; the downloaded content is reachable only through
@@ -22,7 +22,7 @@ class DownloadSuccessHandler(
         val response = UnRequestSuccess(
             data = "",
             statusCode = res.statusCode,
-            errMsg = "",
+            cookies = UTSArray<String>(),
             config = this.options,
             header = UTSArray<String>(),
             tempFilePath = res.tempFilePath

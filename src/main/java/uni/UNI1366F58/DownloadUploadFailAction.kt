@@ -7,7 +7,7 @@ package uni.UNI1366F58
 
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
-internal class DownloadUploadFailAction(private val request: Request, private val reject: (Any) -> Unit) : (error: UploadFileFail) -> Unit {
+internal class DownloadUploadFailAction(private val request: Request, private val reject: (Any) -> Unit) : (UploadFileFail) -> Unit {
     override fun invoke(error: UploadFileFail) {
         val ret = UnRequestFail(
             errCode = error.errCode,

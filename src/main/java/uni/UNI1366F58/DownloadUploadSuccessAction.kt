@@ -11,7 +11,7 @@ import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSArray
 import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
 
-internal class DownloadUploadSuccessAction(private val options: UnRequestOptions, private val request: Request, private val resolve: (Any) -> Unit, private val genericType: java.lang.reflect.Type, private val reject: (Any) -> Unit) : (result: UploadFileSuccess) -> Unit {
+internal class DownloadUploadSuccessAction(private val options: UnRequestOptions, private val request: Request, private val resolve: (Any) -> Unit, private val genericType: java.lang.reflect.Type, private val reject: (Any) -> Unit) : (UploadFileSuccess) -> Unit {
     override fun invoke(result: UploadFileSuccess) {
         var data: Any? = result.data
         // A body is parsed only when it is a string and responseType is json; for example, the

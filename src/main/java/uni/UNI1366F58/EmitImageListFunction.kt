@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSArray
 // Bound reference to setup's local gen_emitImageList_fn.
 internal class EmitImageListFunction(
     internal val instance: ComponentInternalInstance
-) : (value: UTSArray<String>) -> Unit {
+) : (UTSArray<String>) -> Unit {
     override fun invoke(value: UTSArray<String>) {
         GenComponentsFormFormUploadImages.`setup$lambda$9$gen_emitImageList_fn`(instance, value)
     }

@@ -9,10 +9,10 @@ import io.dcloud.uts.JsonNotNull
 
 open class EvaluateTag__3 (tagIDText: String, tagCount: String): UTSReactiveObject() {
     @JsonNotNull
-    open var tagIDText: String
+    open var tagIDText: String = tagIDText
 
     @JsonNotNull
-    open var tagCount: String
+    open var tagCount: String = tagCount
     init {
         this.tagIDText = tagIDText
         this.tagCount = tagCount

@@ -11,28 +11,28 @@ import io.dcloud.uts.UTSArray
 
 open class EvaluationInfo (masterImg: String, masterName: String, profileIDText: String, serviceTypeText: String, dealerStar: Number, evaluateDesc: String, taglist: UTSArray<String>, evaluateMedias: UTSArray<String>): UTSReactiveObject() {
     @JsonNotNull
-    open var masterImg: String
+    open var masterImg: String = masterImg
 
     @JsonNotNull
-    open var masterName: String
+    open var masterName: String = masterName
 
     @JsonNotNull
-    open var profileIDText: String
+    open var profileIDText: String = profileIDText
 
     @JsonNotNull
-    open var serviceTypeText: String
+    open var serviceTypeText: String = serviceTypeText
 
     @JsonNotNull
-    open var dealerStar: Number
+    open var dealerStar: Number = dealerStar
 
     @JsonNotNull
-    open var evaluateDesc: String
+    open var evaluateDesc: String = evaluateDesc
 
     @JsonNotNull
-    open var taglist: UTSArray<String>
+    open var taglist: UTSArray<String> = taglist
 
     @JsonNotNull
-    open var evaluateMedias: UTSArray<String>
+    open var evaluateMedias: UTSArray<String> = evaluateMedias
     init {
         this.masterImg = masterImg
         this.masterName = masterName

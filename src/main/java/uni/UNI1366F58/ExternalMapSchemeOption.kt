@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSObject
 
 open class ExternalMapSchemeOption (open: String): UTSObject() {
     @JsonNotNull
-    open var open: String
+    open var open: String = open
     init {
         this.open = open
     }

@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-internal object ExtractAccountsFunction : (userSet: Any) -> UTSArray<UTSJSONObject> {
+internal object ExtractAccountsFunction : (Any) -> UTSArray<UTSJSONObject> {
     override fun invoke(userSet: Any): UTSArray<UTSJSONObject> {
         return GenPagesMyBasePagesSetSetNoticePush.extractAccounts(userSet)
     }

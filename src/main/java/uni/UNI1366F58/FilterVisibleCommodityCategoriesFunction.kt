@@ -10,7 +10,7 @@ import kotlin.reflect.KFunction
 
 class FilterVisibleCommodityCategoriesFunction (
   private val hasCommodityInCategory: KFunction<Boolean>
-): (categories: UTSArray<UTSJSONObject>) -> UTSArray<UTSJSONObject> {
+): (UTSArray<UTSJSONObject>) -> UTSArray<UTSJSONObject> {
   override fun invoke(categories: UTSArray<UTSJSONObject>): UTSArray<UTSJSONObject> {
     // The stored predicate goes first and the caller's categories second, matching the generated
     // function's parameter order.

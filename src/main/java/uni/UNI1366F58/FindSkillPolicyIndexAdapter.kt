@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 
-internal class FindSkillPolicyIndexAdapter(private val skillInfoList: Ref<UTSArray<SkillPolicy>>): (uniqueKey: String) -> Number {
+internal class FindSkillPolicyIndexAdapter(private val skillInfoList: Ref<UTSArray<SkillPolicy>>): (String) -> Number {
     override fun invoke(uniqueKey: String): Number {
         // The ref itself is passed, not a copy of its array.
         return GenPagesHomePagesMasterDetail.`setup$lambda$64$gen_findSkillPolicyIndex_fn`(skillInfoList, uniqueKey)

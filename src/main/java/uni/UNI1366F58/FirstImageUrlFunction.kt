@@ -3,7 +3,7 @@
  */
 package uni.UNI1366F58
 
-object FirstImageUrlFunction: (productImgList: String) -> String {
+object FirstImageUrlFunction: (String) -> String {
   override fun invoke(productImgList: String): String {
     return gen_getFirstImageUrl_fn(productImgList)
   }

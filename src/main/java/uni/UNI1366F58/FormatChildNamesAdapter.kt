@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSArray
 
-internal object FormatChildNamesAdapter: (children: UTSArray<SkillTreeNode>) -> String {
+internal object FormatChildNamesAdapter: (UTSArray<SkillTreeNode>) -> String {
     override fun invoke(children: UTSArray<SkillTreeNode>): String {
         return GenPagesHomePagesMasterDetail.`setup$lambda$64$gen_formatChildNames_fn`(children)
     }

@@ -9,7 +9,7 @@ import kotlin.reflect.KFunction
 
 internal class FormatDateValueAction(
     private val padDatePart: KFunction<String>
-): (date: Date) -> String
+): (Date) -> String
 {
     override fun invoke(date: Date): String {
         return GenPagesMyWalletPagesWalletBalance.gen_formatDateValue_fn(padDatePart, date)

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object FormatQtyChange: (changeData: UTSJSONObject) -> String {
+internal object FormatQtyChange: (UTSJSONObject) -> String {
     override fun invoke(changeData: UTSJSONObject): String {
         return GenPagesOrderPagesPatchOrderDetail.`setup$lambda$22$gen_formatQtyChange_fn`(changeData)
     }

@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSArray
 import kotlin.reflect.KFunction
 
-class FormatSceneComboValue: (rawNames: String) -> String {
+class FormatSceneComboValue: (String) -> String {
 	private var parseJsonArray: KFunction<UTSArray<Any>>
 	constructor(parseJsonArray: KFunction<UTSArray<Any>>) {
 		this.parseJsonArray = parseJsonArray

@@ -8,7 +8,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSArray
 import kotlin.reflect.KFunction
 
-class FormatSceneGroupValue: (source: String) -> String {
+class FormatSceneGroupValue: (String) -> String {
 	private var parseJsonArray: KFunction<UTSArray<Any>>
 	private var joinStringArray: KFunction<String>
 	private var formatSceneComboValue: KFunction<String>

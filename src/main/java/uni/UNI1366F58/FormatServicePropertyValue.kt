@@ -8,7 +8,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-class FormatServicePropertyValue: (property: UTSJSONObject) -> String {
+class FormatServicePropertyValue: (UTSJSONObject) -> String {
 	private var formatChoiceValue: KFunction<String>
 	private var formatComboValue: KFunction<String>
 	private var formatGroupValue: KFunction<String>

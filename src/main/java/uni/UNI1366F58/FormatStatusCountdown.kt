@@ -4,7 +4,7 @@
  */
 package uni.UNI1366F58
 
-object FormatStatusCountdown: (seconds: Number) -> String {
+object FormatStatusCountdown: (Number) -> String {
 	override fun invoke(seconds: Number): String {
 		return GenPagesOrderPagesDetailDetail.setupLambda271GenFormatStatusCountdownFn(seconds)
 	}

@@ -164,7 +164,7 @@ open class GenComponentsBaseBaseMedia : VueComponent {
             // Resolves src into the URL to show and stores the first result in displaySrcRef; an
             // empty result list also leaves the tile blank.
             fun genRefreshDisplaySrc(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend suspend@{
                     // An empty src clears the display at once without calling getImageUrl.
                     if (__props.src == "") {
                         displaySrcRef.value = "";

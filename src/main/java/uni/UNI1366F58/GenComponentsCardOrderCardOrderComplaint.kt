@@ -265,32 +265,32 @@ open class GenComponentsCardOrderCardOrderComplaint : VueComponent {
             // Builds the buttons from the record. The proof action comes first and revoke second,
             // both can appear together, and when neither applies the list is empty and the footer
             // row is not rendered.
-            fun gen_buildComplaintActionList_fn(): UTSArray<ComplaintActionItem> {
-                val actions = UTSArray<ComplaintActionItem>()
+            fun gen_buildComplaintActionList_fn(): UTSArray<ActionItem2> {
+                val actions = UTSArray<ActionItem2>()
                 val status = safeGetNumber(props.data, "status", 0)
                 val isCancel = safeGetBoolean(props.data, "isCancel", false)
                 // Status 2 is the only status that offers the proof action; supplementProof then
                 // checks the remaining count.
                 if (numberEquals(status, 2)) {
-                    actions.push(ComplaintActionItem(key = "supplementProof", text = "我要举证", variant = "default", plain = true))
+                    actions.push(ActionItem2(key = "supplementProof", text = "我要举证", variant = "default", plain = true))
                 }
                 // The revoke action depends only on the record's isCancel flag and not on status
                 // or stage.
                 if (isCancel) {
-                    actions.push(ComplaintActionItem(key = "revokeComplaint", text = "撤销投诉", variant = "default", plain = true))
+                    actions.push(ActionItem2(key = "revokeComplaint", text = "撤销投诉", variant = "default", plain = true))
                 }
                 return actions
             }
             val buildComplaintActionList = ::gen_buildComplaintActionList_fn
             // Thin wrapper, so complaintActions always gets exactly what buildComplaintActionList
             // returns.
-            fun gen_buildActionList_fn(): UTSArray<ComplaintActionItem> {
+            fun gen_buildActionList_fn(): UTSArray<ActionItem2> {
                 return buildComplaintActionList()
             }
             val buildActionList = ::gen_buildActionList_fn
             // Caches the action list and recomputes it when the reactive values read inside
             // buildActionList change. Both showActionRow and the render loop use this cached list.
-            val complaintActions = computed(fun(): UTSArray<ComplaintActionItem> {
+            val complaintActions = computed(fun(): UTSArray<ActionItem2> {
                 return buildActionList()
             }
             )

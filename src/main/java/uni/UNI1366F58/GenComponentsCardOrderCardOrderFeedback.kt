@@ -234,34 +234,34 @@ open class GenComponentsCardOrderCardOrderFeedback : VueComponent {
             // action, confirm offers unsolved and solved, and every other status gives an empty
             // list, which hides the actions block. handleAction dispatches on each item's key, so
             // a new key needs a matching branch there.
-            val buildFeedbackActionList = fun(): UTSArray<ActionItem__4> {
-                val list = UTSArray<ActionItem__4>();
+            val buildFeedbackActionList = fun(): UTSArray<ActionItem4> {
+                val list = UTSArray<ActionItem4>();
                 val status = safeGetString(__props.data, "handleStatus");
                 if (status == "handle_pending") {
                     list.push(
-                        ActionItem__4("revokeFeedback", "撤销", "default", true)
+                        ActionItem4("revokeFeedback", "撤销", "default", true)
                     );
                     return list;
                 } else if (status == "handle_confirm") {
                     list.push(
-                        ActionItem__4("unsolveFeedBack", "未解决", "default", true)
+                        ActionItem4("unsolveFeedBack", "未解决", "default", true)
                     );
                     list.push(
-                        ActionItem__4("solvedFeedBack", "已解决", "primary", false)
+                        ActionItem4("solvedFeedBack", "已解决", "primary", false)
                     );
                 }
                 return list;
             }
             ;
             // The computed below calls this wrapper, which returns the feedback list unchanged.
-            val buildActionList = fun(): UTSArray<ActionItem__4> {
+            val buildActionList = fun(): UTSArray<ActionItem4> {
                 return buildFeedbackActionList();
             }
             ;
             // The computed caches the list and rebuilds it only when the reactive data it read
             // changes. Repeated reads in one render, for showActionRow, the length guard and the
             // list loop, therefore reuse one array.
-            val actionList = computed<UTSArray<ActionItem__4>>(fun(): UTSArray<ActionItem__4> {
+            val actionList = computed<UTSArray<ActionItem4>>(fun(): UTSArray<ActionItem4> {
                 return buildActionList();
             }
             );
@@ -363,9 +363,9 @@ open class GenComponentsCardOrderCardOrderFeedback : VueComponent {
             return fun(): Any? {
                 // Child components are resolved by tag name and class on each render, then used
                 // below for icons, the avatar and the buttons.
-                val _component_base_icon = resolveEasyComponent("base-icon", genComponentsBaseBaseIconClass);
-                val _component_base_media = resolveEasyComponent("base-media", genComponentsBaseBaseMediaClass);
-                val _component_base_button = resolveEasyComponent("base-button", genComponentsBaseBaseButtonClass);
+                val _component_base_icon = resolveEasyComponent("base-icon", GenComponentsBaseBaseIconClass);
+                val _component_base_media = resolveEasyComponent("base-media", GenComponentsBaseBaseMediaClass);
+                val _component_base_button = resolveEasyComponent("base-button", GenComponentsBaseBaseButtonClass);
                 // The root click opens the detail page, so inner handlers that must not trigger it
                 // use the stop modifier.
                 return _cE("view", _uM("class" to "order-card u-card-shadow", "onClick" to openOrderDetail), _uA(
@@ -488,7 +488,7 @@ open class GenComponentsCardOrderCardOrderFeedback : VueComponent {
                                 ,
                                 if (unref(actionList).length > 0) {
                                     _cE("view", _uM("key" to 1, "class" to "order-card__actions"), _uA(
-                                        _cE(Fragment, null, RenderHelpers.renderList(unref(actionList), fun(action: ActionItem__4, index: Number, __index: Number, _cached: Any?): Any {
+                                        _cE(Fragment, null, RenderHelpers.renderList(unref(actionList), fun(action: ActionItem4, index: Number, __index: Number, _cached: Any?): Any {
                                             // The key joins the action key and the index, for
                                             // example "unsolveFeedBack-0". It stays unique because
                                             // each status builds a list without repeated keys.

@@ -211,34 +211,34 @@ open class GenComponentsCardOrderCardOrderPatch : VueComponent {
             // 1 gives [revokePatch, pay], and an isv payer with isCanCancel 0 gives [rejectPatch,
             // callISVPhone]. A payer that is neither still gets the cancel or reject button.
             // Statuses other than pending and success yield an empty list.
-            var buildPatchActionList = fun(): UTSArray<ActionItem__1> {
-                var actions = UTSArray<ActionItem__1>()
+            var buildPatchActionList = fun(): UTSArray<ActionItem1> {
+                var actions = UTSArray<ActionItem1>()
                 var status = getPatchStatus()
                 if (status == "supplement_pending") {
                     if (safeGetString(props.data, "paymentParty") == "merchant") {
-                        actions.push(ActionItem__1("pay", "支付", "primary", false))
+                        actions.push(ActionItem1("pay", "支付", "primary", false))
                     }
                     if (safeGetString(props.data, "paymentParty") == "isv") {
-                        actions.unshift(ActionItem__1("callISVPhone", "联系服务商", "default", true))
+                        actions.unshift(ActionItem1("callISVPhone", "联系服务商", "default", true))
                     }
                     if (numberEquals(safeGetNumber(props.data, "isCanCancel"), 1)) {
-                        actions.unshift(ActionItem__1("revokePatch", "取消", "default", true))
+                        actions.unshift(ActionItem1("revokePatch", "取消", "default", true))
                     } else {
-                        actions.unshift(ActionItem__1("rejectPatch", "拒绝支付", "default", true))
+                        actions.unshift(ActionItem1("rejectPatch", "拒绝支付", "default", true))
                     }
                 } else if (status == "supplement_success") {
-                    actions.push(ActionItem__1("queryPayment", "付款记录", "default", true))
+                    actions.push(ActionItem1("queryPayment", "付款记录", "default", true))
                 }
                 return actions
             }
             // Single indirection point; the computed value and therefore the render read the list
             // only through here.
-            var buildActionList = fun(): UTSArray<ActionItem__1> {
+            var buildActionList = fun(): UTSArray<ActionItem1> {
                 return buildPatchActionList()
             }
             // Wrapped in computed so the list is rebuilt only when reactive values it reads
             // change, not on every access from the render function.
-            var actions = computed(fun(): UTSArray<ActionItem__1> {
+            var actions = computed(fun(): UTSArray<ActionItem1> {
                 return buildActionList()
             }
             )

@@ -258,29 +258,29 @@ fun getProviderAvatar(): String {
 // and only when isCanRefund equals 0. finish_refund yields a "退款去向" button keyed queryPayment.
 // Every other state, including pending_refund with a non-zero isCanRefund, yields an empty list.
 // The keys pushed here must match the branches in handleAction.
-fun buildRefundActionList(): UTSArray<RefundActionItem> {
-    val items = UTSArray<RefundActionItem>()
+fun buildRefundActionList(): UTSArray<ActionItem3> {
+    val items = UTSArray<ActionItem3>()
     val auditStatus = safeGetString(__props.data, "auditStatus")
     if (auditStatus == "pending_refund") {
         if (numberEquals(safeGetNumber(__props.data, "isCanRefund"), 0)) {
-            items.push(RefundActionItem("revokeRefund", "取消", "default", true))
+            items.push(ActionItem3("revokeRefund", "取消", "default", true))
         }
         return items
     }
     if (auditStatus == "finish_refund") {
-        items.push(RefundActionItem("queryPayment", "退款去向", "default", true))
+        items.push(ActionItem3("queryPayment", "退款去向", "default", true))
     }
     return items
 }
 
-fun buildActionList(): UTSArray<RefundActionItem> {
+fun buildActionList(): UTSArray<ActionItem3> {
     return buildRefundActionList()
 }
 
 // Wrapped in computed, so the list is rebuilt only when the reactive prop fields read by
 // buildRefundActionList change. The render function and showActionRow both read this cached value
 // instead of building a new array.
-val actionList = computed(fun(): UTSArray<RefundActionItem> {
+val actionList = computed(fun(): UTSArray<ActionItem3> {
     return buildActionList()
 }
 )

@@ -102,8 +102,8 @@ open class GenComponentsListListStatus : VueComponent {
             val handleRetry = ::gen_handleRetry_fn
             return fun(): Any? {
                 val _component_loading = resolveComponent("loading")
-                val _component_un_loadmore = resolveEasyComponent("un-loadmore", genUniModulesUviewUnixComponentsUnLoadmoreUnLoadmoreClass)
-                val _component_base_button = resolveEasyComponent("base-button", genComponentsBaseBaseButtonClass)
+                val _component_un_loadmore = resolveEasyComponent("un-loadmore", GenUniModulesUviewUnixComponentsUnLoadmoreUnLoadmoreClass)
+                val _component_base_button = resolveEasyComponent("base-button", GenComponentsBaseBaseButtonClass)
                 // Each numbered key below marks which branch was taken, so a switch between
                 // branches replaces the node instead of reusing it.
                 return if (isTrue(unref(shouldRender))) {

@@ -71,7 +71,7 @@ open class GenComponentsZysElementZysTabs : VueComponent {
         }
         val styles: Map<String, Map<String, Map<String, Any>>>
             get() {
-                return stylesDelegate.getValue()
+                return stylesDelegate.value
             }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {

@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-class GenPagesHomePagesProviderListApplyAreaLists(private val cityDataList: Ref<UTSArray<UTSJSONObject>>, private val overseasCityList: Ref<UTSArray<UTSJSONObject>>, private val setAreaDraft: KFunction<Unit>, private val activeAreaTab: Ref<Number>, private val cityDataArr: Ref<UTSArray<String>>, private val syncAreaDraftView: KFunction<Unit>, private val areaReady: Ref<Boolean>): (cityList: UTSArray<UTSJSONObject>, overseasList: UTSArray<UTSJSONObject>) -> Unit {
+class GenPagesHomePagesProviderListApplyAreaLists(private val cityDataList: Ref<UTSArray<UTSJSONObject>>, private val overseasCityList: Ref<UTSArray<UTSJSONObject>>, private val setAreaDraft: KFunction<Unit>, private val activeAreaTab: Ref<Number>, private val cityDataArr: Ref<UTSArray<String>>, private val syncAreaDraftView: KFunction<Unit>, private val areaReady: Ref<Boolean>): (UTSArray<UTSJSONObject>, UTSArray<UTSJSONObject>) -> Unit {
     override fun invoke(cityList: UTSArray<UTSJSONObject>, overseasList: UTSArray<UTSJSONObject>) {
         // The refs are passed rather than their values, so the target reads and writes whatever
         // they hold at call time.

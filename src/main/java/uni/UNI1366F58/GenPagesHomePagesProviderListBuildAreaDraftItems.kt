@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-class GenPagesHomePagesProviderListBuildAreaDraftItems(private val pStr: KFunction<String>): (list: UTSArray<UTSJSONObject>, names: UTSArray<String>) -> UTSArray<UTSJSONObject> {
+class GenPagesHomePagesProviderListBuildAreaDraftItems(private val pStr: KFunction<String>): (UTSArray<UTSJSONObject>, UTSArray<String>) -> UTSArray<UTSJSONObject> {
     override fun invoke(list: UTSArray<UTSJSONObject>, names: UTSArray<String>): UTSArray<UTSJSONObject> {
         return GenPagesHomePagesProviderList.gen_buildAreaDraftItems_fn(pStr, list, names)
     }

@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-class GenPagesHomePagesProviderListCityDataChange(private val setAreaDraft: KFunction<Unit>, private val activeAreaTab: Ref<Number>, private val cityDataLodArr: Ref<UTSArray<String>>, private val cityDataLodList: Ref<UTSArray<UTSJSONObject>>, private val pStr: KFunction<String>): (list: UTSArray<UTSJSONObject>) -> Unit {
+class GenPagesHomePagesProviderListCityDataChange(private val setAreaDraft: KFunction<Unit>, private val activeAreaTab: Ref<Number>, private val cityDataLodArr: Ref<UTSArray<String>>, private val cityDataLodList: Ref<UTSArray<UTSJSONObject>>, private val pStr: KFunction<String>): (UTSArray<UTSJSONObject>) -> Unit {
     override fun invoke(list: UTSArray<UTSJSONObject>) {
         return GenPagesHomePagesProviderList.gen_cityDataChange_fn(setAreaDraft, activeAreaTab, cityDataLodArr, cityDataLodList, pStr, list)
     }

@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-class GenPagesHomePagesProviderListGetProviderLogo(private val pStr: KFunction<String>, private val defaultAvatar: String): (item: UTSJSONObject) -> String {
+class GenPagesHomePagesProviderListGetProviderLogo(private val pStr: KFunction<String>, private val defaultAvatar: String): (UTSJSONObject) -> String {
     override fun invoke(item: UTSJSONObject): String {
         return GenPagesHomePagesProviderList.gen_getProviderLogo_fn(pStr, defaultAvatar, item)
     }

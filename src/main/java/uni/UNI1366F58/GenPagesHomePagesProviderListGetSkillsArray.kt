@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-object GenPagesHomePagesProviderListGetSkillsArray: (item: UTSJSONObject) -> UTSArray<UTSJSONObject> {
+object GenPagesHomePagesProviderListGetSkillsArray: (UTSJSONObject) -> UTSArray<UTSJSONObject> {
     override fun invoke(item: UTSJSONObject): UTSArray<UTSJSONObject> {
         return GenPagesHomePagesProviderList.gen_getSkillsArray_fn(item)
     }

@@ -5,7 +5,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-object GenPagesHomePagesProviderListGoDetail: (item: UTSJSONObject) -> Unit {
+object GenPagesHomePagesProviderListGoDetail: (UTSJSONObject) -> Unit {
     override fun invoke(item: UTSJSONObject) {
         return GenPagesHomePagesProviderList.gen_goDetail_fn(item)
     }

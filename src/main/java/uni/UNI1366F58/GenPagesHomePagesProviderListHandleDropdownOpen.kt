@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-class GenPagesHomePagesProviderListHandleDropdownOpen(private val activeDropdownIndex: Ref<Number>, private val profileIDLod: Ref<String>, private val profileID: Ref<String>, private val serviceTypeLod: Ref<String>, private val serviceType: Ref<String>, private val activeAreaTab: Ref<Number>, private val cityDataArr: Ref<UTSArray<String>>, private val overseasCityList: Ref<UTSArray<UTSJSONObject>>, private val setAreaDraft: KFunction<Unit>, private val syncAreaDraftView: KFunction<Unit>): (value: Number) -> Unit {
+class GenPagesHomePagesProviderListHandleDropdownOpen(private val activeDropdownIndex: Ref<Number>, private val profileIDLod: Ref<String>, private val profileID: Ref<String>, private val serviceTypeLod: Ref<String>, private val serviceType: Ref<String>, private val activeAreaTab: Ref<Number>, private val cityDataArr: Ref<UTSArray<String>>, private val overseasCityList: Ref<UTSArray<UTSJSONObject>>, private val setAreaDraft: KFunction<Unit>, private val syncAreaDraftView: KFunction<Unit>): (Number) -> Unit {
     override fun invoke(value: Number) {
         // Here each Lod ref comes before its live counterpart, the reverse of the close handlers,
         // so take the argument order from this call rather than from them.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 
-internal class GenPagesMyBasePagesFavouritesListCompanionSetup1OpenMaster1 : FunctionReferenceImpl, (item: UTSJSONObject) -> Unit {
+internal class GenPagesMyBasePagesFavouritesListCompanionSetup1OpenMaster1 : FunctionReferenceImpl, (UTSJSONObject) -> Unit {
     override fun invoke(item: UTSJSONObject) {
         return GenPagesMyBasePagesFavouritesList.`setup$lambda$13$gen_openMaster_fn`(this.getMasterId, item)
     }

@@ -167,7 +167,7 @@ open class GenPagesMyBasePagesFeedbackSubmit : Page {
                 // The whole body runs inside a promise, and every outcome assigns `typeItems`:
                 // either the usable fetched items or the defaults. Any failure is caught here, so
                 // it never reaches the caller.
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend suspend@{
                     try {
                         // Asks the dictionary endpoint for the entries named "问题类型" and normalises
                         // the response into an object array before looping over it.
@@ -268,7 +268,7 @@ open class GenPagesMyBasePagesFeedbackSubmit : Page {
             // first rule message for 3 s; the busy check comes next; only then is the request sent
             // with `submitting` set.
             val submitFeedback = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend suspend@{
                     // Waits for un-form to check the rules across all fields, then reads `valid`
                     // and `errors` from the result.
                     val res = await(formRef.value?.validate()) as UnValidateResult

@@ -1,6 +1,6 @@
 /*
  * Captures a year and the shared yearOptions ref so that a call with no arguments can pass both to
- * setupLambda20GenBuildYearOptionsFn.
+ * buildYearOptions.
  */
 package uni.UNI1366F58
 
@@ -12,6 +12,6 @@ internal class GenPagesMyBasePagesInvoiceHistoryIndexSetupBuildYearOptions(
     private val yearOptions: Ref<UTSArray<UnDropdownOption>>
 ) : () -> Unit {
     override fun invoke() {
-        GenPagesMyBasePagesInvoiceHistoryIndex.setupLambda20GenBuildYearOptionsFn(year, yearOptions);
+        GenPagesMyBasePagesInvoiceHistoryIndex.buildYearOptions(year, yearOptions);
     }
 }

@@ -1,13 +1,13 @@
 /*
  * A stateless function object: each call hands the JSON row to
- * setupLambda20GenGetInvoiceAmountTextFn and returns its string.
+ * getInvoiceAmountText and returns its string.
  */
 package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object GenPagesMyBasePagesInvoiceHistoryIndexSetupGetInvoiceAmountText : (json: UTSJSONObject) -> String {
+internal object GenPagesMyBasePagesInvoiceHistoryIndexSetupGetInvoiceAmountText : (UTSJSONObject) -> String {
     override fun invoke(json: UTSJSONObject): String {
-        return GenPagesMyBasePagesInvoiceHistoryIndex.setupLambda20GenGetInvoiceAmountTextFn(json);
+        return GenPagesMyBasePagesInvoiceHistoryIndex.getInvoiceAmountText(json);
     }
 }

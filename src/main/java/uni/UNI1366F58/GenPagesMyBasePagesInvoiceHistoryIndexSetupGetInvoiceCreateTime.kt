@@ -1,13 +1,13 @@
 /*
  * A stateless function object: each call hands the JSON row to
- * setupLambda20GenGetInvoiceCreateTimeFn and returns its string.
+ * getInvoiceCreateTime and returns its string.
  */
 package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object GenPagesMyBasePagesInvoiceHistoryIndexSetupGetInvoiceCreateTime : (json: UTSJSONObject) -> String {
+internal object GenPagesMyBasePagesInvoiceHistoryIndexSetupGetInvoiceCreateTime : (UTSJSONObject) -> String {
     override fun invoke(json: UTSJSONObject): String {
-        return GenPagesMyBasePagesInvoiceHistoryIndex.setupLambda20GenGetInvoiceCreateTimeFn(json);
+        return GenPagesMyBasePagesInvoiceHistoryIndex.getInvoiceCreateTime(json);
     }
 }

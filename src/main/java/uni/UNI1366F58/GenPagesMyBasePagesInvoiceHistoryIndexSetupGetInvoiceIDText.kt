@@ -1,13 +1,13 @@
 /*
- * A stateless function object: each call hands the JSON row to setupLambda20GenGetInvoiceIDTextFn
+ * A stateless function object: each call hands the JSON row to getInvoiceIDText
  * and returns its string.
  */
 package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object GenPagesMyBasePagesInvoiceHistoryIndexSetupGetInvoiceIDText : (json: UTSJSONObject) -> String {
+internal object GenPagesMyBasePagesInvoiceHistoryIndexSetupGetInvoiceIDText : (UTSJSONObject) -> String {
     override fun invoke(json: UTSJSONObject): String {
-        return GenPagesMyBasePagesInvoiceHistoryIndex.setupLambda20GenGetInvoiceIDTextFn(json);
+        return GenPagesMyBasePagesInvoiceHistoryIndex.getInvoiceIDText(json);
     }
 }

@@ -1,13 +1,13 @@
 /*
- * A stateless function object: each call hands the JSON row to setupLambda20GenGetInvoiceTitleFn
+ * A stateless function object: each call hands the JSON row to getInvoiceTitle
  * and returns its string.
  */
 package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object GenPagesMyBasePagesInvoiceHistoryIndexSetupGetInvoiceTitle : (json: UTSJSONObject) -> String {
+internal object GenPagesMyBasePagesInvoiceHistoryIndexSetupGetInvoiceTitle : (UTSJSONObject) -> String {
     override fun invoke(json: UTSJSONObject): String {
-        return GenPagesMyBasePagesInvoiceHistoryIndex.setupLambda20GenGetInvoiceTitleFn(json);
+        return GenPagesMyBasePagesInvoiceHistoryIndex.getInvoiceTitle(json);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Holds the pad2 function reference fixed at construction and passes it with each year to
- * setupLambda20GenGetYearRangeFn, returning that JSON object.
+ * getYearRange, returning that JSON object.
  */
 package uni.UNI1366F58
 
@@ -9,8 +9,8 @@ import kotlin.reflect.KFunction1
 
 internal class GenPagesMyBasePagesInvoiceHistoryIndexSetupGetYearRange(
     private val pad2: KFunction1<Number, String>
-) : (year: Number) -> UTSJSONObject {
+) : (Number) -> UTSJSONObject {
     override fun invoke(year: Number): UTSJSONObject {
-        return GenPagesMyBasePagesInvoiceHistoryIndex.setupLambda20GenGetYearRangeFn(pad2, year);
+        return GenPagesMyBasePagesInvoiceHistoryIndex.getYearRange(pad2, year);
     }
 }

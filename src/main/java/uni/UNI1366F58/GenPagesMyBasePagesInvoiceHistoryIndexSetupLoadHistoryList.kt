@@ -1,7 +1,7 @@
 /*
  * Bundles the page's paging state, filter refs, request guard, list ref, and the getYearRange and
  * getResultRows helpers. A call with no arguments can then start a load through
- * setupLambda20GenLoadHistoryListFn and return its promise to the caller.
+ * loadHistoryListPromise and return its promise to the caller.
  */
 package uni.UNI1366F58
 
@@ -27,6 +27,6 @@ internal class GenPagesMyBasePagesInvoiceHistoryIndexSetupLoadHistoryList(
      * write one shared state, and the arguments must keep this exact positional order.
      */
     override fun invoke(): UTSPromise<Unit> {
-        return GenPagesMyBasePagesInvoiceHistoryIndex.setupLambda20GenLoadHistoryListFn(hasNextPage, viewStatus, requestGuard, pageIndex, selectedStatus, selectedYear, getYearRange, getResultRows, historyList);
+        return GenPagesMyBasePagesInvoiceHistoryIndex.loadHistoryListPromise(hasNextPage, viewStatus, requestGuard, pageIndex, selectedStatus, selectedYear, getYearRange, getResultRows, historyList);
     }
 }

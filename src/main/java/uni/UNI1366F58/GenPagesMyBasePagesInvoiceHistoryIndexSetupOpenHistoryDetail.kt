@@ -1,13 +1,13 @@
 /*
- * A stateless function object that passes one JSON row to setupLambda20GenOpenHistoryDetailFn and
+ * A stateless function object that passes one JSON row to openHistoryDetail and
  * returns nothing.
  */
 package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object GenPagesMyBasePagesInvoiceHistoryIndexSetupOpenHistoryDetail : (item: UTSJSONObject) -> Unit {
+internal object GenPagesMyBasePagesInvoiceHistoryIndexSetupOpenHistoryDetail : (UTSJSONObject) -> Unit {
     override fun invoke(item: UTSJSONObject) {
-        GenPagesMyBasePagesInvoiceHistoryIndex.setupLambda20GenOpenHistoryDetailFn(item);
+        GenPagesMyBasePagesInvoiceHistoryIndex.openHistoryDetail(item);
     }
 }

@@ -1,11 +1,11 @@
 /*
- * A stateless function object that forwards a number to setupLambda20GenPad2Fn and returns its
+ * A stateless function object that forwards a number to pad2 and returns its
  * string.
  */
 package uni.UNI1366F58
 
-internal object GenPagesMyBasePagesInvoiceHistoryIndexSetupPad2 : (value: Number) -> String {
+internal object GenPagesMyBasePagesInvoiceHistoryIndexSetupPad2 : (Number) -> String {
     override fun invoke(value: Number): String {
-        return GenPagesMyBasePagesInvoiceHistoryIndex.setupLambda20GenPad2Fn(value);
+        return GenPagesMyBasePagesInvoiceHistoryIndex.pad2(value);
     }
 }

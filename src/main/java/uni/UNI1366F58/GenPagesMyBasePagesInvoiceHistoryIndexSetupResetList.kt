@@ -1,6 +1,6 @@
 /*
  * Captures the list, page index, next-page flag and view status refs so that a call with no
- * arguments can hand all four to setupLambda20GenResetListFn. LoadHistoryList captures refs of the
+ * arguments can hand all four to resetList. LoadHistoryList captures refs of the
  * same types but in a different positional order.
  */
 package uni.UNI1366F58
@@ -16,6 +16,6 @@ internal class GenPagesMyBasePagesInvoiceHistoryIndexSetupResetList(
     private val viewStatus: Ref<String>
 ) : () -> Unit {
     override fun invoke() {
-        GenPagesMyBasePagesInvoiceHistoryIndex.setupLambda20GenResetListFn(historyList, pageIndex, hasNextPage, viewStatus);
+        GenPagesMyBasePagesInvoiceHistoryIndex.resetList(historyList, pageIndex, hasNextPage, viewStatus);
     }
 }

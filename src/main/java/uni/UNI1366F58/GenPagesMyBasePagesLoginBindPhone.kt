@@ -76,9 +76,9 @@ open class GenPagesMyBasePagesLoginBindPhone : Page {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesMyBasePagesLoginBindPhone
             val __renderCache = __ins.renderCache
-            // Yields ThemeClassName, which the root view adds next to the fixed "page" class.
+            // Yields themeClassName, which the root view adds next to the fixed "page" class.
             val themeClass = computed(fun(): String {
-                return ThemeClassName
+                return themeClassName
             }
             )
             val phoneInput = ref("")

@@ -93,7 +93,7 @@ open class GenPagesMyBasePagesSetPayPasswordSet : Page {
             // Resolves without a value in every case, because any thrown error is caught and
             // dropped, so callers never see a rejection.
             val checkPayPasswordExist = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend suspend@{
                     var merchantId = getStoredLoginMerchantIDText()
                     // An empty merchant id skips the request entirely, so no prompt can appear.
                     if (merchantId == "") {
@@ -128,7 +128,7 @@ open class GenPagesMyBasePagesSetPayPasswordSet : Page {
             // Also used as the "secret-free-change" handler, so the same fetch runs on load and
             // whenever that event fires.
             val loadSecretFreeAmount = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend suspend@{
                     var merchantId = getStoredLoginMerchantID()
                     // With an empty merchant id the current freeAmount is left unchanged.
                     if (merchantId == "") {

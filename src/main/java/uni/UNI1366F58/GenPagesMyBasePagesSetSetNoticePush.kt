@@ -143,7 +143,7 @@ open class GenPagesMyBasePagesSetSetNoticePush : Page {
             val loadMessageConfig = fun(): UTSPromise<Unit> {
                 // Returns at once when a load is already running, so a second call during a fetch
                 // neither waits for it nor starts another.
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend suspend@{
                     // 防止重复请求
                     if (isLoading.value) {
                         return@suspend
@@ -219,7 +219,7 @@ open class GenPagesMyBasePagesSetSetNoticePush : Page {
              * 保存配置到服务器
              */
             val doSaveConfig = fun(classfyIds: UTSArray<String>): UTSPromise<Any?> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend suspend@{
                     // Sends every checked ID across all categories, not only the one just changed,
                     // with objectType fixed at 0.
                     val data = _uO("merchantID" to getStoredLoginMerchantID(), "classfyIds" to classfyIds, "objectId" to getUserID(), "objectType" to 0);
@@ -255,7 +255,7 @@ open class GenPagesMyBasePagesSetSetNoticePush : Page {
              * 设置推送场景单个
              */
             val setPushScene = fun(noticeIndex: Number, sceneIndex: Number): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend suspend@{
                     // Works on the current childList of the notice at noticeIndex; the indexes
                     // come from the render loop, so they follow the visible lists.
                     var childList = safeAsObjectArray(userSetData.value[noticeIndex].get("childList"))
@@ -314,7 +314,7 @@ open class GenPagesMyBasePagesSetSetNoticePush : Page {
             val doSetAllPushScene = fun(noticeIndex: Number, value: Boolean): UTSPromise<Unit> {
                 // Snapshots the row, the flags and the count before changing anything, so a failed
                 // save can restore all three.
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend suspend@{
                     val currentNoticeData = userSetData.value[noticeIndex];
                     val childList = safeAsObjectArray(currentNoticeData.get("childList"));
                     val sceneCodesVal = sceneCodes.value;
@@ -416,7 +416,7 @@ open class GenPagesMyBasePagesSetSetNoticePush : Page {
                 return childList[sceneIndex]["isChecked"] as Boolean;
             }
             val initAccounts = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend suspend@{
                     // Hides the binding cards only before the first completed load, so later
                     // refreshes do not make them flicker.
                     if (!accountStatusLoaded.value) {
@@ -475,7 +475,7 @@ open class GenPagesMyBasePagesSetSetNoticePush : Page {
                 });
             }
             val initPage = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend suspend@{
                     // Runs the config load and the account check one after the other; the account
                     // check starts only once the config load has finished.
                     loadMessageConfig().await();

@@ -142,7 +142,7 @@ open class GenPagesMyBasePagesShopList : Page {
             // Returns a promise so it can serve as an event handler, the retry callback and the
             // initial load alike.
             var loadShopList = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend suspend@{
                     var merchantID = storedLoginMerchantID
                     // Without a stored merchant ID no request is made and the page shows the empty
                     // state, leaving shopList as it was.

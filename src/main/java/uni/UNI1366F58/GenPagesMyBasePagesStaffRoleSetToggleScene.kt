@@ -21,7 +21,7 @@ internal class GenPagesMyBasePagesStaffRoleSetToggleScene(
     private val commitNoticeState: KFunction<Unit>,
     private val saveConfig: KFunction<UTSPromise<Unit>>,
     private val collectSelectedIds: KFunction<UTSArray<String>>
-) : (i: Number, value: Number) -> UTSPromise<Unit> {
+) : (Number, Number) -> UTSPromise<Unit> {
     override fun invoke(i: Number, value: Number): UTSPromise<Unit> {
         // Forwards the captured dependencies in order, then i and value, and returns that promise
         // unchanged.

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSJSONObject
 
 import kotlin.reflect.KFunction
 
-internal class GenPagesMyBasePagesTechnicalDescriptionListPreviewItemFn(private val parseContentUrls: KFunction<UTSArray<String>>): (item: UTSJSONObject) -> Unit {
+internal class GenPagesMyBasePagesTechnicalDescriptionListPreviewItemFn(private val parseContentUrls: KFunction<UTSArray<String>>): (UTSJSONObject) -> Unit {
     /**
      * The held reference and the item go to the helper unchanged, in that order.
      */

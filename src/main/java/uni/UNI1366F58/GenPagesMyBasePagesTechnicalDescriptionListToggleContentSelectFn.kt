@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSJSONObject
 
 import kotlin.reflect.KFunction
 
-internal class GenPagesMyBasePagesTechnicalDescriptionListToggleContentSelectFn(private val getContentId: KFunction<String>, private val selectedIds: Ref<UTSArray<String>>, private val selectedItems: Ref<UTSArray<UTSJSONObject>>, private val selectLimit: Ref<Number>): (content: UTSJSONObject) -> Unit {
+internal class GenPagesMyBasePagesTechnicalDescriptionListToggleContentSelectFn(private val getContentId: KFunction<String>, private val selectedIds: Ref<UTSArray<String>>, private val selectedItems: Ref<UTSArray<UTSJSONObject>>, private val selectLimit: Ref<Number>): (UTSJSONObject) -> Unit {
     override fun invoke(content: UTSJSONObject) {
         return GenPagesMyBasePagesTechnicalDescriptionList.setupLambda26GenToggleContentSelectFn(getContentId, selectedIds, selectedItems, selectLimit, content)
     }

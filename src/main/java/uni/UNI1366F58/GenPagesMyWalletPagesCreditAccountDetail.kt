@@ -286,7 +286,7 @@ open class GenPagesMyWalletPagesCreditAccountDetail : Page {
          * or a blank `isvId` ends with "empty" before any request is made.
          */
         private fun genLoadAccountDetail(isvId: Ref<String>, pageStatus: Ref<String>, accountData: Ref<UTSJSONObject?>, resetOptionData: () -> Unit, creditType: Ref<Number>, updateRepaymentDesc: (accountInfo: UTSJSONObject, repayConfig: UTSJSONObject?) -> Unit): UTSPromise<Unit> {
-            return wrapUTSPromise(suspend {
+            return wrapUTSPromise(suspend suspend@{
                 var merchantId: String = getStoredLoginMerchantID()
                 if (merchantId == "") {
                     pageStatus.value = "empty"

@@ -4,7 +4,7 @@
  */
 package uni.UNI1366F58
 
-internal object GenPagesOrderPagesCashierDeskCenterCompanionSetupLogAggregateQRCodeError : (tag: String, detail: Any) -> Unit {
+internal object GenPagesOrderPagesCashierDeskCenterCompanionSetupLogAggregateQRCodeError : (String, Any) -> Unit {
     override fun invoke(tag: String, detail: Any) {
         return gen_logAggregateQRCodeError_fn(tag, detail)
     }

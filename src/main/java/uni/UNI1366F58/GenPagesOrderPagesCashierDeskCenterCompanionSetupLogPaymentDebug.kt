@@ -4,7 +4,7 @@
  */
 package uni.UNI1366F58
 
-internal object GenPagesOrderPagesCashierDeskCenterCompanionSetupLogPaymentDebug : (tag: String, value: String) -> Unit {
+internal object GenPagesOrderPagesCashierDeskCenterCompanionSetupLogPaymentDebug : (String, String) -> Unit {
     override fun invoke(tag: String, value: String) {
         return gen_logPaymentDebug_fn(tag, value)
     }

@@ -4,7 +4,7 @@
  */
 package uni.UNI1366F58
 
-internal object GenPagesOrderPagesCashierDeskCenterCompanionSetupLogPaymentError : (tag: String, value: String) -> Unit {
+internal object GenPagesOrderPagesCashierDeskCenterCompanionSetupLogPaymentError : (String, String) -> Unit {
     override fun invoke(tag: String, value: String) {
         return gen_logPaymentError_fn(tag, value)
     }

@@ -11,7 +11,7 @@ internal class GenPagesOrderPagesCashierDeskCenterCompanionSetupLogPaymentProvid
     private val logPaymentDebug: KFunction<Unit>,
     private val logPaymentError: KFunction<Unit>,
     private val getPaymentErrorDebugText: KFunction<String>
-) : (label: String, item: String) -> Unit {
+) : (String, String) -> Unit {
     override fun invoke(label: String, item: String) {
         return gen_logPaymentProviderList_fn(logPaymentDebug, logPaymentError, getPaymentErrorDebugText, label, item)
     }

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object GenPagesOrderPagesCashierDeskCenterCompanionSetupMapPayerBank : (data: UTSJSONObject) -> BankCardInfo {
+internal object GenPagesOrderPagesCashierDeskCenterCompanionSetupMapPayerBank : (UTSJSONObject) -> BankCardInfo {
     override fun invoke(data: UTSJSONObject): BankCardInfo {
         return gen_mapPayerBank_fn(data)
     }

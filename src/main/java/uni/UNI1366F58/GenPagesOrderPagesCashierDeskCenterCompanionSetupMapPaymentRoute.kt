@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object GenPagesOrderPagesCashierDeskCenterCompanionSetupMapPaymentRoute : (data: UTSJSONObject) -> PaymentRouteItem {
+internal object GenPagesOrderPagesCashierDeskCenterCompanionSetupMapPaymentRoute : (UTSJSONObject) -> PaymentRouteItem {
     override fun invoke(data: UTSJSONObject): PaymentRouteItem {
         return gen_mapPaymentRoute_fn(data)
     }

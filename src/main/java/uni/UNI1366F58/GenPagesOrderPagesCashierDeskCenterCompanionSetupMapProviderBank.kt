@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object GenPagesOrderPagesCashierDeskCenterCompanionSetupMapProviderBank : (data: UTSJSONObject) -> BankCardInfo {
+internal object GenPagesOrderPagesCashierDeskCenterCompanionSetupMapProviderBank : (UTSJSONObject) -> BankCardInfo {
     override fun invoke(data: UTSJSONObject): BankCardInfo {
         return gen_mapProviderBank_fn(data)
     }

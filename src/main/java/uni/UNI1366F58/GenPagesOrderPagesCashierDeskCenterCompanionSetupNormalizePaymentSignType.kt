@@ -4,7 +4,7 @@
  */
 package uni.UNI1366F58
 
-internal object GenPagesOrderPagesCashierDeskCenterCompanionSetupNormalizePaymentSignType : (rawType: String) -> String {
+internal object GenPagesOrderPagesCashierDeskCenterCompanionSetupNormalizePaymentSignType : (String) -> String {
     override fun invoke(rawType: String): String {
         return gen_normalizePaymentSignType_fn(rawType)
     }

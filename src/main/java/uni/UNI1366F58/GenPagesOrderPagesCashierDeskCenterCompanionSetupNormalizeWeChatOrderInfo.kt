@@ -4,7 +4,7 @@
  */
 package uni.UNI1366F58
 
-internal object GenPagesOrderPagesCashierDeskCenterCompanionSetupNormalizeWeChatOrderInfo : (rawOrderInfo: String) -> String {
+internal object GenPagesOrderPagesCashierDeskCenterCompanionSetupNormalizeWeChatOrderInfo : (String) -> String {
     override fun invoke(rawOrderInfo: String): String {
         return gen_normalizeWeChatOrderInfo_fn(rawOrderInfo)
     }

@@ -13,7 +13,7 @@ internal class GenPagesOrderPagesCashierDeskCenterRequestAppZhongJiangMiniProgra
     private val hideLoading: KFunction<Unit>,
     private val showToast: KFunction<Unit>,
     private val requestAppWeChatMiniProgramPayment: KFunction<Unit>
-) : (payData: String) -> Unit {
+) : (String) -> Unit {
     override fun invoke(payData: String) {
         // Arguments follow the order the shared function declares: the captured callbacks first,
         // then the per-call payData last.

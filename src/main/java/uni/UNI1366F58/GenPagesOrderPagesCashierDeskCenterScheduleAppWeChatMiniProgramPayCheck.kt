@@ -18,7 +18,7 @@ internal class GenPagesOrderPagesCashierDeskCenterScheduleAppWeChatMiniProgramPa
     private val startCmbPayCheckPolling: KFunction<Unit>,
     private val paySuccessCallback: KFunction<Unit>,
     private val showToast: KFunction<Unit>
-) : (priceHM: String, priceBJ: String) -> Unit {
+) : (String, String) -> Unit {
     override fun invoke(priceHM: String, priceBJ: String) {
         // The two prices are the only per-call inputs and come after all captured values, priceHM
         // before priceBJ. Swapping them here would silently change which price the callee receives

@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.Ref
 // Bound reference to the setup's offline pay type selection.
 internal class GenPagesOrderPagesCashierDeskCenterSelectOfflinePayType (
     private val selectedOfflinePayType: Ref<Number>
-) : (index: Number) -> Unit {
+) : (Number) -> Unit {
     override fun invoke(index: Number) {
         return GenPagesOrderPagesCashierDeskCenter.setupLambda83GenSelectOfflinePayTypeFn(
             this.selectedOfflinePayType,

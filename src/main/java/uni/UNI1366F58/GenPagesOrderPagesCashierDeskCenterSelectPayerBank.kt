@@ -13,7 +13,7 @@ internal class GenPagesOrderPagesCashierDeskCenterSelectPayerBank (
     private val payOfflinePay: Ref<OfflinePayerInfo>,
     private val mapPayerBank: KFunction<BankCardInfo>,
     private val closeBankPopup: KFunction<Unit>
-) : (bank: UTSJSONObject) -> Unit {
+) : (UTSJSONObject) -> Unit {
     override fun invoke(bank: UTSJSONObject) {
         // The mapping and closing callbacks are passed, not called, so the callee decides whether
         // and in what order they run.

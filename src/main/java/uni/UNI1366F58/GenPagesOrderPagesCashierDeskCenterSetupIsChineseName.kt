@@ -4,7 +4,7 @@
  */
 package uni.UNI1366F58
 
-internal class GenPagesOrderPagesCashierDeskCenterSetupIsChineseName : (name: String) -> Boolean {
+internal class GenPagesOrderPagesCashierDeskCenterSetupIsChineseName : (String) -> Boolean {
    override fun invoke(name: String): Boolean {
       return GenPagesOrderPagesCashierDeskCenter.`setup$lambda$83$gen_isChineseName_fn`(name)
    }

@@ -4,7 +4,7 @@
  */
 package uni.UNI1366F58
 
-internal class GenPagesOrderPagesCashierDeskCenterSetupIsCmbPayRoute(internal val cmbPayRouteCode: String) : (code: String) -> Boolean {
+internal class GenPagesOrderPagesCashierDeskCenterSetupIsCmbPayRoute(internal val cmbPayRouteCode: String) : (String) -> Boolean {
    override fun invoke(code: String): Boolean {
       return GenPagesOrderPagesCashierDeskCenter.`setup$lambda$83$gen_isCmbPayRoute_fn`(cmbPayRouteCode, code)
    }

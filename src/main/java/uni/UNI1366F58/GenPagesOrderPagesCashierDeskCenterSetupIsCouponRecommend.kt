@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal class GenPagesOrderPagesCashierDeskCenterSetupIsCouponRecommend : (coupon: UTSJSONObject) -> Boolean {
+internal class GenPagesOrderPagesCashierDeskCenterSetupIsCouponRecommend : (UTSJSONObject) -> Boolean {
    override fun invoke(coupon: UTSJSONObject): Boolean {
       return GenPagesOrderPagesCashierDeskCenter.`setup$lambda$83$gen_isCouponRecommend_fn`(coupon)
    }

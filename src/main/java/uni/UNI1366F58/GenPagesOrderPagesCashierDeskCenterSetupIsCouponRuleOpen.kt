@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal class GenPagesOrderPagesCashierDeskCenterSetupIsCouponRuleOpen : (coupon: UTSJSONObject) -> Boolean {
+internal class GenPagesOrderPagesCashierDeskCenterSetupIsCouponRuleOpen : (UTSJSONObject) -> Boolean {
    override fun invoke(coupon: UTSJSONObject): Boolean {
       return GenPagesOrderPagesCashierDeskCenter.`setup$lambda$83$gen_isCouponRuleOpen_fn`(coupon)
    }

@@ -3,7 +3,7 @@
  */
 package uni.UNI1366F58
 
-internal class GenPagesOrderPagesCashierDeskCenterSetupIsExternalPaymentUrl : (url: String) -> Boolean {
+internal class GenPagesOrderPagesCashierDeskCenterSetupIsExternalPaymentUrl : (String) -> Boolean {
    override fun invoke(url: String): Boolean {
       return GenPagesOrderPagesCashierDeskCenter.`setup$lambda$83$gen_isExternalPaymentUrl_fn`(url)
    }

@@ -4,7 +4,7 @@
  */
 package uni.UNI1366F58
 
-internal class GenPagesOrderPagesCashierDeskCenterSetupIsZhongJiangPayRoute(internal val zhongJiangPayRouteCode: String) : (code: String) -> Boolean {
+internal class GenPagesOrderPagesCashierDeskCenterSetupIsZhongJiangPayRoute(internal val zhongJiangPayRouteCode: String) : (String) -> Boolean {
    override fun invoke(code: String): Boolean {
       return GenPagesOrderPagesCashierDeskCenter.`setup$lambda$83$gen_isZhongJiangPayRoute_fn`(zhongJiangPayRouteCode, code)
    }

@@ -10,7 +10,7 @@ import kotlin.reflect.KFunction
 // Bound reference to the setup's balance pay security check.
 internal class GenPagesOrderPagesCashierDeskCenterShouldLoadBalancePaySecurity (
     private val isChannelOpen: KFunction<Boolean>
-) : (payload: UTSJSONObject) -> Boolean {
+) : (UTSJSONObject) -> Boolean {
     override fun invoke(payload: UTSJSONObject): Boolean {
         return GenPagesOrderPagesCashierDeskCenter.setupLambda83GenShouldLoadBalancePaySecurityFn(
             this.isChannelOpen,

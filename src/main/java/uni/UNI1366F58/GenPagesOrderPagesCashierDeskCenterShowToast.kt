@@ -5,7 +5,7 @@
 package uni.UNI1366F58
 
 // Shared reference to the setup's toast helper.
-internal object GenPagesOrderPagesCashierDeskCenterShowToast : (message: String) -> Unit {
+internal object GenPagesOrderPagesCashierDeskCenterShowToast : (String) -> Unit {
     override fun invoke(message: String) {
         return GenPagesOrderPagesCashierDeskCenter.setupLambda83GenShowToastFn(
             message

@@ -16,7 +16,7 @@ internal class GenPagesOrderPagesCashierDeskCenterStopQRCodePolling (
     private val qrcodeRenderFailed: Ref<Boolean>,
     private val qrcodeMsg: Ref<String?>,
     private val qrcodeExpireTime: Ref<String>
-) : (clearQRCode: Boolean) -> Unit {
+) : (Boolean) -> Unit {
     override fun invoke(clearQRCode: Boolean) {
         // payTimer, qrcodeImageUrl and qrcodeMsg are nullable refs and the rest are not.
         // clearQRCode is the only per-call input and is passed last.

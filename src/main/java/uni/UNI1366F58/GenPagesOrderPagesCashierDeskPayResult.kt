@@ -186,7 +186,7 @@ open class GenPagesOrderPagesCashierDeskPayResult : Page {
             onBackPress(fun(options: OnBackPressOptions): Boolean? {
                 if (options.from == "backbutton" && numberEquals(step.value, 1)) {
                     /* ShowModal */
-                    showModal(ShowModalOptions(title = "操作提示", content_ = "暂未获取到支付结果，确认要退出吗？", cancelText = "取消", confirmText = "确认", success = fun(res: ShowModalSuccess){
+                    showModal(ShowModalOptions(title = "操作提示", content = "暂未获取到支付结果，确认要退出吗？", cancelText = "取消", confirmText = "确认", success = fun(res: ShowModalSuccess){
                         // The modal result is read as a JSON object. Only an explicit confirm
                         // stops polling and leaves the page; cancel keeps it polling.
                         if ((res as UTSJSONObject).get("confirm") == true) {

@@ -190,7 +190,7 @@ open class GenPagesOrderPagesIssueFeedbackFeedbackApply : Page {
             fun handleSubmit(): UTSPromise<Unit> {
                 // Wraps the async flow in a promise so the button's click handler can call it
                 // directly.
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend suspend@{
                     // Ignores taps while a save is in flight and after a save has succeeded.
                     if (submitLocked) {
                         return@suspend

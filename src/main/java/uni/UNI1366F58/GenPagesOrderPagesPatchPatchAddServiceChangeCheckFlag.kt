@@ -13,7 +13,7 @@ import kotlin.reflect.KFunction
  * All three lists and the index are held as Ref holders, so the toggle works on live page state
  * rather than copies.
  */
-internal class GenPagesOrderPagesPatchPatchAddServiceChangeCheckFlag(private val currentSubsectionIndex: Ref<Number>, private val serviceData: Ref<UTSArray<UTSJSONObject>>, private val commodityData: Ref<UTSArray<UTSJSONObject>>, private val syncAllCheckKeys: KFunction<Unit>): (index: Number) -> Unit {
+internal class GenPagesOrderPagesPatchPatchAddServiceChangeCheckFlag(private val currentSubsectionIndex: Ref<Number>, private val serviceData: Ref<UTSArray<UTSJSONObject>>, private val commodityData: Ref<UTSArray<UTSJSONObject>>, private val syncAllCheckKeys: KFunction<Unit>): (Number) -> Unit {
     override fun invoke(index: Number) {
         // syncAllCheckKeys is passed through uncalled; the static function decides when to run it.
         GenPagesOrderPagesPatchPatchAddService.gen_changeCheckFlag_fn(currentSubsectionIndex, serviceData, commodityData, syncAllCheckKeys, index)

@@ -4,7 +4,7 @@
  */
 package uni.UNI1366F58
 
-internal object GenPagesOrderPagesReleaseStepThreeSetupGetDateAfterDaysFromBaseText: (base: String, days: Number) -> String {
+internal object GenPagesOrderPagesReleaseStepThreeSetupGetDateAfterDaysFromBaseText: (String, Number) -> String {
     override fun invoke(base: String, days: Number): String {
         return GenPagesOrderPagesReleaseStepThree.`setup$lambda$141$gen_getDateAfterDaysFromBaseText_fn`(base, days)
     }

@@ -4,7 +4,7 @@
  */
 package uni.UNI1366F58
 
-internal object GenPagesOrderPagesReleaseStepThreeSetupGetDateDiffDays: (start: String, end: String) -> Number {
+internal object GenPagesOrderPagesReleaseStepThreeSetupGetDateDiffDays: (String, String) -> Number {
     override fun invoke(start: String, end: String): Number {
         return GenPagesOrderPagesReleaseStepThree.`setup$lambda$141$gen_getDateDiffDays_fn`(start, end)
     }

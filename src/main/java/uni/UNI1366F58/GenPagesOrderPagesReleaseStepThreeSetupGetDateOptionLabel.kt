@@ -4,7 +4,7 @@
  */
 package uni.UNI1366F58
 
-internal object GenPagesOrderPagesReleaseStepThreeSetupGetDateOptionLabel: (value: String) -> String {
+internal object GenPagesOrderPagesReleaseStepThreeSetupGetDateOptionLabel: (String) -> String {
     override fun invoke(value: String): String {
         return GenPagesOrderPagesReleaseStepThree.`setup$lambda$141$gen_getDateOptionLabel_fn`(value)
     }

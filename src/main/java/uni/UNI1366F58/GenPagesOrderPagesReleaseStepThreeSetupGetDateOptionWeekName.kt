@@ -7,7 +7,7 @@ package uni.UNI1366F58
 
 import kotlin.reflect.KFunction2
 
-internal class GenPagesOrderPagesReleaseStepThreeSetupGetDateOptionWeekName(private val getDateDiffDays: KFunction2<String, String, Number>): (value: String) -> String {
+internal class GenPagesOrderPagesReleaseStepThreeSetupGetDateOptionWeekName(private val getDateDiffDays: KFunction2<String, String, Number>): (String) -> String {
     override fun invoke(value: String): String {
         return GenPagesOrderPagesReleaseStepThree.`setup$lambda$141$gen_getDateOptionWeekName_fn`(this.getDateDiffDays, value)
     }

@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction1
 
-internal class GenPagesOrderPagesReleaseStepThreeSetupGetTimeRangeLabel(private val getTimeRangeValue: KFunction1<UTSJSONObject, String>): (item: UTSJSONObject) -> String {
+internal class GenPagesOrderPagesReleaseStepThreeSetupGetTimeRangeLabel(private val getTimeRangeValue: KFunction1<UTSJSONObject, String>): (UTSJSONObject) -> String {
     override fun invoke(item: UTSJSONObject): String {
         return GenPagesOrderPagesReleaseStepThree.`setup$lambda$141$gen_getTimeRangeLabel_fn`(this.getTimeRangeValue, item)
     }

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object GenPagesOrderPagesReleaseStepThreeSetupGetTimeRangeValue: (item: UTSJSONObject) -> String {
+internal object GenPagesOrderPagesReleaseStepThreeSetupGetTimeRangeValue: (UTSJSONObject) -> String {
     override fun invoke(item: UTSJSONObject): String {
         return GenPagesOrderPagesReleaseStepThree.`setup$lambda$141$gen_getTimeRangeValue_fn`(item)
     }

@@ -4,7 +4,7 @@
  */
 package uni.UNI1366F58
 
-internal object GenPagesOrderPagesReleaseStepThreeSetupHandleCanWorkChange: (value: Any?) -> Unit {
+internal object GenPagesOrderPagesReleaseStepThreeSetupHandleCanWorkChange: (Any?) -> Unit {
     override fun invoke(value: Any?) {
         return GenPagesOrderPagesReleaseStepThree.`setup$lambda$141$gen_handleCanWorkChange_fn`(value)
     }

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import kotlin.reflect.KFunction1
 
-internal class GenPagesOrderPagesReleaseStepThreeSetupHandleCargoReachChange(private val selectCargoReach: KFunction1<Any?, Unit>): (value: Any?) -> Unit {
+internal class GenPagesOrderPagesReleaseStepThreeSetupHandleCargoReachChange(private val selectCargoReach: KFunction1<Any?, Unit>): (Any?) -> Unit {
     override fun invoke(value: Any?) {
         return GenPagesOrderPagesReleaseStepThree.`setup$lambda$141$gen_handleCargoReachChange_fn`(this.selectCargoReach, value)
     }

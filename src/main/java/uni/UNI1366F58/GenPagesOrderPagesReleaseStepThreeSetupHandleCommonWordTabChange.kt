@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import kotlin.reflect.KFunction1
 
-internal class GenPagesOrderPagesReleaseStepThreeSetupHandleCommonWordTabChange(private val selectCommonWordTab: KFunction1<Number, Unit>): (tab: Number) -> Unit {
+internal class GenPagesOrderPagesReleaseStepThreeSetupHandleCommonWordTabChange(private val selectCommonWordTab: KFunction1<Number, Unit>): (Number) -> Unit {
     override fun invoke(tab: Number) {
         return GenPagesOrderPagesReleaseStepThree.`setup$lambda$141$gen_handleCommonWordTabChange_fn`(this.selectCommonWordTab, tab)
     }

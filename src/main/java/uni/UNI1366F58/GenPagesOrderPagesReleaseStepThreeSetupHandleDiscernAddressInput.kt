@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uniapp.vue.Ref
 
-internal class GenPagesOrderPagesReleaseStepThreeSetupHandleDiscernAddressInput(private val discernAddress: Ref<String>): (value: Any?) -> Unit {
+internal class GenPagesOrderPagesReleaseStepThreeSetupHandleDiscernAddressInput(private val discernAddress: Ref<String>): (Any?) -> Unit {
     override fun invoke(value: Any?) {
         return GenPagesOrderPagesReleaseStepThree.`setup$lambda$141$gen_handleDiscernAddressInput_fn`(this.discernAddress, value)
     }

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object GenPagesOrderPagesReleaseStepThreeSetupHandleExpectQuotationAmountChange: (key: String, item: UTSJSONObject) -> Unit {
+internal object GenPagesOrderPagesReleaseStepThreeSetupHandleExpectQuotationAmountChange: (String, UTSJSONObject) -> Unit {
     override fun invoke(key: String, item: UTSJSONObject) {
         return GenPagesOrderPagesReleaseStepThree.`setup$lambda$141$gen_handleExpectQuotationAmountChange_fn`(key, item)
     }

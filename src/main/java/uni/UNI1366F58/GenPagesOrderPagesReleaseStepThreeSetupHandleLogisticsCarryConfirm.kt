@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uniapp.vue.Ref
 
-internal class GenPagesOrderPagesReleaseStepThreeSetupHandleLogisticsCarryConfirm(private val logisticsCarryPickerVisible: Ref<Boolean>): (event: UnPickerConfirmEvent) -> Unit {
+internal class GenPagesOrderPagesReleaseStepThreeSetupHandleLogisticsCarryConfirm(private val logisticsCarryPickerVisible: Ref<Boolean>): (UnPickerConfirmEvent) -> Unit {
     override fun invoke(event: UnPickerConfirmEvent) {
         return GenPagesOrderPagesReleaseStepThree.`setup$lambda$141$gen_handleLogisticsCarryConfirm_fn`(this.logisticsCarryPickerVisible, event)
     }

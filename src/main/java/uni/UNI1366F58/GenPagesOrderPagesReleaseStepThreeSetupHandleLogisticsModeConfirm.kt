@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uniapp.vue.Ref
 import kotlin.reflect.KFunction2
 
-internal class GenPagesOrderPagesReleaseStepThreeSetupHandleLogisticsModeConfirm(private val logisticsModePickerVisible: Ref<Boolean>, private val syncStepThreeValidateField: KFunction2<String, Any?, Unit>): (event: UnPickerConfirmEvent) -> Unit {
+internal class GenPagesOrderPagesReleaseStepThreeSetupHandleLogisticsModeConfirm(private val logisticsModePickerVisible: Ref<Boolean>, private val syncStepThreeValidateField: KFunction2<String, Any?, Unit>): (UnPickerConfirmEvent) -> Unit {
     override fun invoke(event: UnPickerConfirmEvent) {
         // Passes the visibility Ref first, then syncStepThreeValidateField, then the event, always
         // in that order.

@@ -37,7 +37,7 @@ open class GenUniModulesUviewUnixComponentsUnAvatarGroupUnAvatarGroup : VueCompo
       val __cache = __ins.renderCache
       // Starts empty, and nothing in this file writes to it. Any change comes through code that
       // injects the provided context, which holds this same ref.
-      val avatarList = ref(UTSArray<Any>())
+      val avatarList = ref(UTSArray<Number>())
       provide("unAvatarGroup", AvatarGroupProvide(avatarList, __props))
       return fun(): Any? {
         return _cE("view", _uM("class" to "un-avatar-group"), _uA(

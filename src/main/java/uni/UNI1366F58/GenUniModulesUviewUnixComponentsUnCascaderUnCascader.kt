@@ -293,7 +293,7 @@ open class GenUniModulesUviewUnixComponentsUnCascaderUnCascader : VueComponent, 
             val onConfirm = fun(){
                 val value: UTSArray<Any?> = UTSArray<Any?>()
                 val text: UTSArray<String> = UTSArray<String>()
-                val event: UnCascaderConfirmEvent = UnCascaderConfirmEvent(text = text, value = value, selectedOptions = selectedOptions.value)
+                val event: UnCascaderConfirmEvent = UnCascaderConfirmEvent(text = text, value = value, items = selectedOptions.value)
                 for (option in selectedOptions.value) {
                     event.value.push(option.value)
                     event.text.push(option.text)
@@ -318,7 +318,7 @@ open class GenUniModulesUviewUnixComponentsUnCascaderUnCascader : VueComponent, 
                 // Keeps levels 0 through k; the next level is added back below only if the clicked
                 // item has children.
                 columns.value = columns.value.slice(0, currentIndex.value + 1)
-                emit("change", UnCascaderChangeEvent(text = item.text, value = item.value, tabIndex = currentIndex.value, selectedOptions = selectedOptions.value))
+                emit("change", UnCascaderChangeEvent(text = item.text, value = item.value, index = currentIndex.value, items = selectedOptions.value))
                 // A parent opens a new level behind a fresh placeholder tab and moves to it; the
                 // change event emitted above carries the tab index before this move.
                 if (hasChildren(item)) {

@@ -63,7 +63,7 @@ open class GenUniModulesUviewUnixComponentsUnCellGroupUnCellGroup : VueComponent
 
 			// Starts empty and is shared by reference through provide, so any change to it is
 			// visible to every injector.
-			val cellsArray = ref<UTSArray<Any>>(UTSArray())
+			val cellsArray = ref<UTSArray<Number>>(UTSArray())
 
 			provide("unCellGroup", CellGroupProvide(cellsArray, __props))
 

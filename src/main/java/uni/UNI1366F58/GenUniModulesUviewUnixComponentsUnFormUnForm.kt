@@ -29,6 +29,8 @@ import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uts.Map
 import io.dcloud.uts._uM
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.await
 import io.dcloud.uts._uA
 import io.dcloud.uts._uO
 import io.dcloud.uts.UTSJSONObject
@@ -141,26 +143,26 @@ open class GenUniModulesUviewUnixComponentsUnFormUnForm : VueComponent, FormProp
             // updated the UI.
             val validate = fun(): UTSPromise<UnValidateResult> {
                 return wrapUTSPromise(suspend w@{
-                    return@w UTSPromise(fun(resolve, reject){
+                    return@w await(UTSPromise<UnValidateResult>(fun(resolve, reject){
                         FormValidator(__props.rules).validate(__props.model).then(fun(result){
                             handleValidateResult(result, resolve, "")
                         }
                         )
                     }
-                    )
+                    ))
                 })
             }
             // The trigger is passed to the validator unchanged. The field name narrows the message
             // update to that one item.
             val validateField = fun(field: String, trigger: String): UTSPromise<UnValidateResult> {
                 return wrapUTSPromise(suspend w@{
-                    return@w UTSPromise(fun(resolve, reject){
+                    return@w await(UTSPromise<UnValidateResult>(fun(resolve, reject){
                         FormValidator(__props.rules).validateField(__props.model, field, trigger).then(fun(result){
                             handleValidateResult(result, resolve, field)
                         }
                         )
                     }
-                    )
+                    ))
                 })
             }
             // With immediate set, the snapshot is taken before any user edit when the model is
@@ -177,7 +179,7 @@ open class GenUniModulesUviewUnixComponentsUnFormUnForm : VueComponent, FormProp
             , WatchOptions(deep = true, immediate = true))
             // Descendants can read formItems and the props, and they can call validateField
             // without a reference to this component.
-            provide("unForm", FormProvide(formItems = formItems, props = __props))
+            provide("unForm", FormProvide(children = formItems, props = __props))
             provide("unFormValidateField", validateField)
             // These keys are the ones the accessors on the class look up in `$exposed`.
             `$expose`(_uM("validate" to validate, "validateField" to validateField, "resetFields" to resetFields))

@@ -82,7 +82,7 @@ internal open class GenUniModulesUviewUnixComponentsUnGridUnGrid : VueComponent,
             instance.renderCache;
             // The list starts empty and is handed out through "unGrid"; nothing in this component
             // adds to it or reads it.
-            val children = ref<UTSArray<ComponentInternalInstance>>(UTSArray())
+            val children = ref<UTSArray<Number>>(UTSArray())
             val gridStyle = computed<UStyle>(fun(): UStyle {
                 var style = UStyle()
                 style["backgroundColor"] = __props.bgColor

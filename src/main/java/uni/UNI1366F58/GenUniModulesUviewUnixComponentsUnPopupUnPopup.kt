@@ -10,6 +10,7 @@
  */
 package uni.UNI1366F58
 
+import io.dcloud.uniapp.extapi.getWindowInfo
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.vue.*

@@ -216,11 +216,11 @@ open class GenUniModulesUviewUnixComponentsUnRateUnRate : VueComponent, RateProp
             val instance = getCurrentInstance()
             // Both this field and rateWidth stay 0 until the measurements scheduled in onMounted
             // finish, so _touchMove needs them measured first.
-            val rateBoxLeft = ref(0)
+            val rateBoxLeft = ref<Number>(0)
             // The current rating, which can hold a .5 step when allowHalf is set; both icon layers
             // and the emitted events read it.
             val activeValue = ref<Number>(0)
-            val rateWidth = ref(0)
+            val rateWidth = ref<Number>(0)
             // Set true and false by the timers in _touchMove; on iOS the click handlers ignore
             // taps while it is true.
             val mp = ref(false)

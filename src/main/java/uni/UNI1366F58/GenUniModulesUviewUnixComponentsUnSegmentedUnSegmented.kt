@@ -125,8 +125,8 @@ open class GenUniModulesUviewUnixComponentsUnSegmentedUnSegmented : VueComponent
             }
             // Both size refs start at 0 and nothing in this file writes them except through the
             // provided object, so the bar stays zero-sized until a consumer sets them.
-            val anOffsetWidth = ref(0)
-            val anOffsetHeight = ref(0)
+            val anOffsetWidth = ref<Number>(0)
+            val anOffsetHeight = ref<Number>(0)
             val items = ref<UTSArray<SegmentedProvideItem>>(UTSArray())
             // For example, with `modelValue` null and `value` 2 the index is 2; with `modelValue`
             // 0 it is 0, since `?:` falls back only on null.

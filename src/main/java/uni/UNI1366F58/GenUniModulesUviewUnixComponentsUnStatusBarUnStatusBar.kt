@@ -6,6 +6,7 @@
  */
 package uni.UNI1366F58
 
+import io.dcloud.uniapp.extapi.getWindowInfo
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent

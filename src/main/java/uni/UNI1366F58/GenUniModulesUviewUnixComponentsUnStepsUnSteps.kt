@@ -46,7 +46,7 @@ open class GenUniModulesUviewUnixComponentsUnStepsUnSteps : VueComponent, StepsP
             val _cache = __ins.renderCache
             // Nothing in this component adds to the list, so entries come only from code that
             // injects the provided object.
-            val dataList = ref<UTSArray<Any>>(_uA())
+            val dataList = ref<UTSArray<Number>>(_uA())
             // Children read the shared step list and the props through this key
             provide("unSteps", StepsProvide(dataList, props))
             return fun(): Any? {

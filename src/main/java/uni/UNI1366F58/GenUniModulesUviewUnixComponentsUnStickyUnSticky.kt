@@ -8,6 +8,7 @@
  */
 package uni.UNI1366F58
 
+import io.dcloud.uniapp.extapi.getWindowInfo
 import io.dcloud.uniapp.framework.extapi.NodeInfo
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*

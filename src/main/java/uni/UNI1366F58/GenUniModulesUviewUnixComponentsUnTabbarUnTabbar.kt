@@ -8,6 +8,7 @@
  */
 package uni.UNI1366F58
 
+import io.dcloud.uniapp.extapi.getWindowInfo
 import io.dcloud.uniapp.framework.extapi.NodeInfo
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -94,7 +95,7 @@ open class GenUniModulesUviewUnixComponentsUnTabbarUnTabbar : VueComponent, Tabb
             val placeholderHeight = ref<Number>(0)
             // Shared with descendants through provide, so items can be collected in one array
             // owned by this bar.
-            val items = ref(UTSArray<Any>())
+            val items = ref(UTSArray<Number>())
             // 计算类名的数组
             val classes = computed(fun(): UTSArray<String> {
                 val arr = UTSArray<String>()
@@ -145,7 +146,7 @@ open class GenUniModulesUviewUnixComponentsUnTabbarUnTabbar : VueComponent, Tabb
             }
             )
             val getRect = fun(): UTSPromise<NodeInfo> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend suspend@{
                     // Measures the first element with class un-tabbar within this component
                     // instance.
                     return@suspend await(getClientRect(".un-tabbar", instance?.proxy))
@@ -153,7 +154,7 @@ open class GenUniModulesUviewUnixComponentsUnTabbarUnTabbar : VueComponent, Tabb
             }
             // 更新占位符元素高度
             val getPlaceholderHeight = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend suspend@{
                     // When the bar is neither fixed nor given a placeholder, no measurement is
                     // taken and placeholderHeight stays 0.
                     if (__props.fixed || __props.placeholder) {

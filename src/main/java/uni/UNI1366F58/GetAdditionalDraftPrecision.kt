@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object GetAdditionalDraftPrecision : (optionValue: UTSJSONObject) -> Number {
+internal object GetAdditionalDraftPrecision : (UTSJSONObject) -> Number {
 	override fun invoke(optionValue: UTSJSONObject): Number {
 		return GenPagesOrderPagesReleaseComponentsCommoditySheet.`setup$lambda$178$gen_getAdditionalDraftPrecision_fn`(optionValue)
 	}

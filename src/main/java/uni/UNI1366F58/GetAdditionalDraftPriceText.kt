@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-internal class GetAdditionalDraftPriceText (sheet: GenPagesOrderPagesReleaseComponentsCommoditySheet, getOptionUnit: KFunction<String>) : (optionValue: UTSJSONObject) -> String {
+internal class GetAdditionalDraftPriceText (sheet: GenPagesOrderPagesReleaseComponentsCommoditySheet, getOptionUnit: KFunction<String>) : (UTSJSONObject) -> String {
 	private val sheet: GenPagesOrderPagesReleaseComponentsCommoditySheet = sheet
 	private val getOptionUnit: KFunction<String> = getOptionUnit
 	override fun invoke(optionValue: UTSJSONObject): String {

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object GetAdditionalDraftQty : (optionValue: UTSJSONObject) -> String {
+internal object GetAdditionalDraftQty : (UTSJSONObject) -> String {
 	override fun invoke(optionValue: UTSJSONObject): String {
 		return GenPagesOrderPagesReleaseComponentsCommoditySheet.`setup$lambda$178$gen_getAdditionalDraftQty_fn`(optionValue)
 	}

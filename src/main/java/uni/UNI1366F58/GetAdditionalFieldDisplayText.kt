@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-internal class GetAdditionalFieldDisplayText (getAdditionalFieldValues: KFunction<UTSArray<UTSJSONObject>>) : (field: UTSJSONObject) -> String {
+internal class GetAdditionalFieldDisplayText (getAdditionalFieldValues: KFunction<UTSArray<UTSJSONObject>>) : (UTSJSONObject) -> String {
 	/**
 	 * Held as a KFunction reference, so the helper can call the current value lookup each time
 	 * text is built.

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-internal class GetAdditionalFieldQty (getOptionName: KFunction<String>, getAdditionalFieldValues: KFunction<UTSArray<UTSJSONObject>>) : (option: UTSJSONObject, field: UTSJSONObject) -> String {
+internal class GetAdditionalFieldQty (getOptionName: KFunction<String>, getAdditionalFieldValues: KFunction<UTSArray<UTSJSONObject>>) : (UTSJSONObject, UTSJSONObject) -> String {
 	/**
 	 * Used by the helper to read the option's name.
 	 */

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-internal class GetAdditionalFieldValues (getFieldKey: KFunction<String>, commonFormData: Ref<CommonFormData>) : (optionValue: UTSJSONObject) -> UTSArray<UTSJSONObject> {
+internal class GetAdditionalFieldValues (getFieldKey: KFunction<String>, commonFormData: Ref<CommonFormData>) : (UTSJSONObject) -> UTSArray<UTSJSONObject> {
 	private val getFieldKey: KFunction<String> = getFieldKey
 	/**
 	 * Holds the Ref itself rather than its value, so every call reads the form data as it is at

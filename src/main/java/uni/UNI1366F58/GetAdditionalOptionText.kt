@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-internal class GetAdditionalOptionText (getOptionName: KFunction<String>, getOptionUnit: KFunction<String>) : (optionValue: UTSJSONObject) -> String {
+internal class GetAdditionalOptionText (getOptionName: KFunction<String>, getOptionUnit: KFunction<String>) : (UTSJSONObject) -> String {
 	private val getOptionName: KFunction<String> = getOptionName
 	private val getOptionUnit: KFunction<String> = getOptionUnit
 	override fun invoke(optionValue: UTSJSONObject): String {

@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-internal object GetAreaNodeChildrenFunction : (area: UTSJSONObject) -> UTSArray<UTSJSONObject> {
+internal object GetAreaNodeChildrenFunction : (UTSJSONObject) -> UTSArray<UTSJSONObject> {
 	override fun invoke(area: UTSJSONObject): UTSArray<UTSJSONObject> {
 		return GenPagesOrderPagesReleaseComponentsReleaseStepThree.setupLambda185GenGetAreaNodeChildrenFn(area)
 	}

@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-internal class GetCartItemSpecNameRef(private val getSelectedSpec: KFunction<UTSJSONObject>): (item: UTSJSONObject) -> String {
+internal class GetCartItemSpecNameRef(private val getSelectedSpec: KFunction<UTSJSONObject>): (UTSJSONObject) -> String {
     override fun invoke(item: UTSJSONObject): String {
         return GenPagesOrderPagesPatchPatchApply.`setup$lambda$28$gen_getCartItemSpecName_fn`(getSelectedSpec, item)
     }

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-internal class GetCheckboxFieldValues (getFieldKey: KFunction<String>, commonFormData: Ref<CommonFormData>) : (field: UTSJSONObject) -> UTSArray<String> {
+internal class GetCheckboxFieldValues (getFieldKey: KFunction<String>, commonFormData: Ref<CommonFormData>) : (UTSJSONObject) -> UTSArray<String> {
 	private val getFieldKey: KFunction<String> = getFieldKey
 	/**
 	 * Holds the Ref itself so each call reads the latest form data.

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object GetChildCheckedFunction : (child: UTSJSONObject, index: Number) -> Boolean {
+internal object GetChildCheckedFunction : (UTSJSONObject, Number) -> Boolean {
     override fun invoke(child: UTSJSONObject, index: Number): Boolean {
         return GenPagesMyBasePagesSetSetNoticePush.getChildChecked(child, index)
     }

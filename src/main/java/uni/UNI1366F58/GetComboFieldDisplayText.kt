@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-internal class GetComboFieldDisplayText (getComboFieldValues: KFunction<UTSArray<UTSJSONObject>>) : (field: UTSJSONObject) -> String {
+internal class GetComboFieldDisplayText (getComboFieldValues: KFunction<UTSArray<UTSJSONObject>>) : (UTSJSONObject) -> String {
 	/**
 	 * Held as a KFunction reference, so each call uses the values current at that moment.
 	 */

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-internal class GetComboFieldOptionValue (getOptionName: KFunction<String>, getComboFieldValues: KFunction<UTSArray<UTSJSONObject>>) : (option: UTSJSONObject, field: UTSJSONObject) -> String {
+internal class GetComboFieldOptionValue (getOptionName: KFunction<String>, getComboFieldValues: KFunction<UTSArray<UTSJSONObject>>) : (UTSJSONObject, UTSJSONObject) -> String {
 	private val getOptionName: KFunction<String> = getOptionName
 	private val getComboFieldValues: KFunction<UTSArray<UTSJSONObject>> = getComboFieldValues
 	override fun invoke(option: UTSJSONObject, field: UTSJSONObject): String {

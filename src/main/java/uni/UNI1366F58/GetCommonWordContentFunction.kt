@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object GetCommonWordContentFunction : (item: UTSJSONObject) -> String {
+internal object GetCommonWordContentFunction : (UTSJSONObject) -> String {
 	override fun invoke(item: UTSJSONObject): String {
 		return GenPagesOrderPagesReleaseComponentsReleaseStepThree.setupLambda185GenGetCommonWordContentFn(item)
 	}

@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-object GetCoordinateValue: (rawData: UTSJSONObject?, keys: UTSArray<String>) -> Number {
+object GetCoordinateValue: (UTSJSONObject?, UTSArray<String>) -> Number {
 	override fun invoke(rawData: UTSJSONObject?, keys: UTSArray<String>): Number {
 		return GenPagesOrderPagesDetailDetail.setupLambda271GenGetCoordinateValueFn(rawData, keys)
 	}

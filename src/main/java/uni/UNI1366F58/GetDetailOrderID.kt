@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
-class GetDetailOrderID: (detailVal: UTSJSONObject?) -> String {
+class GetDetailOrderID: (UTSJSONObject?) -> String {
 	private var orderID: Ref<String>
 	constructor(orderID: Ref<String>) {
 		this.orderID = orderID

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-object GetDeviceAddressText: (device: UTSJSONObject) -> String {
+object GetDeviceAddressText: (UTSJSONObject) -> String {
 	override fun invoke(device: UTSJSONObject): String {
 		return GenPagesOrderPagesDetailDetail.setupLambda271GenGetDeviceAddressTextFn(device)
 	}

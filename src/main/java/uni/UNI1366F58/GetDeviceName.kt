@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-object GetDeviceName: (device: UTSJSONObject) -> String {
+object GetDeviceName: (UTSJSONObject) -> String {
 	override fun invoke(device: UTSJSONObject): String {
 		return GenPagesOrderPagesDetailDetail.setupLambda271GenGetDeviceNameFn(device)
 	}

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
 
-object GetDrawingDownloadLocalPath: (data: DownloadFileSuccess) -> String {
+object GetDrawingDownloadLocalPath: (DownloadFileSuccess) -> String {
 	override fun invoke(data: DownloadFileSuccess): String {
 		return GenPagesOrderPagesDetailDetail.setupLambda271GenGetDrawingDownloadLocalPathFn(data)
 	}

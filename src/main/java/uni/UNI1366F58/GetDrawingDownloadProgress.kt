@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import kotlin.reflect.KFunction
 import uts.sdk.modules.DCloudUniNetwork.OnProgressDownloadResult
 
-class GetDrawingDownloadProgress: (data: OnProgressDownloadResult) -> Number {
+class GetDrawingDownloadProgress: (OnProgressDownloadResult) -> Number {
 	/**
 	 * Takes the same KFunction<Number> type that GetDrawingProgressStyle stores, so both can share
 	 * one normalizer.

@@ -4,7 +4,7 @@
  */
 package uni.UNI1366F58
 
-object GetDrawingDownloadSavePath: (drawing: DrawingFileItem) -> String {
+object GetDrawingDownloadSavePath: (DrawingFileItem) -> String {
 	override fun invoke(drawing: DrawingFileItem): String {
 		return GenPagesOrderPagesDetailDetail.setupLambda271GenGetDrawingDownloadSavePathFn(drawing)
 	}

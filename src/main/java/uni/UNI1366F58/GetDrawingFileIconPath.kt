@@ -4,7 +4,7 @@
  */
 package uni.UNI1366F58
 
-object GetDrawingFileIconPath: (type: String) -> String {
+object GetDrawingFileIconPath: (String) -> String {
 	override fun invoke(type: String): String {
 		return GenPagesOrderPagesDetailDetail.setupLambda271GenGetDrawingFileIconPathFn(type)
 	}

@@ -4,7 +4,7 @@
  */
 package uni.UNI1366F58
 
-object GetDrawingFileName: (name: String, url: String) -> String {
+object GetDrawingFileName: (String, String) -> String {
 	override fun invoke(name: String, url: String): String {
 		return GenPagesOrderPagesDetailDetail.setupLambda271GenGetDrawingFileNameFn(name, url)
 	}

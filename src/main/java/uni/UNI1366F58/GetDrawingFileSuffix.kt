@@ -4,7 +4,7 @@
  */
 package uni.UNI1366F58
 
-object GetDrawingFileSuffix: (name: String, url: String) -> String {
+object GetDrawingFileSuffix: (String, String) -> String {
 	override fun invoke(name: String, url: String): String {
 		return GenPagesOrderPagesDetailDetail.setupLambda271GenGetDrawingFileSuffixFn(name, url)
 	}

@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-class GetDrawingProgressStyle: (progress: Any?) -> UTSJSONObject {
+class GetDrawingProgressStyle: (Any?) -> UTSJSONObject {
 	private var normalizeDrawingProgress: KFunction<Number>
 	constructor(normalizeDrawingProgress: KFunction<Number>) {
 		this.normalizeDrawingProgress = normalizeDrawingProgress

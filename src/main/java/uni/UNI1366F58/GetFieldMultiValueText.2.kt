@@ -12,7 +12,7 @@ import kotlin.reflect.KFunction
  * The captured pair is passed unchanged with every field object; nothing is cached or altered
  * between calls.
  */
-internal class GetFieldMultiValueText(private val formData: Ref<FormDataContainer>, private val getFieldKey: KFunction<String>): (p0: UTSJSONObject) -> String {
+internal class GetFieldMultiValueText(private val formData: Ref<FormDataContainer>, private val getFieldKey: KFunction<String>): (UTSJSONObject) -> String {
     override fun invoke(p0: UTSJSONObject): String {
         return GenPagesOrderPagesReleaseStepTwoCartDetail.setupLambda172_gen_getFieldMultiValueText_fn(formData, getFieldKey, p0)
     }

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object GetFieldPlaceholder : (p0: UTSJSONObject) -> String {
+internal object GetFieldPlaceholder : (UTSJSONObject) -> String {
     override fun invoke(p0: UTSJSONObject): String {
         return GenPagesOrderPagesReleaseStepTwoCartDetail.setupLambda172_gen_getFieldPlaceholder_fn(p0)
     }

@@ -5,7 +5,7 @@
 package uni.UNI1366F58
 
 // Reference to setup's local gen_getFileNameFromPath_fn; captures nothing, so a single instance.
-internal object GetFileNameFromPathFunction : (path: String) -> String {
+internal object GetFileNameFromPathFunction : (String) -> String {
     override fun invoke(path: String): String {
         return GenComponentsFormFormUploadImages.`setup$lambda$9$gen_getFileNameFromPath_fn`(path)
     }

@@ -5,7 +5,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object GetFlowKey : (item: UTSJSONObject, index: Number) -> String
+internal object GetFlowKey : (UTSJSONObject, Number) -> String
 {
     override fun invoke(item: UTSJSONObject, index: Number): String {
         return GenPagesMyWalletPagesWalletBalance.gen_getFlowKey_fn(item, index)

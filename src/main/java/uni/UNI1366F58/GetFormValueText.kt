@@ -11,7 +11,7 @@ import kotlin.reflect.KFunction
 /**
  * The same captured pair goes out on every call, so this object keeps no state of its own.
  */
-internal class GetFormValueText(private val formData: Ref<FormDataContainer>, private val getFieldKey: KFunction<String>): (p0: UTSJSONObject) -> String {
+internal class GetFormValueText(private val formData: Ref<FormDataContainer>, private val getFieldKey: KFunction<String>): (UTSJSONObject) -> String {
     override fun invoke(p0: UTSJSONObject): String {
         return GenPagesOrderPagesReleaseStepTwoCartDetail.setupLambda172_gen_getFormValueText_fn(formData, getFieldKey, p0)
     }

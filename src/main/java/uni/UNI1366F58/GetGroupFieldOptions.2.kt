@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-internal object GetGroupFieldOptions : (p0: UTSJSONObject) -> UTSArray<UTSJSONObject> {
+internal object GetGroupFieldOptions : (UTSJSONObject) -> UTSArray<UTSJSONObject> {
     override fun invoke(p0: UTSJSONObject): UTSArray<UTSJSONObject> {
         return GenPagesOrderPagesReleaseStepTwoCartDetail.setupLambda172_gen_getGroupFieldOptions_fn(p0)
     }

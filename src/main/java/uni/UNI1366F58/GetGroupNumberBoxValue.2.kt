@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object GetGroupNumberBoxValue : (p0: UTSJSONObject) -> Number {
+internal object GetGroupNumberBoxValue : (UTSJSONObject) -> Number {
     override fun invoke(p0: UTSJSONObject): Number {
         return GenPagesOrderPagesReleaseStepTwoCartDetail.setupLambda172_gen_getGroupNumberBoxValue_fn(p0)
     }

@@ -11,7 +11,7 @@ import kotlin.reflect.KFunction
 /**
  * The caller supplies the range lookup, so the returned precision depends on that function.
  */
-internal class GetGroupNumberPrecision(private val getGroupOptionRange: KFunction<UTSArray<UTSJSONObject>>): (p0: UTSJSONObject) -> Number {
+internal class GetGroupNumberPrecision(private val getGroupOptionRange: KFunction<UTSArray<UTSJSONObject>>): (UTSJSONObject) -> Number {
     override fun invoke(p0: UTSJSONObject): Number {
         return GenPagesOrderPagesReleaseStepTwoCartDetail.setupLambda172_gen_getGroupNumberPrecision_fn(getGroupOptionRange, p0)
     }

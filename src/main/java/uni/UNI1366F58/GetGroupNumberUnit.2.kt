@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-internal class GetGroupNumberUnit(private val getGroupOptionRange: KFunction<UTSArray<UTSJSONObject>>, private val getOptionUnit: KFunction<String>): (p0: UTSJSONObject) -> String {
+internal class GetGroupNumberUnit(private val getGroupOptionRange: KFunction<UTSArray<UTSJSONObject>>, private val getOptionUnit: KFunction<String>): (UTSJSONObject) -> String {
     override fun invoke(p0: UTSJSONObject): String {
         return GenPagesOrderPagesReleaseStepTwoCartDetail.setupLambda172_gen_getGroupNumberUnit_fn(getGroupOptionRange, getOptionUnit, p0)
     }

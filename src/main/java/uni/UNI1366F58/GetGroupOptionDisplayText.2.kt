@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object GetGroupOptionDisplayText : (p0: UTSJSONObject) -> String {
+internal object GetGroupOptionDisplayText : (UTSJSONObject) -> String {
     override fun invoke(p0: UTSJSONObject): String {
         return GenPagesOrderPagesReleaseStepTwoCartDetail.setupLambda172_gen_getGroupOptionDisplayText_fn(p0)
     }

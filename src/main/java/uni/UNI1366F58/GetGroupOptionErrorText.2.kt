@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object GetGroupOptionErrorText : (p0: UTSJSONObject) -> String {
+internal object GetGroupOptionErrorText : (UTSJSONObject) -> String {
     override fun invoke(p0: UTSJSONObject): String {
         return GenPagesOrderPagesReleaseStepTwoCartDetail.setupLambda172_gen_getGroupOptionErrorText_fn(p0)
     }

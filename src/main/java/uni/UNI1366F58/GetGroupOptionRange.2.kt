@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-internal object GetGroupOptionRange : (p0: UTSJSONObject) -> UTSArray<UTSJSONObject> {
+internal object GetGroupOptionRange : (UTSJSONObject) -> UTSArray<UTSJSONObject> {
     override fun invoke(p0: UTSJSONObject): UTSArray<UTSJSONObject> {
         return GenPagesOrderPagesReleaseStepTwoCartDetail.setupLambda172_gen_getGroupOptionRange_fn(p0)
     }

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-internal class GetGroupValidateValues(private val getGroupFieldOptions: KFunction<UTSArray<UTSJSONObject>>, private val getOptionName: KFunction<String>): (p0: UTSJSONObject) -> UTSArray<String> {
+internal class GetGroupValidateValues(private val getGroupFieldOptions: KFunction<UTSArray<UTSJSONObject>>, private val getOptionName: KFunction<String>): (UTSJSONObject) -> UTSArray<String> {
     override fun invoke(p0: UTSJSONObject): UTSArray<String> {
         return GenPagesOrderPagesReleaseStepTwoCartDetail.setupLambda172_gen_getGroupValidateValues_fn(getGroupFieldOptions, getOptionName, p0)
     }

@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-internal class GetImageFieldValues(private val formData: Ref<FormDataContainer>, private val getFieldKey: KFunction<String>): (p0: UTSJSONObject) -> UTSArray<String> {
+internal class GetImageFieldValues(private val formData: Ref<FormDataContainer>, private val getFieldKey: KFunction<String>): (UTSJSONObject) -> UTSArray<String> {
     override fun invoke(p0: UTSJSONObject): UTSArray<String> {
         return GenPagesOrderPagesReleaseStepTwoCartDetail.setupLambda172_gen_getImageFieldValues_fn(formData, getFieldKey, p0)
     }

@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSJSONObject
 
 // Function reference to the home tab's local getItemIcon function.
-internal object GetItemIconAction : (item: UTSJSONObject) -> String {
+internal object GetItemIconAction : (UTSJSONObject) -> String {
     override fun invoke(item: UTSJSONObject): String {
         return GenComponentsTabHomeTab.`setup$lambda$57$gen_getItemIcon_fn`(item)
     }

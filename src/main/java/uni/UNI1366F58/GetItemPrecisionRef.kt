@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object GetItemPrecisionRef: (item: UTSJSONObject) -> Number {
+internal object GetItemPrecisionRef: (UTSJSONObject) -> Number {
     override fun invoke(item: UTSJSONObject): Number {
         return GenPagesOrderPagesPatchPatchApply.`setup$lambda$28$gen_getItemPrecision_fn`(item)
     }

@@ -3,7 +3,7 @@
  */
 package uni.UNI1366F58
 
-internal object GetMonthDays : (year: Number, month: Number) -> Number
+internal object GetMonthDays : (Number, Number) -> Number
 {
     override fun invoke(year: Number, month: Number): Number {
         return GenPagesMyWalletPagesWalletBalance.gen_getMonthDays_fn(year, month)

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object GetOptionStringRef: (item: UTSJSONObject?, String) -> String {
+internal object GetOptionStringRef: (UTSJSONObject?, String) -> String {
     override fun invoke(item: UTSJSONObject?, key: String): String {
         return GenPagesOrderPagesPatchPatchApply.`setup$lambda$28$gen_getOptionString_fn`(item, key)
     }

@@ -3,7 +3,7 @@
  */
 package uni.UNI1366F58
 
-internal object GetQuarterStartMonth : (month: Number) -> Number
+internal object GetQuarterStartMonth : (Number) -> Number
 {
     override fun invoke(month: Number): Number {
         return GenPagesMyWalletPagesWalletBalance.gen_getQuarterStartMonth_fn(month)

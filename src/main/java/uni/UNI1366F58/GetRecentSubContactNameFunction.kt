@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object GetRecentSubContactNameFunction : (item: UTSJSONObject) -> String {
+internal object GetRecentSubContactNameFunction : (UTSJSONObject) -> String {
 	override fun invoke(item: UTSJSONObject): String {
 		return GenPagesOrderPagesReleaseComponentsReleaseStepThree.setupLambda185GenGetRecentSubContactNameFn(item)
 	}

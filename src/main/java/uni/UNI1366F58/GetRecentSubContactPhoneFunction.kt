@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object GetRecentSubContactPhoneFunction : (item: UTSJSONObject) -> String {
+internal object GetRecentSubContactPhoneFunction : (UTSJSONObject) -> String {
 	override fun invoke(item: UTSJSONObject): String {
 		return GenPagesOrderPagesReleaseComponentsReleaseStepThree.setupLambda185GenGetRecentSubContactPhoneFn(item)
 	}

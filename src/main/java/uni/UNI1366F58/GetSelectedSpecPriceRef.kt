@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-class GetSelectedSpecPriceRef(private val getSelectedSpec: KFunction<UTSJSONObject>): (item: UTSJSONObject)-> String {
+class GetSelectedSpecPriceRef(private val getSelectedSpec: KFunction<UTSJSONObject>): (UTSJSONObject)-> String {
     override fun invoke(item: UTSJSONObject): String {
         return GenPagesOrderPagesPatchPatchAddService.`setup$lambda$34$gen_getSelectedSpecPrice_fn`(getSelectedSpec, item)
     }

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-internal class GetSelectedSpecRef(private val getSpecsList: KFunction<UTSArray<UTSJSONObject>>): (item: UTSJSONObject) -> UTSJSONObject {
+internal class GetSelectedSpecRef(private val getSpecsList: KFunction<UTSArray<UTSJSONObject>>): (UTSJSONObject) -> UTSJSONObject {
     override fun invoke(item: UTSJSONObject): UTSJSONObject {
         return GenPagesOrderPagesPatchPatchApply.`setup$lambda$28$gen_getSelectedSpec_fn`(getSpecsList, item)
     }

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-object GetSpecKeyRef: (st: UTSJSONObject, index: Number)-> String {
+object GetSpecKeyRef: (UTSJSONObject, Number)-> String {
     override fun invoke(st: UTSJSONObject, index: Number): String {
         return GenPagesOrderPagesPatchPatchAddService.`setup$lambda$34$gen_getSpecKey_fn`(st, index)
     }

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-object GetSpecNameRef: (st: UTSJSONObject)-> String {
+object GetSpecNameRef: (UTSJSONObject)-> String {
     override fun invoke(st: UTSJSONObject): String {
         return GenPagesOrderPagesPatchPatchAddService.`setup$lambda$34$gen_getSpecName_fn`(st)
     }

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-object GetSpecPriceRef: (st: UTSJSONObject)-> String {
+object GetSpecPriceRef: (UTSJSONObject)-> String {
     override fun invoke(st: UTSJSONObject): String {
         return GenPagesOrderPagesPatchPatchAddService.`setup$lambda$34$gen_getSpecPrice_fn`(st)
     }

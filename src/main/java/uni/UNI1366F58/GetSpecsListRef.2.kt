@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-internal object GetSpecsListRef: (item: UTSJSONObject) -> UTSArray<UTSJSONObject> {
+internal object GetSpecsListRef: (UTSJSONObject) -> UTSArray<UTSJSONObject> {
     override fun invoke(item: UTSJSONObject): UTSArray<UTSJSONObject> {
         return GenPagesOrderPagesPatchPatchApply.`setup$lambda$28$gen_getSpecsList_fn`(item)
     }

@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-object GetSpecsListRef: (item: UTSJSONObject)-> UTSArray<UTSJSONObject> {
+object GetSpecsListRef: (UTSJSONObject)-> UTSArray<UTSJSONObject> {
     override fun invoke(item: UTSJSONObject): UTSArray<UTSJSONObject> {
         return GenPagesOrderPagesPatchPatchAddService.`setup$lambda$34$gen_getSpecsList_fn`(item)
     }

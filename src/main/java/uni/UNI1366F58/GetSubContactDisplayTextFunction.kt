@@ -10,7 +10,7 @@ import kotlin.reflect.KFunction
 internal class GetSubContactDisplayTextFunction(
 	private val getSubContactName: KFunction<String>,
 	private val getSubContactPhone: KFunction<String>
-) : (item: UTSJSONObject) -> String {
+) : (UTSJSONObject) -> String {
 	override fun invoke(item: UTSJSONObject): String {
 		return GenPagesOrderPagesReleaseComponentsReleaseStepThree.setupLambda185GenGetSubContactDisplayTextFn(this.getSubContactName, this.getSubContactPhone, item)
 	}

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object GetSubContactNameFunction : (item: UTSJSONObject) -> String {
+internal object GetSubContactNameFunction : (UTSJSONObject) -> String {
 	override fun invoke(item: UTSJSONObject): String {
 		return GenPagesOrderPagesReleaseComponentsReleaseStepThree.setupLambda185GenGetSubContactNameFn(item)
 	}

@@ -9,7 +9,7 @@ import kotlin.reflect.KFunction
 
 internal class GetSubContactNamePlaceholderFunction(
 	private val getSubContactAlias: KFunction<String>
-) : (item: UTSJSONObject) -> String {
+) : (UTSJSONObject) -> String {
 	override fun invoke(item: UTSJSONObject): String {
 		return GenPagesOrderPagesReleaseComponentsReleaseStepThree.setupLambda185GenGetSubContactNamePlaceholderFn(this.getSubContactAlias, item)
 	}

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object GetSubContactPhoneFunction : (item: UTSJSONObject) -> String {
+internal object GetSubContactPhoneFunction : (UTSJSONObject) -> String {
 	override fun invoke(item: UTSJSONObject): String {
 		return GenPagesOrderPagesReleaseComponentsReleaseStepThree.setupLambda185GenGetSubContactPhoneFn(item)
 	}

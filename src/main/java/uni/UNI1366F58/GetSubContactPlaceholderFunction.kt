@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object GetSubContactPlaceholderFunction : (item: UTSJSONObject) -> String {
+internal object GetSubContactPlaceholderFunction : (UTSJSONObject) -> String {
 	override fun invoke(item: UTSJSONObject): String {
 		return GenPagesOrderPagesReleaseComponentsReleaseStepThree.setupLambda185GenGetSubContactPlaceholderFn(item)
 	}

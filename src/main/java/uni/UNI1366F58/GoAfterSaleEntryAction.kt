@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import kotlin.reflect.KFunction
 
 // Function reference to the home tab's local goAfterSaleEntry function.
-internal class GoAfterSaleEntryAction(private val goOrderTab: KFunction<Unit>): (item: OrderCardItem) -> Unit {
+internal class GoAfterSaleEntryAction(private val goOrderTab: KFunction<Unit>): (OrderCardItem) -> Unit {
     override fun invoke(item: OrderCardItem) {
         return GenComponentsTabHomeTab.`setup$lambda$57$gen_goAfterSaleEntry_fn`(goOrderTab, item)
     }

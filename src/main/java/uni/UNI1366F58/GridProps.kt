@@ -7,7 +7,7 @@ interface GridProps {
   var align: String;
   var bgColor: String;
   var border: Boolean;
-  var col: Any?;
-  var gutter: Any?;
-  var round: Any?;
+  var col: Any;
+  var gutter: Any;
+  var round: Any;
 }

@@ -9,13 +9,9 @@ import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 
-open class GridProvide : UTSObject {
+internal open class GridProvide(children: Ref<UTSArray<Number>>, props: GenUniModulesUviewUnixComponentsUnGridUnGrid) : UTSObject() {
 	@JsonNotNull
-	open var children: Ref<UTSArray<Number>>
+	open var children: Ref<UTSArray<Number>> = children
 	@JsonNotNull
-	open var props: GenUniModulesUviewUnixComponentsUnGridUnGrid
-	constructor(children: Ref<UTSArray<Number>>, props: GenUniModulesUviewUnixComponentsUnGridUnGrid) : super() {
-		this.children = children
-		this.props = props
-	}
+	open var props: GenUniModulesUviewUnixComponentsUnGridUnGrid = props
 }

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object GroupOptionErrorVisiblePredicate: (field: UTSJSONObject) -> Boolean {
+internal object GroupOptionErrorVisiblePredicate: (UTSJSONObject) -> Boolean {
 	override fun invoke(field: UTSJSONObject): Boolean {
 		return GenPagesOrderPagesReleaseComponentsCommoditySheet.`setup$lambda$178$gen_isGroupOptionErrorVisible_fn`(field)
 	}

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import kotlin.reflect.KFunction
 
 // Bound reference to the action handler of the card's setup.
-internal class HandleAction(private val revokePatch: KFunction<Unit>, private val props: GenComponentsCardOrderCardOrderPatch, private val openPayment: KFunction<Unit>, private val callISVPhone: KFunction<Unit>, private val ins: ComponentInternalInstance): (key: String)-> Unit {
+internal class HandleAction(private val revokePatch: KFunction<Unit>, private val props: GenComponentsCardOrderCardOrderPatch, private val openPayment: KFunction<Unit>, private val callISVPhone: KFunction<Unit>, private val ins: ComponentInternalInstance): (String)-> Unit {
     /**
      * Only the key comes from the caller and is passed last; every other argument was fixed at
      * construction.

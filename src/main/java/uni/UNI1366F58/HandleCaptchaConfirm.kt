@@ -11,7 +11,7 @@ import io.dcloud.uts.UTSJSONObject
 
 import kotlin.reflect.KFunction
 
-class HandleCaptchaConfirm(private val smsLoading: Ref<Boolean>, private val captchaLoading: Ref<Boolean>, private val mobileNo: Ref<String>, private val captchaVisible: Ref<Boolean>, private val startSmsCountdown: KFunction<Unit>, private val captchaNonce: Ref<Number>): (captchaInfo: UTSJSONObject) -> Unit {
+class HandleCaptchaConfirm(private val smsLoading: Ref<Boolean>, private val captchaLoading: Ref<Boolean>, private val mobileNo: Ref<String>, private val captchaVisible: Ref<Boolean>, private val startSmsCountdown: KFunction<Unit>, private val captchaNonce: Ref<Number>): (UTSJSONObject) -> Unit {
     override fun invoke(captchaInfo: UTSJSONObject) {
         return GenPagesMyBasePagesLoginRegister.`setup$lambda$35$gen_handleCaptchaConfirm_fn`(this.smsLoading, this.captchaLoading, this.mobileNo, this.captchaVisible, this.startSmsCountdown, this.captchaNonce, captchaInfo)
     }

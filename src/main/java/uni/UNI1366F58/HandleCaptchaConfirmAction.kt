@@ -10,6 +10,6 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-internal class HandleCaptchaConfirmAction(private val mobileNo: Ref<String>, private val smsLoading: Ref<Boolean>, private val captchaLoading: Ref<Boolean>, private val captchaVisible: Ref<Boolean>, private val startSmsCountdown: KFunction<Unit>, private val captchaNonce: Ref<Number>): (result: UTSJSONObject) -> Unit {
+internal class HandleCaptchaConfirmAction(private val mobileNo: Ref<String>, private val smsLoading: Ref<Boolean>, private val captchaLoading: Ref<Boolean>, private val captchaVisible: Ref<Boolean>, private val startSmsCountdown: KFunction<Unit>, private val captchaNonce: Ref<Number>): (UTSJSONObject) -> Unit {
     override fun invoke(result: UTSJSONObject) = GenPagesMyBasePagesLoginBindPhone.`setup$lambda$28$gen_handleCaptchaConfirm_fn`(mobileNo, smsLoading, captchaLoading, captchaVisible, startSmsCountdown, captchaNonce, result)
 }

@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-private class HandleCommoditySheetActionRef(val persistStepTwoSelection: KFunction<Unit>): (action: String, commodity: UTSJSONObject?) -> Unit {
+private class HandleCommoditySheetActionRef(val persistStepTwoSelection: KFunction<Unit>): (String, UTSJSONObject?) -> Unit {
     override fun invoke(action: String, commodity: UTSJSONObject?) {
         return gen_handleCommoditySheetAction_fn(this.`persistStepTwoSelection`, action, commodity)
     }

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import kotlin.reflect.KFunction
 
-internal class HandleCommonQtyChange(private val setCommonQtyValue: KFunction<Unit>, private val triggerCommonValidateField: KFunction<Unit>): (e: UnNumberBoxChangeEvent) -> Unit {
+internal class HandleCommonQtyChange(private val setCommonQtyValue: KFunction<Unit>, private val triggerCommonValidateField: KFunction<Unit>): (UnNumberBoxChangeEvent) -> Unit {
     override fun invoke(e: UnNumberBoxChangeEvent) {
         return GenPagesOrderPagesReleaseComponentsCommoditySheet.handleCommonQtyChange(setCommonQtyValue, triggerCommonValidateField, e)
     }

@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-internal class HandleCommonTextFieldChange(private val setCommonFormValue: KFunction<Unit>): (value: Any?, item: UTSJSONObject) -> Unit {
+internal class HandleCommonTextFieldChange(private val setCommonFormValue: KFunction<Unit>): (Any?, UTSJSONObject) -> Unit {
     override fun invoke(value: Any?, item: UTSJSONObject) {
         return GenPagesOrderPagesReleaseComponentsCommoditySheet.handleCommonTextFieldChange(setCommonFormValue, value, item)
     }

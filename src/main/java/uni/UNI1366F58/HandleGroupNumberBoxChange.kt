@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-internal class HandleGroupNumberBoxChange(private val normalizePrecisionNumberInput: KFunction<String>, private val getGroupNumberPrecision: KFunction<Number>, private val validateGroupOptionValue: KFunction<Boolean>, private val syncCommonGroupFieldChange: KFunction<Unit>): (value: Any, group: UTSJSONObject, option: UTSJSONObject) -> Unit {
+internal class HandleGroupNumberBoxChange(private val normalizePrecisionNumberInput: KFunction<String>, private val getGroupNumberPrecision: KFunction<Number>, private val validateGroupOptionValue: KFunction<Boolean>, private val syncCommonGroupFieldChange: KFunction<Unit>): (Any, UTSJSONObject, UTSJSONObject) -> Unit {
     /**
      * Here the value is non-null, unlike the text callbacks. Arguments keep the order the handler
      * takes: the helpers first, then the value, group and option.

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-internal class HandleGroupNumberInput(private val getGroupOptionRange: KFunction<UTSArray<UTSJSONObject>>, private val normalizePrecisionNumberInput: KFunction<String>, private val validateGroupOptionValue: KFunction<Boolean>, private val syncCommonGroupFieldChange: KFunction<Unit>): (e: UniInputEvent, group: UTSJSONObject, option: UTSJSONObject) -> String {
+internal class HandleGroupNumberInput(private val getGroupOptionRange: KFunction<UTSArray<UTSJSONObject>>, private val normalizePrecisionNumberInput: KFunction<String>, private val validateGroupOptionValue: KFunction<Boolean>, private val syncCommonGroupFieldChange: KFunction<Unit>): (UniInputEvent, UTSJSONObject, UTSJSONObject) -> String {
     /**
      * Returns the shared handler's string unchanged, so whatever text it produces flows back to
      * whoever invoked this callback.

@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-internal class HandleGroupOptionTextChange(private val validateGroupOptionValue: KFunction<Boolean>, private val syncCommonGroupFieldChange: KFunction<Unit>): (value: Any?, group: UTSJSONObject, option: UTSJSONObject) -> Unit {
+internal class HandleGroupOptionTextChange(private val validateGroupOptionValue: KFunction<Boolean>, private val syncCommonGroupFieldChange: KFunction<Unit>): (Any?, UTSJSONObject, UTSJSONObject) -> Unit {
     /**
      * A null value is allowed and is passed on as it is.
      */

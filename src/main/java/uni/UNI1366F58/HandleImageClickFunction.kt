@@ -11,7 +11,7 @@ internal class HandleImageClickFunction(
     internal val props: GenComponentsFormFormUploadImages,
     internal val chooseReplacementImage: KFunction<Unit>,
     internal val previewImage: KFunction<Unit>
-) : (index: Number) -> Unit {
+) : (Number) -> Unit {
     override fun invoke(index: Number) {
         GenComponentsFormFormUploadImages.`setup$lambda$9$gen_handleImageClick_fn`(
             props, chooseReplacementImage, previewImage, index

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uniapp.vue.Ref
 
-internal class HandleImageUploadingFunction (private val imageUploading: Ref<Boolean>): (uploading: Boolean) -> Unit {
+internal class HandleImageUploadingFunction (private val imageUploading: Ref<Boolean>): (Boolean) -> Unit {
     override fun invoke(uploading: Boolean): Unit {
         return GenPagesMyBasePagesTechnicalDescriptionDetail.`setup$lambda$25$gen_handleImageUploading_fn`(imageUploading, uploading)
     }

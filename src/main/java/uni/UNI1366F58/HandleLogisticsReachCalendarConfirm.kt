@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSArray
 
-object HandleLogisticsReachCalendarConfirm: (value: UTSArray<String>) -> Unit {
+object HandleLogisticsReachCalendarConfirm: (UTSArray<String>) -> Unit {
     override fun invoke(value: UTSArray<String>) {
         GenPagesOrderPagesReleaseStepThree.`setup$lambda$141$gen_handleLogisticsReachCalendarConfirm_fn`(value)
     }

@@ -9,7 +9,7 @@ import kotlin.reflect.KFunction
 class HandleOrderDateSureChange(
   private val cleanupOrderDateAfterChange: KFunction<Unit>,
   private val syncStepThreeValidateField: KFunction<Unit>,
-) : (event: Any?) -> Unit {
+) : (Any?) -> Unit {
   override fun invoke(event: Any?) {
     GenPagesOrderPagesReleaseStepThree.`setup$lambda$141$gen_handleOrderDateSureChange_fn`(cleanupOrderDateAfterChange, syncStepThreeValidateField, event)
   }

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSArray
 
-object HandleOrderExpiryCalendarConfirm: (value: UTSArray<String>) -> Unit {
+object HandleOrderExpiryCalendarConfirm: (UTSArray<String>) -> Unit {
     override fun invoke(value: UTSArray<String>) {
         GenPagesOrderPagesReleaseStepThree.`setup$lambda$141$gen_handleOrderExpiryCalendarConfirm_fn`(value)
     }

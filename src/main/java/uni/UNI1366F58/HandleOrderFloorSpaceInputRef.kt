@@ -8,7 +8,7 @@ import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-private class HandleOrderFloorSpaceInputRef(val normalizePrecisionNumberInput: KFunction<String>, val isOrderFieldRequired: KFunction<Boolean>, val getOrderValidateRuleType: KFunction<String>, val getOrderRequiredMessage: KFunction<String>, val triggerOrderValidateField: KFunction<Unit>): (e: UniInputEvent, space: UTSJSONObject) -> String {
+private class HandleOrderFloorSpaceInputRef(val normalizePrecisionNumberInput: KFunction<String>, val isOrderFieldRequired: KFunction<Boolean>, val getOrderValidateRuleType: KFunction<String>, val getOrderRequiredMessage: KFunction<String>, val triggerOrderValidateField: KFunction<Unit>): (UniInputEvent, UTSJSONObject) -> String {
     override fun invoke(e: UniInputEvent, space: UTSJSONObject): String {
         // Arguments are passed by position, so the callbacks must keep their declared order.
         return gen_handleOrderFloorSpaceInput_fn(this.`normalizePrecisionNumberInput`, this.`isOrderFieldRequired`, this.`getOrderValidateRuleType`, this.`getOrderRequiredMessage`, this.`triggerOrderValidateField`, e, space)

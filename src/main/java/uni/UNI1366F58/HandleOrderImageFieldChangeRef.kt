@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-private class HandleOrderImageFieldChangeRef(val isOrderFieldRequired: KFunction<Boolean>, val getOrderValidateRuleType: KFunction<String>, val getOrderRequiredMessage: KFunction<String>, val triggerOrderValidateField: KFunction<Unit>): (e: Any?, fieldName: UTSJSONObject) -> Unit {
+private class HandleOrderImageFieldChangeRef(val isOrderFieldRequired: KFunction<Boolean>, val getOrderValidateRuleType: KFunction<String>, val getOrderRequiredMessage: KFunction<String>, val triggerOrderValidateField: KFunction<Unit>): (Any?, UTSJSONObject) -> Unit {
     override fun invoke(e: Any?, fieldName: UTSJSONObject) {
         // e is typed Any? and is passed on unchecked, and fieldName holds a JSON object despite
         // its name.

@@ -12,7 +12,7 @@ class HandlePhoneAreaCodeConfirm(
   private val phoneAreaCodePickerValue: Ref<String>,
   private val revalidateCustomerPhoneField: KFunction<Unit>,
   private val phoneAreaCodePickerVisible: Ref<Boolean>,
-) : (event: Any) -> Unit {
+) : (Any) -> Unit {
   override fun invoke(event: Any) {
     GenPagesOrderPagesReleaseStepThree.`setup$lambda$141$gen_handlePhoneAreaCodeConfirm_fn`(phoneAreaCodePickerValue, revalidateCustomerPhoneField, phoneAreaCodePickerVisible, event)
   }

@@ -12,7 +12,7 @@ class HandlePickupPhoneAreaCodeConfirm(
   private val pickupPhoneAreaCodePickerValue: Ref<String>,
   private val revalidatePickupPhoneField: KFunction<Unit>,
   private val pickupPhoneAreaCodePickerVisible: Ref<Boolean>,
-) : (event: Any) -> Unit {
+) : (Any) -> Unit {
   override fun invoke(event: Any) {
     GenPagesOrderPagesReleaseStepThree.`setup$lambda$141$gen_handlePickupPhoneAreaCodeConfirm_fn`(pickupPhoneAreaCodePickerValue, revalidatePickupPhoneField, pickupPhoneAreaCodePickerVisible, event)
   }

@@ -6,6 +6,6 @@ package uni.UNI1366F58
 
 import io.dcloud.uniapp.vue.Ref
 
-internal class HandleProblemConfirmAction (private val applyForm: Ref<FeedbackApplyForm>, private val applyFormRef: Ref<GenUniModulesUviewUnixComponentsUnFormUnForm?>) : (e: UnPickerConfirmEvent) -> Unit {
+internal class HandleProblemConfirmAction (private val applyForm: Ref<FeedbackApplyForm>, private val applyFormRef: Ref<GenUniModulesUviewUnixComponentsUnFormUnForm?>) : (UnPickerConfirmEvent) -> Unit {
     override fun invoke(e: UnPickerConfirmEvent) = GenPagesOrderPagesFeedbackFeedbackApply.`setup$lambda$19$gen_handleProblemConfirm_fn`(applyForm, applyFormRef, e)
 }

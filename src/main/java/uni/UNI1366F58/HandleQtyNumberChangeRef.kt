@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-internal class HandleQtyNumberChangeRef(private val cartData: Ref<UTSArray<UTSJSONObject>>, private val updateCartTotalPrice: KFunction<Unit>, private val syncCartData: KFunction<Unit>): (event: UnNumberBoxChangeEvent) -> Unit {
+internal class HandleQtyNumberChangeRef(private val cartData: Ref<UTSArray<UTSJSONObject>>, private val updateCartTotalPrice: KFunction<Unit>, private val syncCartData: KFunction<Unit>): (UnNumberBoxChangeEvent) -> Unit {
     override fun invoke(event: UnNumberBoxChangeEvent): Unit {
         GenPagesOrderPagesPatchPatchApply.`setup$lambda$28$gen_handleQtyNumberChange_fn`(cartData, updateCartTotalPrice, syncCartData, event)
     }

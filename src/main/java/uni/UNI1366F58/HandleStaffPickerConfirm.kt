@@ -9,7 +9,7 @@ import kotlin.reflect.KFunction
 class HandleStaffPickerConfirm(
   private val closeStaffPicker: KFunction<Unit>,
   private val selectStaffItem: KFunction<Unit>,
-) : (event: UnPickerConfirmEvent) -> Unit {
+) : (UnPickerConfirmEvent) -> Unit {
   override fun invoke(event: UnPickerConfirmEvent) {
     GenPagesOrderPagesReleaseStepThree.`setup$lambda$141$gen_handleStaffPickerConfirm_fn`(closeStaffPicker, selectStaffItem, event)
   }

@@ -5,7 +5,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-object HandleSubContactDraftNameInput: (event: UTSJSONObject) -> Unit {
+object HandleSubContactDraftNameInput: (UTSJSONObject) -> Unit {
     override fun invoke(event: UTSJSONObject) {
         GenPagesOrderPagesReleaseStepThree.`setup$lambda$141$gen_handleSubContactDraftNameInput_fn`(event)
     }

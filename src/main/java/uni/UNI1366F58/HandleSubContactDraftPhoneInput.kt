@@ -5,7 +5,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-object HandleSubContactDraftPhoneInput: (event: UTSJSONObject) -> Unit {
+object HandleSubContactDraftPhoneInput: (UTSJSONObject) -> Unit {
     override fun invoke(event: UTSJSONObject) {
         GenPagesOrderPagesReleaseStepThree.`setup$lambda$141$gen_handleSubContactDraftPhoneInput_fn`(event)
     }

@@ -3,7 +3,7 @@
  */
 package uni.UNI1366F58
 
-object HandleTransferOrderDraftChange: (checked: Boolean) -> Unit {
+object HandleTransferOrderDraftChange: (Boolean) -> Unit {
     override fun invoke(checked: Boolean) {
         GenPagesOrderPagesReleaseStepThree.`setup$lambda$141$gen_handleTransferOrderDraftChange_fn`(checked)
     }

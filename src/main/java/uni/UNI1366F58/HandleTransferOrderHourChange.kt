@@ -3,7 +3,7 @@
  */
 package uni.UNI1366F58
 
-object HandleTransferOrderHourChange: (event: UnNumberBoxChangeEvent) -> Unit {
+object HandleTransferOrderHourChange: (UnNumberBoxChangeEvent) -> Unit {
     override fun invoke(event: UnNumberBoxChangeEvent) {
         GenPagesOrderPagesReleaseStepThree.`setup$lambda$141$gen_handleTransferOrderHourChange_fn`(event)
     }

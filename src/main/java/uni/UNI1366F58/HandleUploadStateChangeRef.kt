@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uniapp.vue.Ref
 
-internal class HandleUploadStateChangeRef(private val uploading: Ref<Boolean>): (status: Boolean) -> Unit {
+internal class HandleUploadStateChangeRef(private val uploading: Ref<Boolean>): (Boolean) -> Unit {
     override fun invoke(status: Boolean): Unit {
         GenPagesOrderPagesPatchPatchApply.`setup$lambda$28$gen_handleUploadStateChange_fn`(uploading, status)
     }

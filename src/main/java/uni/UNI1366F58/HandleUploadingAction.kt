@@ -6,6 +6,6 @@ package uni.UNI1366F58
 
 import io.dcloud.uniapp.vue.Ref
 
-internal class HandleUploadingAction (private val uploading: Ref<Boolean>) : (isUploading: Boolean) -> Unit {
+internal class HandleUploadingAction (private val uploading: Ref<Boolean>) : (Boolean) -> Unit {
     override fun invoke(isUploading: Boolean) = GenPagesOrderPagesFeedbackFeedbackApply.`setup$lambda$19$gen_handleUploading_fn`(uploading, isUploading)
 }

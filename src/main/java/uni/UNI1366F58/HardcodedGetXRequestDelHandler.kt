@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import uts.sdk.modules.xsdRequest.XOptions
 import uts.sdk.modules.xsdRequest.getDelTask
 
-open class HardcodedGetXRequestDelHandler(private val config: XOptions): (_option: Any) -> Unit {
+open class HardcodedGetXRequestDelHandler(private val config: XOptions): (Any) -> Unit {
 	override fun invoke(_option: Any) {
 		// only requests registered under an id have a stored task to remove
 		if (config.xId == null) {

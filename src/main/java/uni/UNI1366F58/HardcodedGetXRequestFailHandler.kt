@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import uts.sdk.modules.xsdRequest.XAllResponse
 
-open class HardcodedGetXRequestFailHandler(private val resolve: (data: Any?) -> Unit): (error: RequestFail) -> Unit {
+open class HardcodedGetXRequestFailHandler(private val resolve: (data: Any?) -> Unit): (RequestFail) -> Unit {
 	override fun invoke(error: RequestFail) {
 		resolve(XAllResponse<RequestSuccess>(null, error))
 	}

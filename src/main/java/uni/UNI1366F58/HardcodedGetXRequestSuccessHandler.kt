@@ -6,7 +6,7 @@ package uni.UNI1366F58
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import uts.sdk.modules.xsdRequest.XAllResponse
 
-open class HardcodedGetXRequestSuccessHandler(private val resolve: (data: Any?) -> Unit): (response: RequestSuccess) -> Unit {
+open class HardcodedGetXRequestSuccessHandler(private val resolve: (data: Any?) -> Unit): (RequestSuccess) -> Unit {
 	override fun invoke(response: RequestSuccess) {
 		resolve(XAllResponse<RequestSuccess>(response, null))
 	}

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-object HasCommodityInCategoryFunction: (category: UTSJSONObject) -> Boolean {
+object HasCommodityInCategoryFunction: (UTSJSONObject) -> Boolean {
   override fun invoke(category: UTSJSONObject): Boolean {
     return gen_hasCommodityInCategory_fn(category)
   }

@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-object HasContractCityValue : (options: UTSArray<UTSJSONObject>, value: String) -> Boolean {
+object HasContractCityValue : (UTSArray<UTSJSONObject>, String) -> Boolean {
     override fun invoke(options: UTSArray<UTSJSONObject>, value: String): Boolean {
         return gen_hasContractCityValue_fn(options, value);
     }

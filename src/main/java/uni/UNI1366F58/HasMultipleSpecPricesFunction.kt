@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-object HasMultipleSpecPricesFunction: (productList: UTSArray<UTSJSONObject>) -> Boolean {
+object HasMultipleSpecPricesFunction: (UTSArray<UTSJSONObject>) -> Boolean {
   override fun invoke(productList: UTSArray<UTSJSONObject>): Boolean {
     return gen_hasMultipleSpecPrices_fn(productList)
   }

@@ -5,7 +5,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object HasSceneDescFunction : (notice: UTSJSONObject) -> Boolean {
+internal object HasSceneDescFunction : (UTSJSONObject) -> Boolean {
     override fun invoke(notice: UTSJSONObject): Boolean {
         return GenPagesMyBasePagesSetSetNoticePush.hasSceneDesc(notice)
     }

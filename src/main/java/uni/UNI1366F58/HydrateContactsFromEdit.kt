@@ -5,7 +5,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-object HydrateContactsFromEdit: (editRow: UTSJSONObject) -> Unit {
+object HydrateContactsFromEdit: (UTSJSONObject) -> Unit {
     override fun invoke(editRow: UTSJSONObject) {
         GenPagesOrderPagesReleaseStepThree.`setup$lambda$141$gen_hydrateContactsFromEdit_fn`(editRow)
     }

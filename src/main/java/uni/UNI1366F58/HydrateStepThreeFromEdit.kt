@@ -9,7 +9,7 @@ import kotlin.reflect.KFunction
 
 class HydrateStepThreeFromEdit(
   private val hydrateContactsFromEdit: KFunction<Unit>,
-) : (editRow: UTSJSONObject) -> Unit {
+) : (UTSJSONObject) -> Unit {
   override fun invoke(editRow: UTSJSONObject) {
     GenPagesOrderPagesReleaseStepThree.`setup$lambda$141$gen_hydrateStepThreeFromEdit_fn`(hydrateContactsFromEdit, editRow)
   }

@@ -8,24 +8,24 @@ import io.dcloud.uts.UTSArray
 
 open interface ImageProps {
     var src: String
-    var mode: String?
-    var width: Any?
-    var height: Any?
-    var loadingIcon: String?
-    var errorIcon: String?
+    var mode: String
+    var width: Any
+    var height: Any
+    var loadingIcon: String
+    var errorIcon: String
     var showError: Boolean
     var showLoading: Boolean
     var fade: Boolean
     var webp: Boolean
-    var round: Any?
+    var round: Any
     var showMenuByLongpress: Boolean
-    var customStyle: Any?
+    var customStyle: Any
     var lazyLoad: Boolean
-    var shape: String?
+    var shape: String
     var bgColor: String
     /**
      * Both preview fields are nullable, so an image can have no preview index and no preview list.
      */
-    var previewIndex: Number?
-    var previewSrcList: UTSArray<String>?
+    var previewIndex: Number
+    var previewSrcList: UTSArray<String>
 }

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSPromise
 import kotlin.reflect.KFunction
 
-class InitEditOrder (private val applyEditEntryContext: KFunction<Unit>, private val refreshAppointContext: KFunction<UTSPromise<Unit>>, private val checkWechatBindForRelease: KFunction<Unit>, private val loadServicecategories: KFunction<UTSPromise<Unit>>, private val hydrateStepOneFromEdit: KFunction<UTSPromise<Unit>>, private val serviceLoading: Ref<Boolean>): (editProfileNo: String) -> UTSPromise<Unit> {
+class InitEditOrder (private val applyEditEntryContext: KFunction<Unit>, private val refreshAppointContext: KFunction<UTSPromise<Unit>>, private val checkWechatBindForRelease: KFunction<Unit>, private val loadServicecategories: KFunction<UTSPromise<Unit>>, private val hydrateStepOneFromEdit: KFunction<UTSPromise<Unit>>, private val serviceLoading: Ref<Boolean>): (String) -> UTSPromise<Unit> {
     /**
      * editProfileNo goes last in the forwarded argument list, after every captured dependency.
      */

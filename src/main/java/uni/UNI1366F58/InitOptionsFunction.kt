@@ -13,7 +13,7 @@ class InitOptionsFunction (
   private val contextData: Ref<UTSJSONObject>,
   private val isEPCOrder: Ref<Boolean>,
   private val isShowPrice: Ref<Boolean>
-): (options: UTSJSONObject) -> Unit {
+): (UTSJSONObject) -> Unit {
   override fun invoke(options: UTSJSONObject) {
     // displayType and commodityPageSize are both Ref<Number>, and isEPCOrder and isShowPrice are
     // both Ref<Boolean>, so swapping either pair would still compile.

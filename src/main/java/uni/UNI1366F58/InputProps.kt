@@ -15,10 +15,10 @@ interface InputProps {
     var modelValue: Any?
     var value: Any?
     var type: String
-    var inputmode: String?
+    var inputmode: String
     var placeholder: String?
     var placeholderStyle: Any?
-    var placeholderClass: String
+    var placeholderClass: String?
     /**
      * Sizes and positions typed Any accept either numbers or strings.
      */
@@ -33,7 +33,7 @@ interface InputProps {
     var focus: Boolean
     var confirmType: String
     var confirmHold: Boolean
-    var cursorColor: String?
+    var cursorColor: String
 
     var readonly: Boolean
     var password: Boolean
@@ -43,12 +43,12 @@ interface InputProps {
     var alwaysEmbed: Boolean
 
     var autoBlur: Boolean
-    var backgroundColor: String
+    var backgroundColor: String?
     var border: String
     var borderColor: String?
     var color: String?
 
-    var disabledColor: String?
+    var disabledColor: String
     var disableDefaultPadding: Boolean
     var hairline: Boolean
     var inputAlign: String
@@ -57,11 +57,11 @@ interface InputProps {
     /**
      * The formatter may be null; when set, it takes the current text and returns a String.
      */
-    var formatter: ((value: String) -> String)?
+    var formatter: (value: String) -> String
     var shape: String
-    var round: Any
+    var round: Any?
 
-    var height: Any
+    var height: Any?
     var customStyle: Any?
 
     // 输入框自定义设置
@@ -71,6 +71,6 @@ interface InputProps {
     var suffixIcon: String?
     var suffixIconStyle: Any?
     var showPasswordToggle: Boolean
-    var clearIconColor: String?
-    var eyeIconSize: Any?
+    var clearIconColor: String
+    var eyeIconSize: Any
 }

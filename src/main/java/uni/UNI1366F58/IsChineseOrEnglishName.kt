@@ -4,7 +4,7 @@
  */
 package uni.UNI1366F58
 
-object IsChineseOrEnglishName : (name: String) -> Boolean {
+object IsChineseOrEnglishName : (String) -> Boolean {
     override fun invoke(name: String): Boolean {
         return gen_isChineseOrEnglishName_fn(name);
     }

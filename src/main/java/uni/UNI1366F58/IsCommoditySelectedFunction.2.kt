@@ -12,7 +12,7 @@ import kotlin.reflect.KFunction
 class IsCommoditySelectedFunction (
   private val getCommodityPriceId: KFunction<String>,
   private val selectedCommodityList: Ref<UTSArray<UTSJSONObject>>
-): (commodity: UTSJSONObject) -> Boolean {
+): (UTSJSONObject) -> Boolean {
   override fun invoke(commodity: UTSJSONObject): Boolean {
     // Each call passes the same Ref object, not a snapshot of its list.
     return gen_isCommoditySelected_fn(this.getCommodityPriceId, this.selectedCommodityList, commodity)

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-object IsLogisticsCompanyHotItem : (item: UTSJSONObject) -> Boolean {
+object IsLogisticsCompanyHotItem : (UTSJSONObject) -> Boolean {
     override fun invoke(item: UTSJSONObject): Boolean {
         return gen_isLogisticsCompanyHotItem_fn(item);
     }

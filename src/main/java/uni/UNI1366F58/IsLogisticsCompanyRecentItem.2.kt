@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-object IsLogisticsCompanyRecentItem : (item: UTSJSONObject) -> Boolean {
+object IsLogisticsCompanyRecentItem : (UTSJSONObject) -> Boolean {
     override fun invoke(item: UTSJSONObject): Boolean {
         return gen_isLogisticsCompanyRecentItem_fn(item);
     }

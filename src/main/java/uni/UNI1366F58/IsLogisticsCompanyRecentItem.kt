@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object IsLogisticsCompanyRecentItem: (item: UTSJSONObject) -> Boolean {
+internal object IsLogisticsCompanyRecentItem: (UTSJSONObject) -> Boolean {
     override fun invoke(item: UTSJSONObject): Boolean {
         return GenPagesOrderPagesReleaseComponentsReleaseStepThree.isLogisticsCompanyRecentItem(item)
     }

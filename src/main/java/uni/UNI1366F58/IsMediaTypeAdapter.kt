@@ -4,7 +4,7 @@
  */
 package uni.UNI1366F58
 
-internal object IsMediaTypeAdapter: (fileType: Number) -> Boolean {
+internal object IsMediaTypeAdapter: (Number) -> Boolean {
     override fun invoke(fileType: Number): Boolean {
         return GenPagesHomePagesMasterDetail.`setup$lambda$64$gen_isMediaType_fn`(fileType)
     }

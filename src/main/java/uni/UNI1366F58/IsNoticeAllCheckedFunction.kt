@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object IsNoticeAllCheckedFunction : (notice: UTSJSONObject) -> Boolean {
+internal object IsNoticeAllCheckedFunction : (UTSJSONObject) -> Boolean {
     override fun invoke(notice: UTSJSONObject): Boolean {
         return GenPagesMyBasePagesSetSetNoticePush.isNoticeAllChecked(notice)
     }

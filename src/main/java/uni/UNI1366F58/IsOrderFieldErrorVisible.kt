@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-object IsOrderFieldErrorVisible : (payload: UTSJSONObject) -> Boolean {
+object IsOrderFieldErrorVisible : (UTSJSONObject) -> Boolean {
     override fun invoke(payload: UTSJSONObject): Boolean {
         return gen_isOrderFieldErrorVisible_fn(payload);
     }

@@ -6,6 +6,6 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal class IsRequiredAction (private val formRules: UTSJSONObject) : (field: String) -> Boolean {
+internal class IsRequiredAction (private val formRules: UTSJSONObject) : (String) -> Boolean {
     override fun invoke(field: String) = GenPagesOrderPagesFeedbackFeedbackApply.`setup$lambda$19$gen_isRequired_fn`(formRules, field)
 }

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal class IsRequiredFunction (private val rules: UTSJSONObject): (name: String) -> Boolean {
+internal class IsRequiredFunction (private val rules: UTSJSONObject): (String) -> Boolean {
     override fun invoke(name: String): Boolean {
         return GenPagesMyBasePagesTechnicalDescriptionDetail.`setup$lambda$25$gen_isRequired_fn`(rules, name)
     }

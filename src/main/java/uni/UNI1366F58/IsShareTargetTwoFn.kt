@@ -3,6 +3,6 @@
  */
 package uni.UNI1366F58
 
-internal object IsShareTargetTwoFn: (path: Any?) -> Boolean {
+internal object IsShareTargetTwoFn: (Any?) -> Boolean {
     override fun invoke(path: Any?) = GenPagesMyBasePagesLoginBindPhone.`setup$lambda$28$gen_isShareTargetTwo_fn`(path)
 }

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object IsSubContactRequired: (item: UTSJSONObject) -> Boolean {
+internal object IsSubContactRequired: (UTSJSONObject) -> Boolean {
     override fun invoke(item: UTSJSONObject): Boolean {
         return GenPagesOrderPagesReleaseComponentsReleaseStepThree.isSubContactRequired(item)
     }

@@ -4,10 +4,10 @@
 package uni.UNI1366F58
 
 interface LineProps {
-	var color: String
+	var color: String?
 	var length: Any
 	var direction: String
 	var hairline: Boolean
-	var margin: Any
+	var margin: Any?
 	var dashed: Boolean
 }

@@ -16,7 +16,7 @@ import kotlin.reflect.KFunction
  * Ref<Boolean>), so arguments swapped against the static method's order would compile without
  * error.
  */
-internal class LoadCommodityListAction(private val commodityLoading: Ref<Boolean>, private val commodityHasMore: Ref<Boolean>, private val commodityCategoryIndex: Ref<Number>, private val commodityList: Ref<UTSArray<UTSJSONObject>>, private val commodityTotal: Ref<Number>, private val commodityPageIndex: Ref<Number>, private val commodityCategoryList: Ref<UTSArray<UTSJSONObject>>, private val getCommodityBaseParams: KFunction<UTSJSONObject>, private val commodityPageSize: Ref<Number>, private val prepareEditingCommodityItem: KFunction<Unit>): (loading: Boolean) -> Unit {
+internal class LoadCommodityListAction(private val commodityLoading: Ref<Boolean>, private val commodityHasMore: Ref<Boolean>, private val commodityCategoryIndex: Ref<Number>, private val commodityList: Ref<UTSArray<UTSJSONObject>>, private val commodityTotal: Ref<Number>, private val commodityPageIndex: Ref<Number>, private val commodityCategoryList: Ref<UTSArray<UTSJSONObject>>, private val getCommodityBaseParams: KFunction<UTSJSONObject>, private val commodityPageSize: Ref<Number>, private val prepareEditingCommodityItem: KFunction<Unit>): (Boolean) -> Unit {
 	override fun invoke(loading: Boolean) {
 		// The per-call loading flag goes last, after every captured value.
 		return GenPagesOrderPagesReleaseComponentsCommoditySheet.`setup$lambda$178$gen_loadCommodityList_fn`(commodityLoading, commodityHasMore, commodityCategoryIndex, commodityList, commodityTotal, commodityPageIndex, commodityCategoryList, getCommodityBaseParams, commodityPageSize, prepareEditingCommodityItem, loading)

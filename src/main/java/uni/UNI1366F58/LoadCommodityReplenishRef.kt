@@ -23,7 +23,7 @@ class LoadCommodityReplenishRef(private val hasNextServicePage: KFunction<Boolea
         private val serviceTotal: Ref<Number>,
         private val syncAllCheckKeys: KFunction<Unit>,
         private val commodityData: Ref<UTSArray<UTSJSONObject>>,
-        private val commodityTotal: Ref<Number>): (page: Number)-> Unit {
+        private val commodityTotal: Ref<Number>): (Number)-> Unit {
     override fun invoke(page: Number) {
         // Arguments are positional and several share a type (two Boolean refs, two Number page
         // indexes, two row arrays), so swapping a pair here would still compile but feed one

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-class LoadContractCityList (private val convertContractCityList: KFunction<UTSArray<UTSJSONObject>>, private val hasContractCityValue: KFunction<Boolean>, private val resetSelectedServiceCity: KFunction<Unit>, private val applySingleContractCityAsDefault: KFunction<Unit>): (profileNo: String) -> Unit {
+class LoadContractCityList (private val convertContractCityList: KFunction<UTSArray<UTSJSONObject>>, private val hasContractCityValue: KFunction<Boolean>, private val resetSelectedServiceCity: KFunction<Unit>, private val applySingleContractCityAsDefault: KFunction<Unit>): (String) -> Unit {
     /**
      * Returns Unit, so callers get no value back from this call; profileNo is passed after the
      * four helpers.

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 
-internal class LoadContractInfoAdapter(private val contractInfo: Ref<UTSArray<ContractPlan>>): (masterId: String) -> UTSPromise<Unit> {
+internal class LoadContractInfoAdapter(private val contractInfo: Ref<UTSArray<ContractPlan>>): (String) -> UTSPromise<Unit> {
     override fun invoke(masterId: String): UTSPromise<Unit> {
         // The promise is returned as is, so callers can wait for the load to finish.
         return GenPagesHomePagesMasterDetail.`setup$lambda$64$gen_loadContractInfo_fn`(contractInfo, masterId)

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 import kotlin.reflect.KFunction
 
-internal class LoadEvaluateListAdapter(private val evaluateList: Ref<UTSArray<EvaluateCardItem>>, private val evaluateTotalText: Ref<String>, private val mapEvaluateItem: KFunction<EvaluateCardItem>): (masterId: String) -> UTSPromise<Unit> {
+internal class LoadEvaluateListAdapter(private val evaluateList: Ref<UTSArray<EvaluateCardItem>>, private val evaluateTotalText: Ref<String>, private val mapEvaluateItem: KFunction<EvaluateCardItem>): (String) -> UTSPromise<Unit> {
     override fun invoke(masterId: String): UTSPromise<Unit> {
         // The promise from the target call is returned unchanged to the caller.
         return GenPagesHomePagesMasterDetail.`setup$lambda$64$gen_loadEvaluateList_fn`(evaluateList, evaluateTotalText, mapEvaluateItem, masterId)

@@ -13,155 +13,104 @@ import io.dcloud.uts.JsonNotNull
 
 /**
  * 登录用户信息
+ *
+ * Because token comes first and has a default, skipping any defaulted parameter needs named
+ * arguments: for example, LoginInfo(organizationName = "A", userID = "1", …) leaves token,
+ * teamID, userPwd and the other nullable fields null, while a positional first argument would
+ * land in token.
  */
-open class LoginInfo : UTSReactiveObject {
+open class LoginInfo(token: String? = null, organizationName: String, userID: String, userIDText: String, organizationID: String, organizationIDText: String, merchantID: String, merchantIDText: String, teamID: String? = null, userAccount: String, userPwd: String? = null, userName: String, merchantName: String, sex: String? = null, phone: String, email: String? = null, source: String? = null, roleId: String, registerRole: String, isLeader: Number, dueTime: String? = null, isDel: Number, createID: String? = null, createTime: String? = null, modifyID: String? = null, modifyTime: String? = null, lastLogonTime: String? = null, salt: String? = null, inviteCode: String? = null, inviteDate: String? = null, wxOpenid: String? = null, clientInfo: String? = null, status: String, statusText: String, userType: String, userType_txt: String, registerRole_txt: String, personID: String, personIDText: String, provinceID: String, provinceName: String, cityID: String, cityName: String, regionID: String, regionName: String, image: String) : UTSReactiveObject() {
     /**
      * token is nullable and defaults to null, so a LoginInfo can exist without one and readers
      * must null-check it.
      */
-    var token: String?;
+    open var token: String? = token
     @JsonNotNull
-    var organizationName: String;
+    open var organizationName: String = organizationName
     @JsonNotNull
-    var userID: String;
+    open var userID: String = userID
     @JsonNotNull
-    var userIDText: String;
+    open var userIDText: String = userIDText
     @JsonNotNull
-    var organizationID: String;
+    open var organizationID: String = organizationID
     /**
      * The ID and its Text field are separate properties; nothing in this class keeps them in step,
      * so changing one leaves the other as it was.
      */
     @JsonNotNull
-    var organizationIDText: String;
+    open var organizationIDText: String = organizationIDText
 
     @JsonNotNull
-    var merchantID: String;
+    open var merchantID: String = merchantID
 
     @JsonNotNull
-    var merchantIDText: String;
-    var teamID: String?;
+    open var merchantIDText: String = merchantIDText
+    open var teamID: String? = teamID
     @JsonNotNull
-    var userAccount: String;
-    var userPwd: String?;
+    open var userAccount: String = userAccount
+    open var userPwd: String? = userPwd
     @JsonNotNull
-    var userName: String;
+    open var userName: String = userName
     @JsonNotNull
-    var merchantName: String;
-    var sex: String?;
+    open var merchantName: String = merchantName
+    open var sex: String? = sex
     @JsonNotNull
-    var phone: String;
-    var email: String?;
-    var source: String?;
+    open var phone: String = phone
+    open var email: String? = email
+    open var source: String? = source
     @JsonNotNull
-    var roleId: String;
+    open var roleId: String = roleId
     @JsonNotNull
-    var registerRole: String;
+    open var registerRole: String = registerRole
     /**
      * isLeader is stored as the Number it was given, with no range check or conversion here.
      */
     @JsonNotNull
-    var isLeader: Number;
-    var dueTime: String?;
+    open var isLeader: Number = isLeader
+    open var dueTime: String? = dueTime
     /**
      * isDel is likewise a required Number copied through unchanged.
      */
     @JsonNotNull
-    var isDel: Number;
-    var createID: String?;
-    var createTime: String?;
-    var modifyID: String?;
-    var modifyTime: String?;
-    var lastLogonTime: String?;
-    var salt: String?;
-    var inviteCode: String?;
-    var inviteDate: String?;
-    var wxOpenid: String?;
-    var clientInfo: String?;
+    open var isDel: Number = isDel
+    open var createID: String? = createID
+    open var createTime: String? = createTime
+    open var modifyID: String? = modifyID
+    open var modifyTime: String? = modifyTime
+    open var lastLogonTime: String? = lastLogonTime
+    open var salt: String? = salt
+    open var inviteCode: String? = inviteCode
+    open var inviteDate: String? = inviteDate
+    open var wxOpenid: String? = wxOpenid
+    open var clientInfo: String? = clientInfo
     @JsonNotNull
-    var status: String;
+    open var status: String = status
     @JsonNotNull
-    var statusText: String;
+    open var statusText: String = statusText
     @JsonNotNull
-    var userType: String;
+    open var userType: String = userType
     @JsonNotNull
-    var userType_txt: String;
+    open var userType_txt: String = userType_txt
     @JsonNotNull
-    var registerRole_txt: String;
+    open var registerRole_txt: String = registerRole_txt
     @JsonNotNull
-    var personID: String;
+    open var personID: String = personID
     @JsonNotNull
-    var personIDText: String;
+    open var personIDText: String = personIDText
     @JsonNotNull
-    var provinceID: String;
+    open var provinceID: String = provinceID
     @JsonNotNull
-    var provinceName: String;
+    open var provinceName: String = provinceName
     @JsonNotNull
-    var cityID: String;
+    open var cityID: String = cityID
     @JsonNotNull
-    var cityName: String;
+    open var cityName: String = cityName
     @JsonNotNull
-    var regionID: String;
+    open var regionID: String = regionID
     @JsonNotNull
-    var regionName: String;
+    open var regionName: String = regionName
     @JsonNotNull
-    var image: String;
-    /**
-     * Because token comes first and has a default, skipping any defaulted parameter needs named
-     * arguments: for example, LoginInfo(organizationName = "A", userID = "1", …) leaves token,
-     * teamID, userPwd and the other nullable fields null, while a positional first argument would
-     * land in token.
-     */
-    constructor(token: String? = null, organizationName: String, userID: String, userIDText: String, organizationID: String, organizationIDText: String, merchantID: String, merchantIDText: String, teamID: String? = null, userAccount: String, userPwd: String? = null, userName: String, merchantName: String, sex: String? = null, phone: String, email: String? = null, source: String? = null, roleId: String, registerRole: String, isLeader: Number, dueTime: String? = null, isDel: Number, createID: String? = null, createTime: String? = null, modifyID: String? = null, modifyTime: String? = null, lastLogonTime: String? = null, salt: String? = null, inviteCode: String? = null, inviteDate: String? = null, wxOpenid: String? = null, clientInfo: String? = null, status: String, statusText: String, userType: String, userType_txt: String, registerRole_txt: String, personID: String, personIDText: String, provinceID: String, provinceName: String, cityID: String, cityName: String, regionID: String, regionName: String, image: String) : super() {
-        // Each parameter is copied to the property of the same name with no validation, trimming
-        // or substitution, so empty strings and any Number are stored exactly as given.
-        this.token = token;
-        this.organizationName = organizationName;
-        this.userID = userID;
-        this.userIDText = userIDText;
-        this.organizationID = organizationID;
-        this.organizationIDText = organizationIDText;
-        this.merchantID = merchantID;
-        this.merchantIDText = merchantIDText;
-        this.teamID = teamID;
-        this.userAccount = userAccount;
-        this.userPwd = userPwd;
-        this.userName = userName;
-        this.merchantName = merchantName;
-        this.sex = sex;
-        this.phone = phone;
-        this.email = email;
-        this.source = source;
-        this.roleId = roleId;
-        this.registerRole = registerRole;
-        this.isLeader = isLeader;
-        this.dueTime = dueTime;
-        this.isDel = isDel;
-        this.createID = createID;
-        this.createTime = createTime;
-        this.modifyID = modifyID;
-        this.modifyTime = modifyTime;
-        this.lastLogonTime = lastLogonTime;
-        this.salt = salt;
-        this.inviteCode = inviteCode;
-        this.inviteDate = inviteDate;
-        this.wxOpenid = wxOpenid;
-        this.clientInfo = clientInfo;
-        this.status = status;
-        this.statusText = statusText;
-        this.userType = userType;
-        this.userType_txt = userType_txt;
-        this.registerRole_txt = registerRole_txt;
-        this.personID = personID;
-        this.personIDText = personIDText;
-        this.provinceID = provinceID;
-        this.provinceName = provinceName;
-        this.cityID = cityID;
-        this.cityName = cityName;
-        this.regionID = regionID;
-        this.regionName = regionName;
-        this.image = image;
-    }
+    open var image: String = image
 
     /**
      * Each call builds a new LoginInfoReactiveObject around this instance, passing the three flags

@@ -8,24 +8,17 @@ package uni.UNI1366F58
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class LoginSubject : UTSReactiveObject {
+open class LoginSubject(logoUrl: String, mobileNo: String, staffIdText: String, status: String, subjectName: String) : UTSReactiveObject() {
     @JsonNotNull
-    var logoUrl: String;
+    open var logoUrl: String = logoUrl
     @JsonNotNull
-    var mobileNo: String;
+    open var mobileNo: String = mobileNo
     @JsonNotNull
-    var staffIdText: String;
+    open var staffIdText: String = staffIdText
     @JsonNotNull
-    var status: String;
+    open var status: String = status
     @JsonNotNull
-    var subjectName: String;
-    constructor(logoUrl: String, mobileNo: String, staffIdText: String, status: String, subjectName: String) : super() {
-        this.logoUrl = logoUrl;
-        this.mobileNo = mobileNo;
-        this.staffIdText = staffIdText;
-        this.status = status;
-        this.subjectName = subjectName;
-    }
+    open var subjectName: String = subjectName
 
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return LoginSubjectReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
 internal class MapProgressItem(private val formatTimeParts: KFunction<UTSArray<String>>, private val mapStatusAction: KFunction<StatusAction>):
-    (json: UTSJSONObject) -> ProgressLogItem {
+    (UTSJSONObject) -> ProgressLogItem {
     /**
      * Every call reuses the same stored references, so only the JSON object changes between calls.
      */

@@ -5,7 +5,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object MapStatusAction: (json: UTSJSONObject) -> StatusAction {
+internal object MapStatusAction: (UTSJSONObject) -> StatusAction {
     override fun invoke(json: UTSJSONObject): StatusAction {
         return gen_mapStatusAction_fn(json)
     }

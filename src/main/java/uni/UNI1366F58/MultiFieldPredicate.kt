@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-internal class MultiFieldPredicate(private val getFieldControlType: KFunction<Number>): (field: UTSJSONObject) -> Boolean {
+internal class MultiFieldPredicate(private val getFieldControlType: KFunction<Number>): (UTSJSONObject) -> Boolean {
 	override fun invoke(field: UTSJSONObject): Boolean {
 		// The captured callable goes first and the field second, matching the static method's
 		// parameter order.

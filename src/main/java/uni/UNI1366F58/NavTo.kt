@@ -3,7 +3,7 @@
  */
 package uni.UNI1366F58
 
-object NavTo: (url: String) -> Unit {
+object NavTo: (String) -> Unit {
     override fun invoke(url: String) {
         return GenPagesMyBasePagesLoginRegister.`setup$lambda$35$gen_navTo_fn`(url)
     }

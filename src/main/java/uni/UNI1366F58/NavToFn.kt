@@ -3,6 +3,6 @@
  */
 package uni.UNI1366F58
 
-internal object NavToFn: (path: String) -> Unit {
+internal object NavToFn: (String) -> Unit {
     override fun invoke(path: String) = GenPagesMyBasePagesLoginBindPhone.`setup$lambda$28$gen_navTo_fn`(path)
 }

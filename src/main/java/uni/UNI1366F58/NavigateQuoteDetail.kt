@@ -11,7 +11,7 @@ internal class NavigateQuoteDetail(
     private val effectiveOrderStatus: ComputedRef<String>,
     private val effectivePriceMode: ComputedRef<Number>,
     private val navigateStatusTarget: KFunction<Unit>
-): (orderNumber: String) -> Unit {
+): (String) -> Unit {
     /**
      * The refs are passed on as ComputedRef objects, not unwrapped here.
      */

@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import kotlin.reflect.KFunction
 
 internal class NavigateStatusDetail(private val navigateStatusTarget: KFunction<Unit>):
-    (orderNumber: String, statusLabel: String, description: String) -> Unit {
+    (String, String, String) -> Unit {
     /**
      * The stored reference and all three strings go to gen_navigateStatusDetail_fn unchanged.
      */

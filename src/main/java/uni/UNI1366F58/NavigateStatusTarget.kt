@@ -3,7 +3,7 @@
  */
 package uni.UNI1366F58
 
-internal object NavigateStatusTarget: (orderNumber: String, url: String) -> Unit {
+internal object NavigateStatusTarget: (String, String) -> Unit {
     override fun invoke(orderNumber: String, url: String) {
         return gen_navigateStatusTarget_fn(orderNumber, url)
     }

@@ -10,7 +10,7 @@ import kotlin.reflect.KFunction
 
 class NormalizeRowsRef(private val getSpecsList: KFunction<UTSArray<UTSJSONObject>>,
         private val getSelectedSpec: KFunction<UTSJSONObject>,
-        private val findCartIndexBySpecsID: KFunction<Number>): (rows: UTSArray<UTSJSONObject>)-> UTSArray<UTSJSONObject> {
+        private val findCartIndexBySpecsID: KFunction<Number>): (UTSArray<UTSJSONObject>)-> UTSArray<UTSJSONObject> {
     override fun invoke(rows: UTSArray<UTSJSONObject>): UTSArray<UTSJSONObject> {
         // The rows go last, after the helpers, and whatever array the target returns is handed
         // back unchanged.

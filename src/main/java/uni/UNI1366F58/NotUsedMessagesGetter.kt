@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-object NotUsedMessagesGetter: (coupon: UTSJSONObject) -> UTSArray<String> {
+object NotUsedMessagesGetter: (UTSJSONObject) -> UTSArray<String> {
     override fun invoke(coupon: UTSJSONObject): UTSArray<String> {
         return GenPagesOrderPagesCashierDeskCenter.setupLambda83_gen_getNotUsedMessages_fn(coupon)
     }

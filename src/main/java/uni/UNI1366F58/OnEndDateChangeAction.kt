@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniPicker.UniPickerChangeEvent
 internal class OnEndDateChangeAction(
     private val draftEndDate: Ref<String>,
     private val draftDateRangeType: Ref<String>
-): (event: UniPickerChangeEvent) -> Unit
+): (UniPickerChangeEvent) -> Unit
 {
     override fun invoke(event: UniPickerChangeEvent) {
         GenPagesMyWalletPagesWalletBalance.gen_onEndDateChange_fn(draftEndDate, draftDateRangeType, event)

@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniPicker.UniPickerChangeEvent
 internal class OnStartDateChangeAction(
     private val draftStartDate: Ref<String>,
     private val draftDateRangeType: Ref<String>
-): (event: UniPickerChangeEvent) -> Unit
+): (UniPickerChangeEvent) -> Unit
 {
     override fun invoke(event: UniPickerChangeEvent) {
         GenPagesMyWalletPagesWalletBalance.gen_onStartDateChange_fn(draftStartDate, draftDateRangeType, event)

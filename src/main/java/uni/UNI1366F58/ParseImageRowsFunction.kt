@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSArray
 
-internal class ParseImageRowsFunction : (value: String) -> UTSArray<String> {
+internal class ParseImageRowsFunction : (String) -> UTSArray<String> {
     override fun invoke(value: String): UTSArray<String> {
         return GenPagesMyBasePagesTechnicalDescriptionDetail.`setup$lambda$25$gen_parseImageRows_fn`(value)
     }

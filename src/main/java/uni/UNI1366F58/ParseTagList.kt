@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSArray
 
-internal object ParseTagList: (raw: String) -> UTSArray<String> {
+internal object ParseTagList: (String) -> UTSArray<String> {
     override fun invoke(raw: String): UTSArray<String> {
         return gen_parseTagList_fn(raw)
     }

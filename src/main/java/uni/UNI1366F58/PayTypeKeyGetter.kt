@@ -4,7 +4,7 @@
  */
 package uni.UNI1366F58
 
-object PayTypeKeyGetter: (item: PayTypeItem, tradeType: Number) -> String {
+object PayTypeKeyGetter: (PayTypeItem, Number) -> String {
     override fun invoke(item: PayTypeItem, tradeType: Number): String {
         return GenPagesOrderPagesCashierDeskCenter.setupLambda83_gen_getPayTypeKey_fn(item, tradeType)
     }

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-object PayerBankNameGetter: (payer: UTSJSONObject) -> String {
+object PayerBankNameGetter: (UTSJSONObject) -> String {
     override fun invoke(payer: UTSJSONObject): String {
         return GenPagesOrderPagesCashierDeskCenter.setupLambda83_gen_getPayerBankName_fn(payer)
     }

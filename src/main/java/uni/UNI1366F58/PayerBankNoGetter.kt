@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-object PayerBankNoGetter: (payer: UTSJSONObject) -> String {
+object PayerBankNoGetter: (UTSJSONObject) -> String {
     override fun invoke(payer: UTSJSONObject): String {
         return GenPagesOrderPagesCashierDeskCenter.setupLambda83_gen_getPayerBankNo_fn(payer)
     }

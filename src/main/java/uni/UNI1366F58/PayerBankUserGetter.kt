@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-object PayerBankUserGetter: (payer: UTSJSONObject) -> String {
+object PayerBankUserGetter: (UTSJSONObject) -> String {
     override fun invoke(payer: UTSJSONObject): String {
         return GenPagesOrderPagesCashierDeskCenter.setupLambda83_gen_getPayerBankUser_fn(payer)
     }

@@ -4,7 +4,7 @@
  */
 package uni.UNI1366F58
 
-object PaymentErrorDebugTextGetter: (error: Any?) -> String {
+object PaymentErrorDebugTextGetter: (Any?) -> String {
     override fun invoke(error: Any?): String {
         return GenPagesOrderPagesCashierDeskCenter.setupLambda83_gen_getPaymentErrorDebugText_fn(
             error

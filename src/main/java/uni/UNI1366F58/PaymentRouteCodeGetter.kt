@@ -7,7 +7,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSArray
 
-object PaymentRouteCodeGetter: (routes: UTSArray<PaymentRouteItem>, tradeType: Number, platform: Number) -> String {
+object PaymentRouteCodeGetter: (UTSArray<PaymentRouteItem>, Number, Number) -> String {
     override fun invoke(routes: UTSArray<PaymentRouteItem>, tradeType: Number, platform: Number): String {
         return GenPagesOrderPagesCashierDeskCenter.setupLambda83_gen_getPaymentRouteCode_fn(
             routes,

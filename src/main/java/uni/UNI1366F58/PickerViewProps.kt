@@ -4,11 +4,11 @@
 package uni.UNI1366F58
 
 interface PickerViewProps {
-    var columns: Any;
+    var columns: Any?;
     var defaultIndex: Any;
     var immediateChange: Boolean;
     var itemHeight: Any;
     var loading: Boolean;
-    var value: Any?;
+    var value: Any;
     var visibleItemCount: Any;
 }

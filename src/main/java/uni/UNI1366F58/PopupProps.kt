@@ -6,7 +6,7 @@
 package uni.UNI1366F58
 
 interface PopupProps {
-    var bgColor: String;
+    var bgColor: String?;
     var closeIcon: String;
     var closeIconColor: String;
     var closeIconPos: String;
@@ -14,16 +14,16 @@ interface PopupProps {
     var closeOnClickOverlay: Boolean;
     var closeable: Boolean;
     var contentDraggable: Boolean;
-    var customStyle: Any?;
+    var customStyle: Any;
     var duration: Any;
     var enablePortal: Boolean;
-    var height: Any;
+    var height: Any?;
     var margin: Any;
     var mode: String;
     var navbarHeight: Number;
     var overlay: Boolean;
     var overlayOpacity: Any;
-    var overlayStyle: Any?;
+    var overlayStyle: Any;
     var round: Any;
     var safeAreaInsetBottom: Boolean;
     var safeAreaInsetTop: Boolean;
@@ -31,9 +31,9 @@ interface PopupProps {
     var swipeClose: Boolean;
     var swipeCloseThreshold: Number;
     var swipeHandle: Boolean;
-    var title: String;
-    var titleStyle: Any?;
-    var width: Any;
+    var title: String?;
+    var titleStyle: Any;
+    var width: Any?;
     var zIndex: Any;
     var zoom: Boolean;
 }

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object PopupSelectFieldPredicate: (field: UTSJSONObject, flag: Boolean) -> Boolean {
+internal object PopupSelectFieldPredicate: (UTSJSONObject, Boolean) -> Boolean {
 	override fun invoke(field: UTSJSONObject, flag: Boolean): Boolean {
 		return GenPagesOrderPagesReleaseComponentsCommoditySheet.`setup$lambda$178$gen_isPopupSelectField_fn`(field, flag)
 	}

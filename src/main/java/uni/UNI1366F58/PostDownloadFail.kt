@@ -7,7 +7,7 @@ package uni.UNI1366F58
 
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 
-class PostDownloadFail constructor(private val request: Request,private val reject: (error: Any?) -> Any?): (error: DownloadFileFail) -> Unit {
+class PostDownloadFail constructor(private val request: Request,private val reject: (error: Any?) -> Any?): (DownloadFileFail) -> Unit {
     override fun invoke(error: DownloadFileFail) {
         val result = UnRequestFail(error.errCode, error.errSubject, error.data, error.cause, error.errMsg)
         if (request.responseInterceptor.rejected == null) {

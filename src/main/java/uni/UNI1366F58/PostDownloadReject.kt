@@ -3,7 +3,7 @@
  */
 package uni.UNI1366F58
 
-class PostDownloadReject constructor(private val reject: (error: Any?) -> Any?): (error: Any?) -> Unit {
+class PostDownloadReject constructor(private val reject: (error: Any?) -> Any?): (Any?) -> Unit {
     override fun invoke(error: Any?) {
         reject(error)
     }

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
 import java.lang.reflect.Type
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
 
-class PostDownloadSuccess constructor(private val request: Request,private val options: UnRequestOptions,private val resolve: (result: Any?) -> Any?,private val genericTypeT:Type?,private val reject: (error: Any?) -> Any?): (result: DownloadFileSuccess) -> Unit {
+class PostDownloadSuccess constructor(private val request: Request,private val options: UnRequestOptions,private val resolve: (result: Any?) -> Any?,private val genericTypeT:Type?,private val reject: (error: Any?) -> Any?): (DownloadFileSuccess) -> Unit {
     override fun invoke(result: DownloadFileSuccess) {
         request.runResponseInterceptor(UnRequestSuccess("",result.statusCode,"",options,UTSArray(),result.tempFilePath)).then(PostDownloadResolve(resolve, genericTypeT)).catch(PostDownloadReject(reject))
     }

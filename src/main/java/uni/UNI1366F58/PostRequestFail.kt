@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 
-class PostRequestFail constructor(private val request: Request,private val reject: (error: Any?) -> Any?): (error: RequestFail) -> Unit {
+class PostRequestFail constructor(private val request: Request,private val reject: (error: Any?) -> Any?): (RequestFail) -> Unit {
     override fun invoke(error: RequestFail) {
         val result: UnRequestFail = UnRequestFail(error.errCode, error.errSubject, error.data, error.cause, error.errMsg)
         if (request.responseInterceptor.rejected == null) {

@@ -3,7 +3,7 @@
  */
 package uni.UNI1366F58
 
-class PostRequestReject constructor(private val reject: (error: Any?) -> Any?): (error: Any?) -> Unit {
+class PostRequestReject constructor(private val reject: (error: Any?) -> Any?): (Any?) -> Unit {
     override fun invoke(error: Any?) {
         reject(error)
     }

@@ -12,7 +12,7 @@ import io.dcloud.uts.globalError
 import java.lang.reflect.Type
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-class PostRequestSuccess<T> constructor(private val options: UnRequestOptions,private val request: Request,private val resolve: (result: Any?) -> Any?,private val genericTypeT:Type?,private val reject: (error: Any?) -> Any?): (result: RequestSuccess<T>) -> Unit {
+class PostRequestSuccess<T> constructor(private val options: UnRequestOptions,private val request: Request,private val resolve: (result: Any?) -> Any?,private val genericTypeT:Type?,private val reject: (error: Any?) -> Any?): (RequestSuccess<T>) -> Unit {
     override fun invoke(result: RequestSuccess<T>) {
         var data: Any? = result.data
         // Only object data is stringified for text, and string data is kept as is.

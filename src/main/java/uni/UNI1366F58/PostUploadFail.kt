@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
-class PostUploadFail constructor(private val request: Request,private val reject: (error: Any?) -> Any?): (error: UploadFileFail) -> Unit {
+class PostUploadFail constructor(private val request: Request,private val reject: (error: Any?) -> Any?): (UploadFileFail) -> Unit {
     override fun invoke(error: UploadFileFail) {
         val result = UnRequestFail(error.errCode, error.errSubject, error.data, error.cause, error.errMsg);
         if (request.responseInterceptor.rejected == null) {

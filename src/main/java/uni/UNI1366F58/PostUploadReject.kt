@@ -3,7 +3,7 @@
  */
 package uni.UNI1366F58
 
-class PostUploadReject constructor(private val reject: (error: Any?) -> Any?): (error: Any?) -> Unit {
+class PostUploadReject constructor(private val reject: (error: Any?) -> Any?): (Any?) -> Unit {
     override fun invoke(error: Any?) {
         reject(error)
     }

@@ -11,7 +11,7 @@ import io.dcloud.uts.UTSArray
 import java.lang.reflect.Type
 import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
 
-class PostUploadSuccess constructor(private val options: UnRequestOptions,private val request: Request,private val resolve: (result: Any?) -> Any?,private val genericTypeT:Type?,private val reject: (error: Any?) -> Any?): (result: UploadFileSuccess) -> Unit {
+class PostUploadSuccess constructor(private val options: UnRequestOptions,private val request: Request,private val resolve: (result: Any?) -> Any?,private val genericTypeT:Type?,private val reject: (error: Any?) -> Any?): (UploadFileSuccess) -> Unit {
     override fun invoke(result: UploadFileSuccess) {
         var data: Any = result.data
         // 返回类型为 json 且数据为字符串时解析为对象

@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-object PrefetchServiceModeConfigs: (uTSJSONObjectItems: UTSArray<UTSJSONObject>) -> Unit {
+object PrefetchServiceModeConfigs: (UTSArray<UTSJSONObject>) -> Unit {
     override fun invoke(uTSJSONObjectItems: UTSArray<UTSJSONObject>) {
         return GenPagesOrderPagesReleaseRelease.`setup$lambda$128$gen_prefetchServiceModeConfigs_fn`(uTSJSONObjectItems)
     }

@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSArray
 // Bound reference to setup's local gen_previewImage_fn.
 internal class PreviewImageFunction(
     internal val imageList: ComputedRef<UTSArray<String>>
-) : (index: Number) -> Unit {
+) : (Number) -> Unit {
     override fun invoke(index: Number) {
         GenComponentsFormFormUploadImages.`setup$lambda$9$gen_previewImage_fn`(imageList, index)
     }

@@ -4,7 +4,7 @@
  */
 package uni.UNI1366F58
 
-internal object PreviewTimelineActionMedia: (action: Any?) -> Unit {
+internal object PreviewTimelineActionMedia: (Any?) -> Unit {
     override fun invoke(action: Any?) {
         return gen_previewTimelineActionMedia_fn(action)
     }

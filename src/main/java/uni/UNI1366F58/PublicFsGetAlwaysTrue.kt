@@ -3,7 +3,7 @@
  */
 package uni.UNI1366F58
 
-class PublicFsGetAlwaysTrue : (response: Any) -> Boolean {
+class PublicFsGetAlwaysTrue : (Any) -> Boolean {
  override operator fun invoke(response: Any): Boolean {
   return true;
  }

@@ -9,7 +9,7 @@ import uts.sdk.modules.xsdRequest.XOptions
 
 class PublicFsGetConfigApplier(
  val requestConfig: Ref.ObjectRef<XOptions>,
-) : (res: XOptions) -> XOptions {
+) : (XOptions) -> XOptions {
  override operator fun invoke(config: XOptions): XOptions {
   requestConfig.element = applyCommonHeaders(config, false);
   logRequestStart(requestConfig.element);

@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import uts.sdk.modules.xsdRequest.XOptions
 import uts.sdk.modules.xsdRequest.delTask
 
-class PublicFsGetDelTask1 (private val config: XOptions): (_option: Any) -> Unit {
+class PublicFsGetDelTask1 (private val config: XOptions): (Any) -> Unit {
 	override operator fun invoke(_option: Any) {
 		if (config.xId != null) {
 			delTask(config.xId)

@@ -12,7 +12,7 @@ import uts.sdk.modules.xsdRequest.XOptions
 
 class PublicFsGetFailureHandler(
  val requestConfig: Ref.ObjectRef<XOptions>,
-) : (error: IUniError, response: RequestSuccess<Any>?) -> Unit {
+) : (IUniError, RequestSuccess<Any>?) -> Unit {
  override operator fun invoke(error: IUniError, response: RequestSuccess<Any>?) {
   logRequestFailure(requestConfig.element, "request", _uO(
    "errCode" to error.errCode,

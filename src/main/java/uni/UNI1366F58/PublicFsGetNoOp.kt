@@ -3,7 +3,7 @@
  */
 package uni.UNI1366F58
 
-class PublicFsGetNoOp : (response: Any) -> Unit {
+class PublicFsGetNoOp : (Any) -> Unit {
  override operator fun invoke(response: Any) {
  }
 }

@@ -15,7 +15,7 @@ import uts.sdk.modules.xsdRequest.XAllResponse
 import uts.sdk.modules.xsdRequest.XOptions
 import uts.sdk.modules.xsdRequest.setTask
 
-class PublicFsGetRequest1 (private val config: XOptions): (resolve: (value: XAllResponse<Any?>) -> Unit, _reject: (reason: Any?) -> Unit) -> Unit {
+class PublicFsGetRequest1 (private val config: XOptions): ((value: XAllResponse<Any?>) -> Unit, (reason: Any?) -> Unit) -> Unit {
 	override operator fun invoke(resolve: (value: XAllResponse<Any?>) -> Unit, _reject: (reason: Any?) -> Unit) {
 		var success_fn: ((response: RequestSuccess<Any?>) -> Unit) = PublicFsGetResolveSuccess1(resolve)
 		var fail_fn: ((error: RequestFail) -> Unit) = PublicFsGetResolveError1(resolve)

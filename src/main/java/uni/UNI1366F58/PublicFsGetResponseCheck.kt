@@ -14,7 +14,7 @@ import uts.sdk.modules.xsdRequest.XOptions
 
 class PublicFsGetResponseCheck(
  val requestConfig: Ref.ObjectRef<XOptions>,
-) : (response: RequestSuccess<Any>) -> UTSPromise<Boolean> {
+) : (RequestSuccess<Any>) -> UTSPromise<Boolean> {
  override operator fun invoke(response: RequestSuccess<Any>): UTSPromise<Boolean> {
   return wrapUTSPromise<Boolean> {
    console.log("接口返回", getRequestDebugLabel(requestConfig.element), response.statusCode, response.data);

@@ -9,7 +9,7 @@ import uts.sdk.modules.xsdRequest.XOptions
 
 class PublicFsGetUnwrap(
  val requestConfig: Ref.ObjectRef<XOptions>,
-) : (response: Any) -> Any? {
+) : (Any) -> Any? {
  override operator fun invoke(response: Any): Any? {
   return unwrapCompatibleResponse(response, requestConfig.element);
  }

@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-internal class RadioFieldSelectedPredicate(private val getCommonFormValueText: KFunction<String>, private val getOptionName: KFunction<String>): (field: UTSJSONObject, option: UTSJSONObject) -> Boolean {
+internal class RadioFieldSelectedPredicate(private val getCommonFormValueText: KFunction<String>, private val getOptionName: KFunction<String>): (UTSJSONObject, UTSJSONObject) -> Boolean {
 	override fun invoke(field: UTSJSONObject, option: UTSJSONObject): Boolean {
 		// Captured callables come first, then field and option, in the static method's parameter
 		// order.

@@ -11,13 +11,13 @@ open interface RadioProps {
     /**
      * Identifies this radio. It is typed Any?, so any value type or null is accepted.
      */
-    var name: Any?;
+    var name: Any;
     //激活时的颜色，对勾颜色（同步到图标颜色）
     var activeColor: String?;
     //未激活时的颜色
     var inactiveColor: String?;
     //形状，可选值：circle（圆形）square （方形）
-    var shape: String?;
+    var shape: String;
     //是否禁用
     var disabled: Boolean;
     //是否禁用文本
@@ -39,5 +39,7 @@ open interface RadioProps {
     //图标的位置，可选值：left（左边）right（右边）
     var iconPlacement: String?;
     //自定义样式
-    var customStyle: Any?;
+    var customStyle: Any;
+    //图标
+    var icon: String?;
 }

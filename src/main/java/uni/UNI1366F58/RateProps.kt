@@ -5,21 +5,21 @@ package uni.UNI1366F58
  */
 open interface RateProps {
     //点亮的星星数量
-    var modelValue: Any?;
+    var modelValue: Any;
     //星星总数
-    var count: Any?;
+    var count: Any;
     //星星的大小
-    var size: Any?;
+    var size: Any;
     //激活时的颜色
-    var activeColor: String?;
+    var activeColor: String;
     //未激活时的颜色
-    var inactiveColor: String?;
+    var inactiveColor: String;
     //禁用状态下的颜色
-    var disabledColor: String?;
+    var disabledColor: String;
     //激活时的图标
-    var activeIcon: String?;
+    var activeIcon: String;
     //未激活时的图标
-    var inactiveIcon: String?;
+    var inactiveIcon: String;
     //是否禁用
     var disabled: Boolean;
     //显示半星
@@ -29,7 +29,7 @@ open interface RateProps {
     //是否可以通过触摸滑动选择评分
     var touchable: Boolean;
     //星星之间的间距
-    var gutter: Any?;
+    var gutter: Any;
     //最少选中个数
-    var minCount: Any?;
+    var minCount: Any;
 }

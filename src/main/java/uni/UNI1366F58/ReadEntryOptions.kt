@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSJSONObject
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KFunction
 
-class ReadEntryOptions(private val pendingEntryServiceModeValue: Ref.ObjectRef<String>, private val pendingEntryServiceModeText: Ref.ObjectRef<String>, private val normalizeReleaseEntry: KFunction<ReleaseEntry>): (data: UTSJSONObject?) -> Unit {
+class ReadEntryOptions(private val pendingEntryServiceModeValue: Ref.ObjectRef<String>, private val pendingEntryServiceModeText: Ref.ObjectRef<String>, private val normalizeReleaseEntry: KFunction<ReleaseEntry>): (UTSJSONObject?) -> Unit {
     override fun invoke(data: UTSJSONObject?) {
         return GenPagesOrderPagesReleaseRelease.`setup$lambda$128$gen_readEntryOptions_fn`(pendingEntryServiceModeValue, pendingEntryServiceModeText, normalizeReleaseEntry, data)
     }

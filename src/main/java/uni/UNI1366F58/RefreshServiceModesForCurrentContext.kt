@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-class RefreshServiceModesForCurrentContext(private val serviceModeLoading: Ref<Boolean>, private val clearServiceModeSelectionState: KFunction<Unit>, private val getServiceModeFilterParams: KFunction<UTSJSONObject>, private val loadServiceModeList: KFunction<Unit>): (waitingText: String) -> Unit {
+class RefreshServiceModesForCurrentContext(private val serviceModeLoading: Ref<Boolean>, private val clearServiceModeSelectionState: KFunction<Unit>, private val getServiceModeFilterParams: KFunction<UTSJSONObject>, private val loadServiceModeList: KFunction<Unit>): (String) -> Unit {
     /**
      * The ref is handed over by reference, so any change the page routine makes to the loading
      * flag is visible to every other holder of it.

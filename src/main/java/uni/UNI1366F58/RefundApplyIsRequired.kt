@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uniapp.vue.ComputedRef
 import io.dcloud.uts.UTSJSONObject
 
-internal class RefundApplyIsRequired(private val formRules: ComputedRef<UTSJSONObject>) : (value: String) -> Boolean {
+internal class RefundApplyIsRequired(private val formRules: ComputedRef<UTSJSONObject>) : (String) -> Boolean {
     override fun invoke(value: String): Boolean {
         return GenPagesOrderPagesRefundRefundApply.`setup$lambda$58$gen_isRequired_fn`(this.formRules, value)
     }

@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import kotlin.Unit
 
-internal class RefundApplySyncSelectedRefundReasonByText(private val refundForm: RefundForm, private val refundReasonData: Ref<UTSArray<RefundReasonItem>>) : (value: String) -> Unit {
+internal class RefundApplySyncSelectedRefundReasonByText(private val refundForm: RefundForm, private val refundReasonData: Ref<UTSArray<RefundReasonItem>>) : (String) -> Unit {
     override fun invoke(value: String) {
         GenPagesOrderPagesRefundRefundApply.`setup$lambda$58$gen_syncSelectedRefundReasonByText_fn`(this.refundForm, this.refundReasonData, value)
     }

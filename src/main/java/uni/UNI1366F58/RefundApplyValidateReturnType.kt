@@ -8,7 +8,7 @@ package uni.UNI1366F58
 import io.dcloud.uniapp.vue.Ref
 import kotlin.Unit
 
-internal class RefundApplyValidateReturnType(private val refundForm: RefundForm, private val showWalletReturn: Ref<Boolean>) : (rule: Any, value: Number, callback: (error: String) -> Unit) -> Unit {
+internal class RefundApplyValidateReturnType(private val refundForm: RefundForm, private val showWalletReturn: Ref<Boolean>) : (Any, Number, (error: String) -> Unit) -> Unit {
     override fun invoke(rule: Any, value: Number, callback: (error: String) -> Unit) {
         GenPagesOrderPagesRefundRefundApply.`setup$lambda$58$gen_validateReturnType_fn`(this.refundForm, this.showWalletReturn, rule, value, callback)
     }

@@ -5,7 +5,7 @@ package uni.UNI1366F58
 
 class RejectForwardDownload(
     private val reject: (err: Any) -> Unit
-) : (err: Any) -> Unit {
+) : (Any) -> Unit {
 
     override fun invoke(err: Any) {
         this.reject(err)

@@ -12,7 +12,7 @@ import kotlin.reflect.KFunction
 internal class RemoveImageFunction(
     internal val imageList: ComputedRef<UTSArray<String>>,
     internal val emitImageList: KFunction<Unit>
-) : (index: Number) -> Unit {
+) : (Number) -> Unit {
     override fun invoke(index: Number) {
         GenComponentsFormFormUploadImages.`setup$lambda$9$gen_removeImage_fn`(imageList, emitImageList, index)
     }

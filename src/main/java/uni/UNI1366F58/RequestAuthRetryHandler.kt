@@ -19,7 +19,7 @@ import uts.sdk.modules.xsdRequest.XOptions
  */
 internal class RequestAuthRetryHandler(
     private val requestConfig: Ref.ObjectRef<XOptions>
-) : (response: RequestSuccess<Any>) -> UTSPromise<Boolean?> {
+) : (RequestSuccess<Any>) -> UTSPromise<Boolean?> {
     override fun invoke(response: RequestSuccess<Any>): UTSPromise<Boolean?> {
         return wrapUTSPromise(suspend wrapper@{
             // This runs for every response, before any status check.

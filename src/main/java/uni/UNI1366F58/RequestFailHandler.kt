@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 
-class RequestFailHandler(private val owner: Request, private val reject: ((errMsg: Any?) -> Unit)) : (res: RequestFail) -> Unit {
+class RequestFailHandler(private val owner: Request, private val reject: ((errMsg: Any?) -> Unit)) : (RequestFail) -> Unit {
     override fun invoke(res: RequestFail) {
         val e = UnRequestFail(res.errCode, res.errSubject, res.data, res.cause, res.errMsg);
         if (owner.responseInterceptor.rejected == null) {

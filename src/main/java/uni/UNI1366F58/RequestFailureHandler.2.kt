@@ -16,7 +16,7 @@ import uts.sdk.modules.xsdRequest.XOptions
  */
 internal class RequestFailureHandler(
     private val requestConfig: Ref.ObjectRef<XOptions>
-) : (error: IUniError, response: RequestSuccess<Any>?) -> Unit {
+) : (IUniError, RequestSuccess<Any>?) -> Unit {
     override fun invoke(error: IUniError, response: RequestSuccess<Any>?) {
         logRequestFailure(requestConfig.element, "request", _uO(
             "errCode" to error.errCode,

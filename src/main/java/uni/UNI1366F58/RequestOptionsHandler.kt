@@ -28,7 +28,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileOptions
  * Used as a callable that receives prepared options; resolve and reject are the two ends of the
  * caller's promise.
  */
-internal class RequestOptionsHandler(val request: Request, val resolve: (result: Any?) -> Any?, val genericType: Type?, val reject: (error: Any?) -> Any?) : ((options: UnRequestOptions) -> Unit) {
+internal class RequestOptionsHandler(val request: Request, val resolve: (result: Any?) -> Any?, val genericType: Type?, val reject: (error: Any?) -> Any?) : ((UnRequestOptions) -> Unit) {
     override fun invoke(options: UnRequestOptions) {
         // This runs before the branch checks, so upload, download and plain requests all use the
         // URL with baseURL and params folded in.

@@ -12,7 +12,7 @@ import uts.sdk.modules.xsdRequest.XOptions
  */
 internal class RequestStartInterceptor(
     private val requestConfig: Ref.ObjectRef<XOptions>
-) : (config: XOptions) -> XOptions {
+) : (XOptions) -> XOptions {
     override fun invoke(config: XOptions): XOptions {
         requestConfig.element = applyCommonHeaders(
             config = config,

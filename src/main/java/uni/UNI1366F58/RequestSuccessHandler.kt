@@ -12,7 +12,7 @@ import io.dcloud.uts.globalError
 import java.lang.reflect.Type
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-class RequestSuccessHandler(private val options: UnRequestOptions, private val owner: Request, private val resolve: ((data: Any) -> Unit), private val genericTypeT: Type?, private val reject: ((errMsg: Any?) -> Unit)) : (res: RequestSuccess<Any>) -> Unit {
+class RequestSuccessHandler(private val options: UnRequestOptions, private val owner: Request, private val resolve: ((data: Any) -> Unit), private val genericTypeT: Type?, private val reject: ((errMsg: Any?) -> Unit)) : (RequestSuccess<Any>) -> Unit {
     override fun invoke(res: RequestSuccess<Any>) {
         var data: Any? = res.data
         if (options.responseType == "text") {

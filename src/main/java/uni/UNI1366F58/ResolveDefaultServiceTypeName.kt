@@ -5,7 +5,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object ResolveDefaultServiceTypeName : (json: UTSJSONObject) -> String {
+internal object ResolveDefaultServiceTypeName : (UTSJSONObject) -> String {
 	override fun invoke(json: UTSJSONObject): String {
 		return GenComponentsTabHomeTab.setupLambda57GenResolveDefaultServiceTypeNameFn(json)
 	}

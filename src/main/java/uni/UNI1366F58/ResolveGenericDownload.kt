@@ -9,7 +9,7 @@ import java.lang.reflect.Type
 class ResolveGenericDownload(
     private val resolve: (res: Any) -> Unit,
     private val genericType: Type?
-) : (res: Any) -> Unit {
+) : (Any) -> Unit {
 
     override fun invoke(res: Any) {
         // The !! assertion means genericType must be non-null for downloads as well.

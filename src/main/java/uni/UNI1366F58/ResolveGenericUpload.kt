@@ -10,7 +10,7 @@ import java.lang.reflect.Type
 class ResolveGenericUpload(
     private val resolve: (res: Any) -> Unit,
     private val genericType: Type?
-) : (res: Any) -> Unit {
+) : (Any) -> Unit {
 
     override fun invoke(res: Any) {
         // genericType must be non-null here, because of the !! assertion.

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 interface RowProps {
     var align: String
     var justify: String
-    var customStyle: Any?
-    var gutter: Any?
+    var customStyle: Any
+    var gutter: Any
     var wrap: Boolean
 }

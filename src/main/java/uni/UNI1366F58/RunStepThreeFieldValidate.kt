@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSPromise
 
-internal class RunStepThreeFieldValidate (val stepThreeFormRef: Ref<GenUniModulesUviewUnixComponentsUnFormUnForm?>): (fieldName: String) -> UTSPromise<Unit> {
+internal class RunStepThreeFieldValidate (val stepThreeFormRef: Ref<GenUniModulesUviewUnixComponentsUnFormUnForm?>): (String) -> UTSPromise<Unit> {
     override fun invoke(fieldName: String): UTSPromise<Unit> {
         return GenPagesOrderPagesReleaseComponentsReleaseStepThree.runStepThreeFieldValidate(this.stepThreeFormRef, fieldName)
     }

@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSPromise
 
-internal class RunStepThreeValidate (val stepThreeFormRef: Ref<GenUniModulesUviewUnixComponentsUnFormUnForm?>): (value: Number) -> UTSPromise<Unit> {
+internal class RunStepThreeValidate (val stepThreeFormRef: Ref<GenUniModulesUviewUnixComponentsUnFormUnForm?>): (Number) -> UTSPromise<Unit> {
     override fun invoke(value: Number): UTSPromise<Unit> {
         return GenPagesOrderPagesReleaseComponentsReleaseStepThree.runStepThreeValidate(this.stepThreeFormRef, value)
     }

@@ -14,14 +14,14 @@ interface SearchProps {
      * Fields typed Any?, such as maxlength, height, label and round, accept a value of any type,
      * or null.
      */
-    var maxlength: Any?
-    var height: Any?
+    var maxlength: Any
+    var height: Any
     var placeholderStyle: String
     var showAction: Boolean
-    var actionStyle: Any?
+    var actionStyle: Any
     var actionText: String
     var inputAlign: String
-    var inputStyle: Any?
+    var inputStyle: Any
     var clearabled: Boolean
     var animation: Boolean
     var bgColor: String
@@ -29,9 +29,9 @@ interface SearchProps {
     var label: Any?
     var round: Any?
     var placeholderClass: String
-    var searchIcon: Any?
+    var searchIcon: Any
     var searchIconSize: Any?
-    var searchIconColor: String
+    var searchIconColor: String?
     var color: String
     var focus: Boolean
 }

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.Ref
 import kotlin.reflect.KFunction
 
 // Function reference that switches the content type with the captured state.
-class SelectContentType: (contentType: Number) -> Unit {
+class SelectContentType: (Number) -> Unit {
 	private var formData: Ref<TechnicalDetailForm>;
 	private var clearFileState: KFunction<Unit>;
 	private var syncRulesByContentType: KFunction<Unit>;

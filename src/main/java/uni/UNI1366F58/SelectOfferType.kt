@@ -7,7 +7,7 @@ package uni.UNI1366F58
 
 import kotlin.reflect.KFunction
 
-class SelectOfferType(private val confirmClearStepTwo: KFunction<Unit>, private val getServiceModeOfferValue: KFunction<String>, private val resetStepTwoSelection: KFunction<Unit>, private val loadServiceModeConfigDetail: KFunction<Unit>, private val persistStepOneSelection: KFunction<Unit>): (index: Number) -> Unit {
+class SelectOfferType(private val confirmClearStepTwo: KFunction<Unit>, private val getServiceModeOfferValue: KFunction<String>, private val resetStepTwoSelection: KFunction<Unit>, private val loadServiceModeConfigDetail: KFunction<Unit>, private val persistStepOneSelection: KFunction<Unit>): (Number) -> Unit {
     override fun invoke(index: Number) {
         return GenPagesOrderPagesReleaseRelease.`setup$lambda$128$gen_selectOfferType_fn`(confirmClearStepTwo, getServiceModeOfferValue, resetStepTwoSelection, loadServiceModeConfigDetail, persistStepOneSelection, index)
     }

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import kotlin.reflect.KFunction
 
-class SelectServiceType(private val confirmClearStepTwo: KFunction<Unit>, private val applyServiceTypeSelection: KFunction<Unit>): (index: Number) -> Unit {
+class SelectServiceType(private val confirmClearStepTwo: KFunction<Unit>, private val applyServiceTypeSelection: KFunction<Unit>): (Number) -> Unit {
     override fun invoke(index: Number) {
         return GenPagesOrderPagesReleaseRelease.`setup$lambda$128$gen_selectServiceType_fn`(confirmClearStepTwo, applyServiceTypeSelection, index)
     }

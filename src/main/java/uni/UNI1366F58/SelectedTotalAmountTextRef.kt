@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-private class SelectedTotalAmountTextRef(val getSelectedBaseAmount: KFunction<Number>, val hasSelectedAddPriceItems: KFunction<Boolean>, val getSelectedAddPriceItems: KFunction<UTSArray<UTSJSONObject>>): (space: UTSJSONObject) -> String {
+private class SelectedTotalAmountTextRef(val getSelectedBaseAmount: KFunction<Number>, val hasSelectedAddPriceItems: KFunction<Boolean>, val getSelectedAddPriceItems: KFunction<UTSArray<UTSJSONObject>>): (UTSJSONObject) -> String {
     override fun invoke(space: UTSJSONObject): String {
         return gen_getSelectedTotalAmountText_fn(this.`getSelectedBaseAmount`, this.`hasSelectedAddPriceItems`, this.`getSelectedAddPriceItems`, space)
     }

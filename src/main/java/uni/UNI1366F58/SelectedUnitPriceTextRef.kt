@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-private class SelectedUnitPriceTextRef(val getCommodityUnitPriceText: KFunction<String>): (space: UTSJSONObject) -> String {
+private class SelectedUnitPriceTextRef(val getCommodityUnitPriceText: KFunction<String>): (UTSJSONObject) -> String {
     override fun invoke(space: UTSJSONObject): String {
         return gen_getSelectedUnitPriceText_fn(this.`getCommodityUnitPriceText`, space)
     }

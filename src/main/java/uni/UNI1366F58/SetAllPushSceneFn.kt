@@ -12,7 +12,7 @@ import kotlin.Unit
 import kotlin.reflect.KFunction
 
 // Function reference to the setup's local setAllPushScene function.
-internal class SetAllPushSceneFn(private val userSetData: Ref<UTSArray<UTSJSONObject>>, private val doSetAllPushScene: KFunction<UTSPromise<Unit>>): (checked: Number) -> Unit {
+internal class SetAllPushSceneFn(private val userSetData: Ref<UTSArray<UTSJSONObject>>, private val doSetAllPushScene: KFunction<UTSPromise<Unit>>): (Number) -> Unit {
     override fun invoke(checked: Number) {
         // The bound values go first and the caller's checked number goes last, matching the static
         // routine's parameter order.

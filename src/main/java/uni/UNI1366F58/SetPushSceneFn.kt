@@ -12,7 +12,7 @@ import kotlin.Unit
 import kotlin.reflect.KFunction
 
 // Function reference to the setup's local setPushScene function.
-internal class SetPushSceneFn(private val userSetData: Ref<UTSArray<UTSJSONObject>>, private val sceneCodes: Ref<UTSArray<UTSArray<String>>>, private val commitNoticeState: KFunction<Unit>, private val doSaveConfig: KFunction<UTSPromise<Unit>>, private val buildCheckedIds: KFunction<UTSArray<String>>): (sceneIndex: Number, codeIndex: Number) -> UTSPromise<Unit> {
+internal class SetPushSceneFn(private val userSetData: Ref<UTSArray<UTSJSONObject>>, private val sceneCodes: Ref<UTSArray<UTSArray<String>>>, private val commitNoticeState: KFunction<Unit>, private val doSaveConfig: KFunction<UTSPromise<Unit>>, private val buildCheckedIds: KFunction<UTSArray<String>>): (Number, Number) -> UTSPromise<Unit> {
     override fun invoke(sceneIndex: Number, codeIndex: Number): UTSPromise<Unit> {
         // The promise from the static routine is returned unchanged, so callers can await the
         // result.

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSJSONObject
 
 // Function reference that toggles a required rule on the captured rules object.
-class SetRuleRequired: (field: String, required: Boolean, message: String) -> Unit {
+class SetRuleRequired: (String, Boolean, String) -> Unit {
 	/**
 	 * A plain object, not a Ref, so every call works on the same instance.
 	 */

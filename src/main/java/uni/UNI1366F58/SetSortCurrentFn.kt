@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSPromise
 import kotlin.reflect.KFunction
 
-internal class SetSortCurrentFn(private val tabCurrent: Ref<Number>, private val showSortPopup: Ref<Boolean>, private val loadQuotationList: KFunction<UTSPromise<Unit>>): (value: Number) -> Unit {
+internal class SetSortCurrentFn(private val tabCurrent: Ref<Number>, private val showSortPopup: Ref<Boolean>, private val loadQuotationList: KFunction<UTSPromise<Unit>>): (Number) -> Unit {
     /**
      * The value is forwarded unchanged, with no range or null check in this wrapper.
      */

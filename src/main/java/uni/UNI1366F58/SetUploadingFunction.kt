@@ -11,7 +11,7 @@ import io.dcloud.uniapp.vue.Ref
 internal class SetUploadingFunction(
     internal val uploading: Ref<Boolean>,
     internal val instance: ComponentInternalInstance
-) : (value: Boolean) -> Unit {
+) : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {
         GenComponentsFormFormUploadImages.`setup$lambda$9$gen_setUploading_fn`(uploading, instance, value)
     }

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.ComputedRef
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 
-class SetupChangeTab(private val tabGroup: ComputedRef<UTSArray<ProviderTab>>, private val activeTabKey: Ref<String>) : (index: Number) -> Unit {
+class SetupChangeTab(private val tabGroup: ComputedRef<UTSArray<ProviderTab>>, private val activeTabKey: Ref<String>) : (Number) -> Unit {
     override fun invoke(index: Number): Unit {
         return gen_changeTab_fn(this.tabGroup, this.activeTabKey, index)
     }

@@ -7,7 +7,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSArray
 
-object SetupCloneSkillPolicy : (source: SkillPolicy__1, expand: Boolean, act: Boolean, showPayGroupState: Boolean, appliedAuthGroupList: UTSArray<SkillAuthGroup__1>) -> SkillPolicy__1 {
+object SetupCloneSkillPolicy : (SkillPolicy__1, Boolean, Boolean, Boolean, UTSArray<SkillAuthGroup__1>) -> SkillPolicy__1 {
     override fun invoke(source: SkillPolicy__1, expand: Boolean, act: Boolean, showPayGroupState: Boolean, appliedAuthGroupList: UTSArray<SkillAuthGroup__1>): SkillPolicy__1 {
         return gen_cloneSkillPolicy_fn(source, expand, act, showPayGroupState, appliedAuthGroupList)
     }

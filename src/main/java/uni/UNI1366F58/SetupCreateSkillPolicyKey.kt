@@ -4,7 +4,7 @@
  */
 package uni.UNI1366F58
 
-object SetupCreateSkillPolicyKey : (skillType: String, priceCustomerType: Number) -> String {
+object SetupCreateSkillPolicyKey : (String, Number) -> String {
     override fun invoke(skillType: String, priceCustomerType: Number): String {
         return gen_createSkillPolicyKey_fn(skillType, priceCustomerType)
     }

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSArray
 
-object SetupFormatChildNames : (children: UTSArray<SkillTreeNode__1>) -> String {
+object SetupFormatChildNames : (UTSArray<SkillTreeNode__1>) -> String {
     override fun invoke(children: UTSArray<SkillTreeNode__1>): String {
         return gen_formatChildNames_fn(children)
     }

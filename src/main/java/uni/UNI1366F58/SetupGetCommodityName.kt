@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object SetupGetCommodityName : (item: UTSJSONObject?) -> String {
+internal object SetupGetCommodityName : (UTSJSONObject?) -> String {
 	override fun invoke(item: UTSJSONObject?): String {
 		return GenPagesOrderPagesReleaseStepTwoCartDetail.`setup$lambda$172$gen_getCommodityName_fn`(item)
 	}

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object SetupGetCommodityPriceId : (item: UTSJSONObject?) -> String {
+internal object SetupGetCommodityPriceId : (UTSJSONObject?) -> String {
 	override fun invoke(item: UTSJSONObject?): String {
 		return GenPagesOrderPagesReleaseStepTwoCartDetail.`setup$lambda$172$gen_getCommodityPriceId_fn`(item)
 	}

@@ -9,7 +9,7 @@ import kotlin.reflect.KFunction
 
 internal class SetupGetCommonNumberBoxValue(
 	private val getFormValueText: KFunction<String>
-) : (item: UTSJSONObject) -> Number {
+) : (UTSJSONObject) -> Number {
 	override fun invoke(item: UTSJSONObject): Number {
 		return GenPagesOrderPagesReleaseStepTwoCartDetail.`setup$lambda$172$gen_getCommonNumberBoxValue_fn`(getFormValueText, item)
 	}

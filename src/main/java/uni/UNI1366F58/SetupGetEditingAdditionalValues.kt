@@ -14,7 +14,7 @@ internal class SetupGetEditingAdditionalValues(
 	private val parseObjectArrayValue: KFunction<UTSArray<UTSJSONObject>>,
 	private val getFieldKey: KFunction<String>,
 	private val getFieldLabel: KFunction<String>
-) : (editingItem: UTSJSONObject, existingItem: UTSJSONObject, overrideValue: Any?) -> UTSArray<UTSJSONObject> {
+) : (UTSJSONObject, UTSJSONObject, Any?) -> UTSArray<UTSJSONObject> {
 	override fun invoke(editingItem: UTSJSONObject, existingItem: UTSJSONObject, overrideValue: Any?): UTSArray<UTSJSONObject> {
 		return GenPagesOrderPagesReleaseStepTwoCartDetail.`setup$lambda$172$gen_getEditingAdditionalValues_fn`(parseObjectArrayValue, getFieldKey, getFieldLabel, editingItem, existingItem, overrideValue)
 	}

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object SetupGetFieldControlType : (field: UTSJSONObject) -> Number {
+internal object SetupGetFieldControlType : (UTSJSONObject) -> Number {
 	override fun invoke(field: UTSJSONObject): Number {
 		return GenPagesOrderPagesReleaseStepTwoCartDetail.`setup$lambda$172$gen_getFieldControlType_fn`(field)
 	}

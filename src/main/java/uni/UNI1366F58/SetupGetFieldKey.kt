@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object SetupGetFieldKey : (field: UTSJSONObject) -> String {
+internal object SetupGetFieldKey : (UTSJSONObject) -> String {
 	override fun invoke(field: UTSJSONObject): String {
 		return GenPagesOrderPagesReleaseStepTwoCartDetail.`setup$lambda$172$gen_getFieldKey_fn`(field)
 	}

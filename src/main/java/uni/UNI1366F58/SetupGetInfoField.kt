@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSJSONObject
 
 internal class SetupGetInfoField(
   private val info: ComputedRef<UTSJSONObject?>
-) : (field: String) -> String {
+) : (String) -> String {
   override fun invoke(field: String): String {
     return gen_getInfoField_fn(info, field)
   }

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal class SetupGetLevelClass: (item: UTSJSONObject?)->String {
+internal class SetupGetLevelClass: (UTSJSONObject?)->String {
   override fun invoke(item: UTSJSONObject?): String {
     return GenPagesOrderPagesDetailOrderQuotePage.setupLambda91GenGetLevelClassFn(item)
   }

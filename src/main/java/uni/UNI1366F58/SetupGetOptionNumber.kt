@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal class SetupGetOptionNumber: (quoteInfo: UTSJSONObject?, filed: String)->Number {
+internal class SetupGetOptionNumber: (UTSJSONObject?, String)->Number {
   override fun invoke(quoteInfo: UTSJSONObject?, filed: String): Number {
     return GenPagesOrderPagesDetailOrderQuotePage.setupLambda91GenGetOptionNumberFn(quoteInfo, filed)
   }

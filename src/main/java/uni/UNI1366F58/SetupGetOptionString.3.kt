@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal class SetupGetOptionString: (quoteInfo: UTSJSONObject?, filed: String)->String {
+internal class SetupGetOptionString: (UTSJSONObject?, String)->String {
   override fun invoke(quoteInfo: UTSJSONObject?, filed: String): String {
     return GenPagesOrderPagesDetailOrderQuotePage.setupLambda91GenGetOptionStringFn(quoteInfo, filed)
   }

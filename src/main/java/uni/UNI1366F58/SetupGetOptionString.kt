@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-object SetupGetOptionString : (optionMap: UTSJSONObject?, key: String) -> String {
+object SetupGetOptionString : (UTSJSONObject?, String) -> String {
     override fun invoke(optionMap: UTSJSONObject?, key: String): String {
         return gen_getOptionString_fn(optionMap, key)
     }

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal class SetupGetQuoteAvatar: (quoteInfo: UTSJSONObject?)->String {
+internal class SetupGetQuoteAvatar: (UTSJSONObject?)->String {
 
   /**
    * Set once by the constructor and passed first on every invoke.

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal class SetupGetQuoteDistanceText: (quoteInfo: UTSJSONObject?)->String {
+internal class SetupGetQuoteDistanceText: (UTSJSONObject?)->String {
   override fun invoke(quoteInfo: UTSJSONObject?): String {
     return GenPagesOrderPagesDetailOrderQuotePage.setupLambda91GenGetQuoteDistanceTextFn(quoteInfo)
   }

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal class SetupGetQuotePriceText: (quoteInfo: UTSJSONObject?)->String {
+internal class SetupGetQuotePriceText: (UTSJSONObject?)->String {
   override fun invoke(quoteInfo: UTSJSONObject?): String {
     return GenPagesOrderPagesDetailOrderQuotePage.setupLambda91GenGetQuotePriceTextFn(quoteInfo)
   }

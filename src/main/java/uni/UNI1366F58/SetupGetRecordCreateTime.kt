@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal class SetupGetRecordCreateTime() : (record: UTSJSONObject) -> String {
+internal class SetupGetRecordCreateTime() : (UTSJSONObject) -> String {
   override fun invoke(record: UTSJSONObject): String {
     return gen_getRecordCreateTime_fn(record)
   }

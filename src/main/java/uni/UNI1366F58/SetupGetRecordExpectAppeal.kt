@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal class SetupGetRecordExpectAppeal() : (record: UTSJSONObject) -> String {
+internal class SetupGetRecordExpectAppeal() : (UTSJSONObject) -> String {
   override fun invoke(record: UTSJSONObject): String {
     return gen_getRecordExpectAppeal_fn(record)
   }

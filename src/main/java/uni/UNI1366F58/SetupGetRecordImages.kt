@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-internal class SetupGetRecordImages() : (record: UTSJSONObject) -> UTSArray<String> {
+internal class SetupGetRecordImages() : (UTSJSONObject) -> UTSArray<String> {
   override fun invoke(record: UTSJSONObject): UTSArray<String> {
     return gen_getRecordImages_fn(record)
   }

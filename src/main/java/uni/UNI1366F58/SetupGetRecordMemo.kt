@@ -5,7 +5,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal class SetupGetRecordMemo() : (record: UTSJSONObject) -> String {
+internal class SetupGetRecordMemo() : (UTSJSONObject) -> String {
   override fun invoke(record: UTSJSONObject): String {
     return gen_getRecordMemo_fn(record)
   }

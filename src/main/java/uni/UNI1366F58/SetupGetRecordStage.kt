@@ -5,7 +5,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal class SetupGetRecordStage() : (record: UTSJSONObject) -> Number {
+internal class SetupGetRecordStage() : (UTSJSONObject) -> Number {
   override fun invoke(record: UTSJSONObject): Number {
     return gen_getRecordStage_fn(record)
   }

@@ -9,7 +9,7 @@ import kotlin.reflect.KFunction
 
 internal class SetupGetRecordStageText(
   private val getRecordStage: KFunction<Number>
-) : (record: UTSJSONObject) -> String {
+) : (UTSJSONObject) -> String {
   override fun invoke(record: UTSJSONObject): String {
     return gen_getRecordStageText_fn(getRecordStage, record)
   }

@@ -13,7 +13,7 @@ internal class SetupHandleBtnClick(
   private val revokeComplaint: KFunction<Unit>,
   private val info: ComputedRef<UTSJSONObject?>,
   private val complainId: Ref<String>
-) : (btnCode: String) -> Unit {
+) : (String) -> Unit {
   override fun invoke(btnCode: String) {
     return gen_handleBtnClick_fn(revokeComplaint, info, complainId, btnCode)
   }

@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-internal class SetupHandleCustomMethod(private val callCustomerService: KFunction<Unit>, private val unsolveFeedBack: KFunction<Unit>, private val contractorPopupVisible: Ref<Boolean>, private val orderDetailData: Ref<UTSJSONObject>): (message: String) -> Unit {
+internal class SetupHandleCustomMethod(private val callCustomerService: KFunction<Unit>, private val unsolveFeedBack: KFunction<Unit>, private val contractorPopupVisible: Ref<Boolean>, private val orderDetailData: Ref<UTSJSONObject>): (String) -> Unit {
 	override fun invoke(message: String) {
 		return GenPagesOrderPagesFeedbackDetail.genHandleCustomMethod(this.callCustomerService, this.unsolveFeedBack, this.contractorPopupVisible, this.orderDetailData, message)
 	}

@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.Ref
 
 internal class SetupHandlePageScroll(
   private val pageScrollTop: Ref<Number>
-) : (e: UniScrollEvent) -> Unit {
+) : (UniScrollEvent) -> Unit {
   override fun invoke(e: UniScrollEvent) {
     return gen_handlePageScroll_fn(pageScrollTop, e)
   }

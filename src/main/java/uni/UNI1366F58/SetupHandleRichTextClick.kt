@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import uts.sdk.modules.DCloudUniRichText.UniRichTextItemClickEvent
 
-object SetupHandleRichTextClick : (event: UniRichTextItemClickEvent) -> Unit {
+object SetupHandleRichTextClick : (UniRichTextItemClickEvent) -> Unit {
     override fun invoke(event: UniRichTextItemClickEvent) {
         return gen_handleRichTextClick_fn(event)
     }

@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import kotlin.reflect.KFunction
 
 // Bound reference to the page's gen_handleSampleTap_fn helper.
-class SetupHandleSampleTap(private val showSampleDetail: KFunction<Unit>): (sample: ServiceSample) -> Unit {
+class SetupHandleSampleTap(private val showSampleDetail: KFunction<Unit>): (ServiceSample) -> Unit {
     override fun invoke(sample: ServiceSample) {
         return GenPagesOrderPagesDetailDetail.`setup$lambda$271$gen_handleSampleTap_fn`(this.showSampleDetail, sample)
     }

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
 // Reference to the page's gen_hasServiceDetailTextProperty_fn helper.
-object SetupHasServiceDetailTextProperty: (items: UTSArray<UTSJSONObject>) -> Boolean {
+object SetupHasServiceDetailTextProperty: (UTSArray<UTSJSONObject>) -> Boolean {
     override fun invoke(items: UTSArray<UTSJSONObject>): Boolean {
         return GenPagesOrderPagesDetailDetail.`setup$lambda$271$gen_hasServiceDetailTextProperty_fn`(items)
     }

@@ -4,7 +4,7 @@
 package uni.UNI1366F58
 
 // Reference to the page's gen_hasText_fn helper.
-object SetupHasText: (text: String) -> Boolean {
+object SetupHasText: (String) -> Boolean {
     override fun invoke(text: String): Boolean {
         return GenPagesOrderPagesDetailDetail.`setup$lambda$271$gen_hasText_fn`(text)
     }

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object SetupIsAdditionalDraftChecked : (value: UTSJSONObject) -> Boolean {
+internal object SetupIsAdditionalDraftChecked : (UTSJSONObject) -> Boolean {
   override fun invoke(value: UTSJSONObject): Boolean {
     return gen_isAdditionalDraftChecked_fn(value)
   }

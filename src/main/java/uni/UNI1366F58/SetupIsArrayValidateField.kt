@@ -3,7 +3,7 @@
  */
 package uni.UNI1366F58
 
-internal object SetupIsArrayValidateField : (value: Number) -> Boolean {
+internal object SetupIsArrayValidateField : (Number) -> Boolean {
   override fun invoke(value: Number): Boolean {
     return gen_isArrayValidateField_fn(value)
   }

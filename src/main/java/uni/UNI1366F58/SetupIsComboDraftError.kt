@@ -5,7 +5,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object SetupIsComboDraftError : (value: UTSJSONObject) -> Boolean {
+internal object SetupIsComboDraftError : (UTSJSONObject) -> Boolean {
   override fun invoke(value: UTSJSONObject): Boolean {
     return gen_isComboDraftError_fn(value)
   }

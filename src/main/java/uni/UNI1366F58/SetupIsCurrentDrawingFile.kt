@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 
 // Bound reference to the page's gen_isCurrentDrawingFile_fn helper.
-class SetupIsCurrentDrawingFile(private val drawingFileItems: Ref<UTSArray<DrawingFileItem>>): (index: Number, file: DrawingFileItem) -> Boolean {
+class SetupIsCurrentDrawingFile(private val drawingFileItems: Ref<UTSArray<DrawingFileItem>>): (Number, DrawingFileItem) -> Boolean {
     override fun invoke(index: Number, file: DrawingFileItem): Boolean {
         // Passes the Ref itself rather than its array, followed by the caller's index and file in
         // that order.

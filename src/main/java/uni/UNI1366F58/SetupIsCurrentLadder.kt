@@ -11,7 +11,7 @@ import kotlin.reflect.KFunction
 /**
  * The Ref object itself is stored, not its current string value.
  */
-internal class SetupIsCurrentLadder(private val qtyInput: Ref<String>, private val getLadderMin: KFunction<Number>, private val getLadderMax: KFunction<Number>) : (value: UTSJSONObject) -> Boolean {
+internal class SetupIsCurrentLadder(private val qtyInput: Ref<String>, private val getLadderMin: KFunction<Number>, private val getLadderMax: KFunction<Number>) : (UTSJSONObject) -> Boolean {
   override fun invoke(value: UTSJSONObject): Boolean {
     return gen_isCurrentLadder_fn(qtyInput, getLadderMin, getLadderMax, value)
   }

@@ -5,7 +5,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object SetupIsDescribeField : (value: UTSJSONObject) -> Boolean {
+internal object SetupIsDescribeField : (UTSJSONObject) -> Boolean {
   override fun invoke(value: UTSJSONObject): Boolean {
     return gen_isDescribeField_fn(value)
   }

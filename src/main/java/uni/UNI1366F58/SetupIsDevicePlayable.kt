@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSJSONObject
 
 // Reference to the page's gen_isDevicePlayable_fn helper.
-object SetupIsDevicePlayable: (device: UTSJSONObject) -> Boolean {
+object SetupIsDevicePlayable: (UTSJSONObject) -> Boolean {
     override fun invoke(device: UTSJSONObject): Boolean {
         return GenPagesOrderPagesDetailDetail.`setup$lambda$271$gen_isDevicePlayable_fn`(device)
     }

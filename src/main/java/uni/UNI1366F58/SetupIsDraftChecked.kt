@@ -5,7 +5,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object SetupIsDraftChecked : (value: UTSJSONObject) -> Boolean {
+internal object SetupIsDraftChecked : (UTSJSONObject) -> Boolean {
   override fun invoke(value: UTSJSONObject): Boolean {
     return gen_isDraftChecked_fn(value)
   }

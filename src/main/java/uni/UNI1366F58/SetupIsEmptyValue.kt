@@ -4,7 +4,7 @@
  */
 package uni.UNI1366F58
 
-internal object SetupIsEmptyValue : (value: Any?) -> Boolean {
+internal object SetupIsEmptyValue : (Any?) -> Boolean {
   override fun invoke(value: Any?): Boolean {
     return gen_isEmptyValue_fn(value)
   }

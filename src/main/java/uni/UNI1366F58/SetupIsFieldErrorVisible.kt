@@ -5,7 +5,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object SetupIsFieldErrorVisible : (value: UTSJSONObject) -> Boolean {
+internal object SetupIsFieldErrorVisible : (UTSJSONObject) -> Boolean {
   override fun invoke(value: UTSJSONObject): Boolean {
     return gen_isFieldErrorVisible_fn(value)
   }

@@ -5,7 +5,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object SetupIsFieldRequired : (value: UTSJSONObject) -> Boolean {
+internal object SetupIsFieldRequired : (UTSJSONObject) -> Boolean {
   override fun invoke(value: UTSJSONObject): Boolean {
     return gen_isFieldRequired_fn(value)
   }

@@ -5,7 +5,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object SetupIsFilteredUploadField : (value: UTSJSONObject) -> Boolean {
+internal object SetupIsFilteredUploadField : (UTSJSONObject) -> Boolean {
   override fun invoke(value: UTSJSONObject): Boolean {
     return gen_isFilteredUploadField_fn(value)
   }

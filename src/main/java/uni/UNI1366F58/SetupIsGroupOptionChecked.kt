@@ -5,7 +5,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object SetupIsGroupOptionChecked : (value1: UTSJSONObject) -> Boolean {
+internal object SetupIsGroupOptionChecked : (UTSJSONObject) -> Boolean {
   override fun invoke(value1: UTSJSONObject): Boolean {
     return gen_isGroupOptionChecked_fn(value1)
   }

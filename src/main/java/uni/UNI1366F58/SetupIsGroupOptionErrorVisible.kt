@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object SetupIsGroupOptionErrorVisible : (value: UTSJSONObject) -> Boolean {
+internal object SetupIsGroupOptionErrorVisible : (UTSJSONObject) -> Boolean {
   override fun invoke(value: UTSJSONObject): Boolean {
     return gen_isGroupOptionErrorVisible_fn(value)
   }

@@ -4,7 +4,7 @@
  */
 package uni.UNI1366F58
 
-object SetupIsMediaType : (assetType: Number) -> Boolean {
+object SetupIsMediaType : (Number) -> Boolean {
     override fun invoke(assetType: Number): Boolean {
         return gen_isMediaType_fn(assetType)
     }

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object SetupIsOrderArrayValidateField : (field: UTSJSONObject) -> Boolean {
+internal object SetupIsOrderArrayValidateField : (UTSJSONObject) -> Boolean {
     override fun invoke(field: UTSJSONObject): Boolean {
         return GenPagesOrderPagesReleaseStepTwo.`setup$lambda$61$gen_isOrderArrayValidateField_fn`(field)
     }

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-internal class SetupIsOrderCheckboxSelected : (field: UTSJSONObject, item: UTSJSONObject) -> Boolean {
+internal class SetupIsOrderCheckboxSelected : (UTSJSONObject, UTSJSONObject) -> Boolean {
     /**
      * Set once in the constructor and never reassigned, so every invocation forwards the same
      * reference.

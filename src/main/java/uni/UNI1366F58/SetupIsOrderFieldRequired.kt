@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object SetupIsOrderFieldRequired : (field: UTSJSONObject) -> Boolean {
+internal object SetupIsOrderFieldRequired : (UTSJSONObject) -> Boolean {
     override fun invoke(field: UTSJSONObject): Boolean {
         return GenPagesOrderPagesReleaseStepTwo.`setup$lambda$61$gen_isOrderFieldRequired_fn`(field)
     }

@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-internal class SetupIsOrderRadioSelected : (field: UTSJSONObject, item: UTSJSONObject) -> Boolean {
+internal class SetupIsOrderRadioSelected : (UTSJSONObject, UTSJSONObject) -> Boolean {
     /**
      * Fixed at construction; the object keeps no other state.
      */

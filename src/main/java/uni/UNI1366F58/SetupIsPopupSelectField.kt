@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object SetupIsPopupSelectField : (value: UTSJSONObject, isArrayField: Boolean) -> Boolean {
+internal object SetupIsPopupSelectField : (UTSJSONObject, Boolean) -> Boolean {
   override fun invoke(value: UTSJSONObject, isArrayField: Boolean): Boolean {
     return gen_isPopupSelectField_fn(value, isArrayField)
   }

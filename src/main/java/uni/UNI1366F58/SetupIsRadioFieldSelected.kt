@@ -11,7 +11,7 @@ import kotlin.reflect.KFunction
  * getFormValueText is passed before getOptionName, whereas SetupIsCheckboxFieldSelected passes
  * getOptionName first.
  */
-internal class SetupIsRadioFieldSelected(private val getFormValueText: KFunction<String>, private val getOptionName: KFunction<String>) : (value1: UTSJSONObject, value2: UTSJSONObject) -> Boolean {
+internal class SetupIsRadioFieldSelected(private val getFormValueText: KFunction<String>, private val getOptionName: KFunction<String>) : (UTSJSONObject, UTSJSONObject) -> Boolean {
   override fun invoke(value1: UTSJSONObject, value2: UTSJSONObject): Boolean {
     return gen_isRadioFieldSelected_fn(getFormValueText, getOptionName, value1, value2)
   }

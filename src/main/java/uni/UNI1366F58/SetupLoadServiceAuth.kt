@@ -15,7 +15,7 @@ internal class SetupLoadServiceAuth(
   private val serviceAuthList: Ref<UTSArray<ServiceAuthScheme__1>>,
   private val serviceAuthLoading: Ref<Boolean>,
   private val mapServiceAuthScheme: KFunction<ServiceAuthScheme__1>
-) : (providerId: String) -> UTSPromise<Unit> {
+) : (String) -> UTSPromise<Unit> {
   override fun invoke(providerId: String): UTSPromise<Unit> {
     // The captured values go first and providerId goes last, matching the target's parameters.
     return GenPagesHomePagesProviderDetail.`setup$lambda$72$gen_loadServiceAuth_fn`(

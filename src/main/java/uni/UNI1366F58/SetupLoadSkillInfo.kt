@@ -21,7 +21,7 @@ internal class SetupLoadSkillInfo(
   private val skillPolicyBatchSize: Number,
   private val revealSkillPoliciesBatch: KFunction<Unit>,
   private val createSkillPolicyKey: KFunction<String>
-) : (providerId: String) -> UTSPromise<Unit> {
+) : (String) -> UTSPromise<Unit> {
   override fun invoke(providerId: String): UTSPromise<Unit> {
     return GenPagesHomePagesProviderDetail.`setup$lambda$72$gen_loadSkillInfo_fn`(
       skillInfoLoading, skillInfoList, skillPolicyVisibleCount, skillBatchVersion,

@@ -20,7 +20,7 @@ internal class SetupLoadSkillPolicyDetail(
   private val cloneSkillPolicy: KFunction<SkillPolicy__1>,
   private val loadSingleSkillInfo: KFunction<UTSPromise<UTSArray<SkillAuthGroup__1>>>,
   private val providerId: Ref<String>
-) : (policyIndex: Number, policyKey: String, useNextProvider: Boolean) -> UTSPromise<Unit> {
+) : (Number, String, Boolean) -> UTSPromise<Unit> {
   override fun invoke(policyIndex: Number, policyKey: String, useNextProvider: Boolean): UTSPromise<Unit> {
     // providerId goes as a Ref, so the target sees its value at call time.
     return GenPagesHomePagesProviderDetail.`setup$lambda$72$gen_loadSkillPolicyDetail_fn`(

@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSJSONObject
 // Bound reference to the setup's mapEvaluateItem helper.
 internal class SetupMapEvaluateItem(
   private val defaultMasterAvatar: String
-) : (item: UTSJSONObject) -> EvaluateCardItem {
+) : (UTSJSONObject) -> EvaluateCardItem {
   override fun invoke(item: UTSJSONObject): EvaluateCardItem {
     return GenPagesHomePagesProviderDetail.`setup$lambda$72$gen_mapEvaluateItem_fn`(defaultMasterAvatar, item)
   }

@@ -8,7 +8,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSJSONObject
 
 // Reference to the setup's mapEvaluateTag helper; it captures nothing.
-internal class SetupMapEvaluateTag : (item: UTSJSONObject) -> EvaluateTag__2 {
+internal class SetupMapEvaluateTag : (UTSJSONObject) -> EvaluateTag__2 {
   override fun invoke(item: UTSJSONObject): EvaluateTag__2 {
     return GenPagesHomePagesProviderDetail.`setup$lambda$72$gen_mapEvaluateTag_fn`(item)
   }

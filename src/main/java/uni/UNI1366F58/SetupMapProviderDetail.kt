@@ -13,7 +13,7 @@ import kotlin.reflect.KFunction
 internal class SetupMapProviderDetail(
   private val createEmptyProviderDetail: KFunction<ProviderDetail>,
   private val mapServiceRegion: KFunction<ProviderServiceRegion>
-) : (json: UTSJSONObject?) -> ProviderDetail {
+) : (UTSJSONObject?) -> ProviderDetail {
   override fun invoke(json: UTSJSONObject?): ProviderDetail {
     // json passes through without a null check, so null handling rests with the target.
     return GenPagesHomePagesProviderDetail.`setup$lambda$72$gen_mapProviderDetail_fn`(

@@ -4,7 +4,7 @@
  */
 package uni.UNI1366F58
 
-internal object SetupNormalizeCommonNumberInput : (value: String) -> String {
+internal object SetupNormalizeCommonNumberInput : (String) -> String {
     override fun invoke(value: String): String {
         return GenPagesOrderPagesReleaseStepTwo.`setup$lambda$61$gen_normalizeCommonNumberInput_fn`(value)
     }

@@ -7,7 +7,7 @@ package uni.UNI1366F58
 
 import kotlin.reflect.KFunction
 
-internal class SetupNormalizePrecisionNumberInput : (value: String, precision: Number) -> String {
+internal class SetupNormalizePrecisionNumberInput : (String, Number) -> String {
     /**
      * The constructor must supply it; the class has no default.
      */

@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-internal class SetupOpenTechnicalGuidanceSelect : (field: UTSJSONObject) -> Unit {
+internal class SetupOpenTechnicalGuidanceSelect : (UTSJSONObject) -> Unit {
     /**
      * Only passed on here, never called; whether it runs depends on the receiving method.
      */

@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSArray
 import kotlin.reflect.KFunction
 
-internal class SetupParseCommonSampleUrls : (value: String) -> UTSArray<String> {
+internal class SetupParseCommonSampleUrls : (String) -> UTSArray<String> {
     /**
      * Kept for the object's lifetime; using a different reference needs a new instance.
      */

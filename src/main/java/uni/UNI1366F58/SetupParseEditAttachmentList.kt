@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-internal class SetupParseEditAttachmentList : (source: Any?) -> UTSArray<UTSJSONObject> {
+internal class SetupParseEditAttachmentList : (Any?) -> UTSArray<UTSJSONObject> {
     private val parseObjectArrayValue: KFunction<UTSArray<UTSJSONObject>>
     /**
      * The constructor requires both references, and neither can be replaced afterwards.

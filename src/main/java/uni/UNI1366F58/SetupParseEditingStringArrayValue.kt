@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSArray
 
-internal object SetupParseEditingStringArrayValue : (source: Any?) -> UTSArray<String> {
+internal object SetupParseEditingStringArrayValue : (Any?) -> UTSArray<String> {
     override fun invoke(source: Any?): UTSArray<String> {
         return GenPagesOrderPagesReleaseStepTwo.`setup$lambda$61$gen_parseEditingStringArrayValue_fn`(source)
     }

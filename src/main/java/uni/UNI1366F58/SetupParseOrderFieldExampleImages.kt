@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-internal class SetupParseOrderFieldExampleImages : (field: UTSJSONObject) -> UTSArray<String> {
+internal class SetupParseOrderFieldExampleImages : (UTSJSONObject) -> UTSArray<String> {
     /**
      * Set once in the constructor and shared by all calls on this instance.
      */

@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-internal class SetupPreviewCommodityImage : (value: UTSJSONObject) -> Unit {
+internal class SetupPreviewCommodityImage : (UTSJSONObject) -> Unit {
     /**
      * Held immutably; the callback itself never calls it.
      */

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-internal class ShowCancelEmployButtonFn(private val isQuoteActionMode: KFunction<Boolean>, private val orderStatus: Ref<String>): (item: UTSJSONObject?) -> Boolean {
+internal class ShowCancelEmployButtonFn(private val isQuoteActionMode: KFunction<Boolean>, private val orderStatus: Ref<String>): (UTSJSONObject?) -> Boolean {
     /**
      * A null item is passed straight through, and this wrapper supplies no default answer for it.
      */

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-internal class ShowContractInfoFn(private val contractInfoRows: Ref<UTSArray<UTSJSONObject>>, private val contractInfoPopup: Ref<Boolean>): (contract: UTSJSONObject) -> Unit {
+internal class ShowContractInfoFn(private val contractInfoRows: Ref<UTSArray<UTSJSONObject>>, private val contractInfoPopup: Ref<Boolean>): (UTSJSONObject) -> Unit {
     /**
      * Contract is non-nullable, so callers must always pass an object here.
      */

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object ShowContractTagFn : (item: UTSJSONObject?) -> Boolean {
+internal object ShowContractTagFn : (UTSJSONObject?) -> Boolean {
     override fun invoke(item: UTSJSONObject?): Boolean {
         return GenPagesOrderPagesDetailOrderQuotePage.setupLambda91GenShowContractTagFn(item)
     }

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uniapp.vue.Ref
 
-internal class ShowDistancePopupFn(private val infoPopupTitle: Ref<String>, private val infoPopupContent: Ref<String>, private val infoPopupVisible: Ref<Boolean>): (message: String) -> Unit {
+internal class ShowDistancePopupFn(private val infoPopupTitle: Ref<String>, private val infoPopupContent: Ref<String>, private val infoPopupVisible: Ref<Boolean>): (String) -> Unit {
     override fun invoke(message: String) {
         return GenPagesOrderPagesDetailOrderQuotePage.setupLambda91GenShowDistancePopupFn(infoPopupTitle, infoPopupContent, infoPopupVisible, message)
     }

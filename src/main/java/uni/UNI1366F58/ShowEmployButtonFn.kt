@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-internal class ShowEmployButtonFn(private val isQuoteActionMode: KFunction<Boolean>): (item: UTSJSONObject?) -> Boolean {
+internal class ShowEmployButtonFn(private val isQuoteActionMode: KFunction<Boolean>): (UTSJSONObject?) -> Boolean {
     override fun invoke(item: UTSJSONObject?): Boolean {
         return GenPagesOrderPagesDetailOrderQuotePage.setupLambda91GenShowEmployButtonFn(isQuoteActionMode, item)
     }

@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
-internal class ShowQuotationDetailFn(private val masterQuoDetailData: Ref<UTSJSONObject>, private val quotationDetailPopupVisible: Ref<Boolean>): (quotation: UTSJSONObject) -> Unit {
+internal class ShowQuotationDetailFn(private val masterQuoDetailData: Ref<UTSJSONObject>, private val quotationDetailPopupVisible: Ref<Boolean>): (UTSJSONObject) -> Unit {
     /**
      * Quotation is non-nullable, unlike the item parameter of the predicate wrappers.
      */

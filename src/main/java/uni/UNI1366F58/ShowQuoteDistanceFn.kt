@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-internal class ShowQuoteDistanceFn(private val getQuoteDistanceText: KFunction<String>): (item: UTSJSONObject?) -> Boolean {
+internal class ShowQuoteDistanceFn(private val getQuoteDistanceText: KFunction<String>): (UTSJSONObject?) -> Boolean {
     override fun invoke(item: UTSJSONObject?): Boolean {
         return GenPagesOrderPagesDetailOrderQuotePage.setupLambda91GenShowQuoteDistanceFn(getQuoteDistanceText, item)
     }

@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
-internal class ShowQuoteMessageFn(private val priceMode: Ref<Number>): (item: UTSJSONObject?) -> Boolean {
+internal class ShowQuoteMessageFn(private val priceMode: Ref<Number>): (UTSJSONObject?) -> Boolean {
     override fun invoke(item: UTSJSONObject?): Boolean {
         return GenPagesOrderPagesDetailOrderQuotePage.setupLambda91GenShowQuoteMessageFn(priceMode, item)
     }

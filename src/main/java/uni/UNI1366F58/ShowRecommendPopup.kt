@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import io.dcloud.uniapp.vue.Ref
 
 internal class ShowRecommendPopup(private val recommendPopupAction: Ref<Number>, private val recommendText: Ref<String>, private val recommendPopupVisible: Ref<Boolean>):
-    (action: Number) -> Unit {
+    (Number) -> Unit {
     override fun invoke(action: Number) {
         return GenPagesOrderPagesDetailDetail.genShowRecommendPopupFn(recommendPopupAction, recommendText, recommendPopupVisible, action)
     }

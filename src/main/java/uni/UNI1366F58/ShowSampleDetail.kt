@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
 internal class ShowSampleDetail(private val buildSampleMediaUrls: KFunction<UTSArray<String>>, private val openSampleMediaPreviewByUrls: KFunction<Unit>):
-    (sample: ServiceSample, data: UTSJSONObject) -> Unit {
+    (ServiceSample, UTSJSONObject) -> Unit {
     override fun invoke(sample: ServiceSample, data: UTSJSONObject) {
         return GenPagesOrderPagesDetailDetail.genShowSampleDetailFn(buildSampleMediaUrls, openSampleMediaPreviewByUrls, sample, data)
     }

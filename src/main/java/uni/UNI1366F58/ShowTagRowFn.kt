@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object ShowTagRowFn : (item: UTSJSONObject?) -> Boolean {
+internal object ShowTagRowFn : (UTSJSONObject?) -> Boolean {
     override fun invoke(item: UTSJSONObject?): Boolean {
         return GenPagesOrderPagesDetailOrderQuotePage.setupLambda91GenShowTagRowFn(item)
     }

@@ -10,13 +10,13 @@ import io.dcloud.uts.UTSArray
 
 open class SkillAuthGroupVariant(authType: Number, authTypeText: String, imageUrls: UTSArray<String>, skillStuffs: UTSArray<SkillStuffVariant>): UTSReactiveObject() {
     @JsonNotNull
-    open var authType: Number
+    open var authType: Number = authType
     @JsonNotNull
-    open var authTypeText: String
+    open var authTypeText: String = authTypeText
     @JsonNotNull
-    open var imageUrls: UTSArray<String>
+    open var imageUrls: UTSArray<String> = imageUrls
     @JsonNotNull
-    open var skillStuffs: UTSArray<SkillStuffVariant>
+    open var skillStuffs: UTSArray<SkillStuffVariant> = skillStuffs
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         // The wrapper is given this instance itself, not a copy, so writes made through it change
         // these fields.

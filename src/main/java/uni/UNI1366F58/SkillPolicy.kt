@@ -15,19 +15,19 @@ import io.dcloud.uts.UTSArray
  */
 open class SkillPolicy(policyKey: String, policyId: String, name: String, show: Boolean = false, detailLoading: Boolean = false, detailLoaded: Boolean = false, skillInfo: UTSArray<SkillAuthGroup>): UTSReactiveObject() {
     @JsonNotNull
-    open var policyKey: String
+    open var policyKey: String = policyKey
     @JsonNotNull
-    open var policyId: String
+    open var policyId: String = policyId
     @JsonNotNull
-    open var name: String
+    open var name: String = name
     @JsonNotNull
-    open var show: Boolean
+    open var show: Boolean = show
     @JsonNotNull
-    open var detailLoading: Boolean
+    open var detailLoading: Boolean = detailLoading
     @JsonNotNull
-    open var detailLoaded: Boolean
+    open var detailLoaded: Boolean = detailLoaded
     @JsonNotNull
-    open var skillInfo: UTSArray<SkillAuthGroup>
+    open var skillInfo: UTSArray<SkillAuthGroup> = skillInfo
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         // Passes this very instance as the raw object, so the wrapper's writes land here.
         return SkillPolicyReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)

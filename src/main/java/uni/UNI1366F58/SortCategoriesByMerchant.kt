@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
 internal object SortCategoriesByMerchant : (
-	categories: UTSArray<UTSJSONObject>
+	UTSArray<UTSJSONObject>
 ) -> UTSArray<UTSJSONObject> {
 	override fun invoke(categories: UTSArray<UTSJSONObject>): UTSArray<UTSJSONObject> {
 		return GenComponentsTabHomeTab.setupLambda57GenSortCategoriesByMerchantFn(categories)

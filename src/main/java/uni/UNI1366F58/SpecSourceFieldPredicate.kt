@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-internal class SpecSourceFieldPredicate(private val commoditySpecsList: Ref<UTSArray<UTSJSONObject>>): (field: UTSJSONObject) -> Boolean {
+internal class SpecSourceFieldPredicate(private val commoditySpecsList: Ref<UTSArray<UTSJSONObject>>): (UTSJSONObject) -> Boolean {
 	override fun invoke(field: UTSJSONObject): Boolean {
 		// The Ref itself is passed, not its value, so the check sees whatever list the Ref holds
 		// when invoked.

@@ -5,7 +5,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-private object SpecsIdRef: (specsItem: UTSJSONObject) -> String {
+private object SpecsIdRef: (UTSJSONObject) -> String {
     override fun invoke(specsItem: UTSJSONObject): String {
         return gen_getSpecsId_fn(specsItem)
     }

@@ -5,7 +5,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-private object SpecsNameRef: (specsItem: UTSJSONObject) -> String {
+private object SpecsNameRef: (UTSJSONObject) -> String {
     override fun invoke(specsItem: UTSJSONObject): String {
         return gen_getSpecsName_fn(specsItem)
     }

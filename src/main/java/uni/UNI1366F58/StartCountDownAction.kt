@@ -13,6 +13,6 @@ import kotlin.reflect.KFunction
  * The timer is held in an ObjectRef, so a stop action built with the same holder works on the same
  * timer handle.
  */
-internal class StartCountDownAction (private val stopCountDown: KFunction<Unit>, private val countDownSeconds: Ref<Number>, private val countDownTimer: ObjectRef<Number?>) : (totalSeconds: String) -> Unit {
+internal class StartCountDownAction (private val stopCountDown: KFunction<Unit>, private val countDownSeconds: Ref<Number>, private val countDownTimer: ObjectRef<Number?>) : (String) -> Unit {
     override fun invoke(totalSeconds: String) = GenPagesOrderPagesFeedbackDetail.`setup$lambda$20$gen_startCountDown_fn`(stopCountDown, countDownSeconds, countDownTimer, totalSeconds)
 }

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object StartPriceLadderPredicate: (field: UTSJSONObject) -> Boolean {
+internal object StartPriceLadderPredicate: (UTSJSONObject) -> Boolean {
 	override fun invoke(field: UTSJSONObject): Boolean {
 		return GenPagesOrderPagesReleaseComponentsCommoditySheet.`setup$lambda$178$gen_isStartPriceLadder_fn`(field)
 	}

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uniapp.vue.Ref
 
-internal class StepTwoValidateField (val orderFormRef: Ref<GenUniModulesUviewUnixComponentsUnFormUnForm?>): (fieldKey: String) -> Unit {
+internal class StepTwoValidateField (val orderFormRef: Ref<GenUniModulesUviewUnixComponentsUnFormUnForm?>): (String) -> Unit {
     override fun invoke(fieldKey: String) {
         GenPagesOrderPagesReleaseComponentsReleaseStepTwo.validateField(this.orderFormRef, fieldKey)
     }

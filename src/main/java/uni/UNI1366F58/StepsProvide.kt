@@ -9,13 +9,9 @@ import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 
-open class StepsProvide : UTSObject {
+open class StepsProvide(children: Ref<UTSArray<Number>>, props: GenUniModulesUviewUnixComponentsUnStepsUnSteps) : UTSObject() {
     @JsonNotNull
-    open var children: Ref<UTSArray<Number>>
+    open var children: Ref<UTSArray<Number>> = children
     @JsonNotNull
-    open var props: GenUniModulesUviewUnixComponentsUnStepsUnSteps
-    constructor(children: Ref<UTSArray<Number>>, props: GenUniModulesUviewUnixComponentsUnStepsUnSteps) : super() {
-        this.children = children
-        this.props = props
-    }
+    open var props: GenUniModulesUviewUnixComponentsUnStepsUnSteps = props
 }

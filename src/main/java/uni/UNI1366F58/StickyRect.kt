@@ -8,21 +8,15 @@ package uni.UNI1366F58
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class StickyRect : UTSReactiveObject {
+open class StickyRect(height: Number, width: Number, left: Number, top: Number) : UTSReactiveObject() {
     @JsonNotNull
-    open var height: Number
+    open var height: Number = height
     @JsonNotNull
-    open var width: Number
+    open var width: Number = width
     @JsonNotNull
-    open var left: Number
+    open var left: Number = left
     @JsonNotNull
-    open var top: Number
-    constructor(height: Number, width: Number, left: Number, top: Number) {
-        this.height = height
-        this.width = width
-        this.left = left
-        this.top = top
-    }
+    open var top: Number = top
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return StickyRectReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
     }

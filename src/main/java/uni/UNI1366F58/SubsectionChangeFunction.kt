@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uniapp.vue.Ref
 
-internal class SubsectionChangeFunction(private val currentSubsectionIndex: Ref<Number>): (index: Number) -> Unit {
+internal class SubsectionChangeFunction(private val currentSubsectionIndex: Ref<Number>): (Number) -> Unit {
 	override fun invoke(index: Number) {
 		return GenPagesOrderPagesPatchPatchAddService.setupSubsectionChangeFn(currentSubsectionIndex, index)
 	}

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 /**
  * Validate the business success code for response mapping.
  */
-internal object SuccessCodeCheck : (response: APIResponse) -> Boolean {
+internal object SuccessCodeCheck : (APIResponse) -> Boolean {
     override fun invoke(response: APIResponse): Boolean {
         return response.code == "0000"
     }

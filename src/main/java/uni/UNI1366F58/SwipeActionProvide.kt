@@ -10,13 +10,9 @@ import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 
-open class SwipeActionProvide : UTSObject {
+open class SwipeActionProvide(children: Ref<UTSArray<SwipeActionItemProvide>>, props: GenUniModulesUviewUnixComponentsUnSwipeActionUnSwipeAction) : UTSObject() {
     @JsonNotNull
-    open var children: Ref<UTSArray<SwipeActionItemProvide>>;
+    open var children: Ref<UTSArray<SwipeActionItemProvide>> = children
     @JsonNotNull
-    open var props: GenUniModulesUviewUnixComponentsUnSwipeActionUnSwipeAction;
-    constructor(children: Ref<UTSArray<SwipeActionItemProvide>>, props: GenUniModulesUviewUnixComponentsUnSwipeActionUnSwipeAction) {
-        this.children = children
-        this.props = props
-    }
+    open var props: GenUniModulesUviewUnixComponentsUnSwipeActionUnSwipeAction = props
 }

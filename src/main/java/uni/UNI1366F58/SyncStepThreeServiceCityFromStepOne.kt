@@ -4,7 +4,7 @@
  */
 package uni.UNI1366F58
 
-object SyncStepThreeServiceCityFromStepOne: (province: String, city: String, street: String, address: String) -> Unit {
+object SyncStepThreeServiceCityFromStepOne: (String, String, String, String) -> Unit {
     override fun invoke(province: String, city: String, street: String, address: String) {
         return GenPagesOrderPagesReleaseRelease.`setup$lambda$128$gen_syncStepThreeServiceCityFromStepOne_fn`(province, city, street, address)
     }

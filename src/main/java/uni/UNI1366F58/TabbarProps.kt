@@ -5,10 +5,10 @@ package uni.UNI1366F58
  * they take any kind of value; mode and shape are strings.
  */
 interface TabbarProps {
-    var activeBgColor: String
+    var activeBgColor: String?
     var activeColor: String
     var bgColor: String
-    var bottom: Any
+    var bottom: Any?
     var customStyle: Any
     var fit: Boolean
     var fixed: Boolean

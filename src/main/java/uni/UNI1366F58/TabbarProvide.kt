@@ -9,21 +9,15 @@ import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 
-open class TabbarProvide : UTSObject {
+open class TabbarProvide(props: GenUniModulesUviewUnixComponentsUnTabbarUnTabbar, children: Ref<UTSArray<Number>>, safeAreaInsets: Number, onChange: (index: Any?) -> Unit) : UTSObject() {
     @JsonNotNull
-    open var props: GenUniModulesUviewUnixComponentsUnTabbarUnTabbar;
+    open var props: GenUniModulesUviewUnixComponentsUnTabbarUnTabbar = props
     @JsonNotNull
-    open var children: Ref<UTSArray<Number>>;
+    open var children: Ref<UTSArray<Number>> = children
     @JsonNotNull
-    open var safeAreaInsets: Number;
+    open var safeAreaInsets: Number = safeAreaInsets
     /**
      * Because the parameter is typed Any?, callers may pass an index of any type, or null.
      */
-    open var onChange: (index: Any?) -> Unit;
-    constructor(props: GenUniModulesUviewUnixComponentsUnTabbarUnTabbar, children: Ref<UTSArray<Number>>, safeAreaInsets: Number, onChange: (index: Any?) -> Unit) {
-        this.props = props
-        this.children = children
-        this.safeAreaInsets = safeAreaInsets
-        this.onChange = onChange
-    }
+    open var onChange: (index: Any?) -> Unit = onChange
 }

@@ -13,12 +13,7 @@ open class TableProvide (
     unregisterColumn: ((cid: Number) -> Unit)? = null
 ) : UTSObject() {
     @JsonNotNull
-    open var props: GenUniModulesUviewUnixComponentsUnTableUnTable
-    open var registerColumn: ((column: Any) -> Number)? = null
-    open var unregisterColumn: ((cid: Number) -> Unit)? = null
-    init {
-        this.props = props
-        this.registerColumn = registerColumn
-        this.unregisterColumn = unregisterColumn
-    }
+    open var props: GenUniModulesUviewUnixComponentsUnTableUnTable = props
+    open var registerColumn: ((column: Any) -> Number)? = registerColumn
+    open var unregisterColumn: ((cid: Number) -> Unit)? = unregisterColumn
 }

@@ -5,26 +5,26 @@
 package uni.UNI1366F58
 
 interface TagProps {
-    var type: String?
+    var type: String
     var disabled: Boolean
-    var size: String?
-    var shape: String?
+    var size: String
+    var shape: String
     var plain: Boolean
     var plainFill: Boolean
-    var color: String?
-    var bgColor: String?
-    var borderColor: String?
-    var closeColor: String?
+    var color: String
+    var bgColor: String
+    var borderColor: String
+    var closeColor: String
     var closeInside: Boolean
-    var name: Any?
+    var name: Any
     var show: Boolean
     var width: Any?
-    var text: Any?
+    var text: Any
     var closable: Boolean
     var hairline: Boolean
     var customStyle: Any?
-    var icon: String?
-    var iconColor: String?
-    var gutter: Any?
-    var mode: String?
+    var icon: String
+    var iconColor: String
+    var gutter: Any
+    var mode: String
 }

@@ -15,15 +15,15 @@ open class TechnicalDetailForm (
     httpUrl: String
 ) : UTSReactiveObject() {
     @JsonNotNull
-    open var title: String
+    open var title: String = title
     @JsonNotNull
-    open var classifyId: String
+    open var classifyId: String = classifyId
     @JsonNotNull
-    open var classifyName: String
+    open var classifyName: String = classifyName
     @JsonNotNull
-    open var contentType: Number
+    open var contentType: Number = contentType
     @JsonNotNull
-    open var httpUrl: String
+    open var httpUrl: String = httpUrl
     init {
         this.title = title
         this.classifyId = classifyId

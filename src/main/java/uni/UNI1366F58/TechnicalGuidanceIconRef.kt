@@ -5,7 +5,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-private object TechnicalGuidanceIconRef: (item: UTSJSONObject) -> String {
+private object TechnicalGuidanceIconRef: (UTSJSONObject) -> String {
     override fun invoke(item: UTSJSONObject): String {
         return gen_getTechnicalGuidanceIcon_fn(item)
     }

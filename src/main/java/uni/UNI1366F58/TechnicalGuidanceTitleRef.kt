@@ -5,7 +5,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-private object TechnicalGuidanceTitleRef: (item: UTSJSONObject) -> String {
+private object TechnicalGuidanceTitleRef: (UTSJSONObject) -> String {
     override fun invoke(item: UTSJSONObject): String {
         return gen_getTechnicalGuidanceTitle_fn(item)
     }

@@ -5,22 +5,22 @@
 package uni.UNI1366F58
 
 interface TextProps {
-    var type: String?
+    var type: String
     var show: Boolean
-    var text: Any?
+    var text: Any
     var prefixIcon: String?
     var suffixIcon: String?
     var bold: Boolean
     var block: Boolean
-    var lines: Any?
+    var lines: Any
     var color: String?
-    var decoration: String?
+    var decoration: String
     var size: Any?
-    var iconStyle: Any?
+    var iconStyle: Any
     var margin: String?
     var lineHeight: Any?
-    var align: String?
-    var wordWrap: String?
+    var align: String
+    var wordWrap: String
     var flex: Boolean
-    var customStyle: Any?
+    var customStyle: Any
 }

@@ -5,33 +5,33 @@
 package uni.UNI1366F58
 
 interface TextareaProps {
-    var modelValue: Any?
-    var placeholder: Any?
-    var placeholderClass: String?
-    var placeholderStyle: Any?
-    var height: Any?
-    var confirmType: String?
+    var modelValue: Any
+    var placeholder: Any
+    var placeholderClass: String
+    var placeholderStyle: Any
+    var height: Any
+    var confirmType: String
     var disabled: Boolean
     var count: Boolean
     var focus: Boolean
     var autoHeight: Boolean
     var fixed: Boolean
-    var cursorSpacing: Number?
-    var cursor: Any?
+    var cursorSpacing: Number
+    var cursor: Any
     var showConfirmBar: Boolean
-    var selectionStart: Number?
-    var selectionEnd: Number?
+    var selectionStart: Number
+    var selectionEnd: Number
     var adjustPosition: Boolean
     var disableDefaultPadding: Boolean
     var holdKeyboard: Boolean
-    var maxlength: Any?
-    var border: String?
-    var formatter: ((String) -> String?)?
-    var disabledColor: String?
+    var maxlength: Any
+    var border: String
+    var formatter: (value: String) -> String
+    var disabledColor: String
     var ignoreCompositionEvent: Boolean
-    var customStyle: Any?
-    var borderColor: String?
-    var backgroundColor: String?
-    var round: Any?
+    var customStyle: Any
+    var borderColor: String
+    var backgroundColor: String
+    var round: Any
     var hairline: Boolean
 }

@@ -12,7 +12,7 @@ internal class ToReleaseOrder(
 	private val showCategoryPopup: Ref<Boolean>,
 	private val resolveDefaultServiceTypeNo: KFunction1<UTSJSONObject, String>,
 	private val resolveDefaultServiceTypeName: KFunction1<UTSJSONObject, String>
-) : (selected: UTSJSONObject) -> Unit {
+) : (UTSJSONObject) -> Unit {
 	override fun invoke(selected: UTSJSONObject) {
 		// The captured values go first and the selection goes last.
 		GenComponentsTabHomeTab.setupLambda57GenToReleaseOrderFn(showCategoryPopup, resolveDefaultServiceTypeNo, resolveDefaultServiceTypeName, selected)

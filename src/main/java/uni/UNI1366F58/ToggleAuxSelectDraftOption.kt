@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-internal class ToggleAuxSelectDraftOption(private val auxSelectDraftOptions: Ref<UTSArray<UTSJSONObject>>, private val activeAuxMultiple: Ref<Boolean>, private val isDraftChecked: KFunction<Boolean>) : (optionIndex: Number) -> Unit {
+internal class ToggleAuxSelectDraftOption(private val auxSelectDraftOptions: Ref<UTSArray<UTSJSONObject>>, private val activeAuxMultiple: Ref<Boolean>, private val isDraftChecked: KFunction<Boolean>) : (Number) -> Unit {
     override fun invoke(optionIndex: Number) {
         // Holds no state beyond the captured references; the index is the only value that changes
         // per call.

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
-internal class ToggleCheckboxFieldOption(private val getOptionName: KFunction<String>, private val getCheckboxFieldValues: KFunction<UTSArray<String>>, private val setFormValue: KFunction<Unit>) : (field: UTSJSONObject, option: UTSJSONObject) -> Unit {
+internal class ToggleCheckboxFieldOption(private val getOptionName: KFunction<String>, private val getCheckboxFieldValues: KFunction<UTSArray<String>>, private val setFormValue: KFunction<Unit>) : (UTSJSONObject, UTSJSONObject) -> Unit {
     override fun invoke(field: UTSJSONObject, option: UTSJSONObject) {
         GenPagesOrderPagesReleaseStepTwoCartDetail.gen_toggleCheckboxFieldOption_fn(this.getOptionName, this.getCheckboxFieldValues, this.setFormValue, field, option)
     }

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
 
 internal class ToggleServiceAuthSchemeFn (
     private val serviceAuthList: Ref<UTSArray<ServiceAuthScheme__1>>
-): (scheme: String) -> Unit {
+): (String) -> Unit {
     override fun invoke(scheme: String): Unit {
         // Every call reuses the Ref captured at construction.
         return GenPagesHomePagesProviderDetail.gen_toggleServiceAuthScheme_fn(this.serviceAuthList, scheme)

@@ -14,7 +14,7 @@ internal class ToggleSkillPolicyFn (
     private val skillInfoList: Ref<UTSArray<SkillPolicy__1>>,
     private val loadSkillPolicyDetail: KFunction<UTSPromise<Unit>>,
     private val cloneSkillPolicy: KFunction<SkillPolicy__1>
-): (policyName: String) -> Unit {
+): (String) -> Unit {
     override fun invoke(policyName: String): Unit {
         // The function references are handed over uncalled; this wrapper itself never invokes
         // them.

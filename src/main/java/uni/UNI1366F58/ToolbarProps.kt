@@ -5,9 +5,9 @@ package uni.UNI1366F58
 
 interface ToolbarProps {
     var show: Boolean
-    var cancelText: String?
-    var confirmText: String?
-    var cancelColor: String?
-    var confirmColor: String?
-    var title: String?
+    var cancelText: String
+    var confirmText: String
+    var cancelColor: String
+    var confirmColor: String
+    var title: String
 }

@@ -4,10 +4,10 @@
 package uni.UNI1366F58
 
 interface TransitionProps {
-    var customStyle: Any?
-    var mode: String?
-    var duration: Any?
+    var customStyle: Any
+    var mode: String
+    var duration: Any
     var show: Boolean
-    var timingFunction: String?
-    var zIndex: Any?
+    var timingFunction: String
+    var zIndex: Any
 }

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
 
 internal class UpdateSkillPolicyFn (
     private val skillInfoList: Ref<UTSArray<SkillPolicy__1>>
-): (index: Number, updatedSkillPolicy: SkillPolicy__1) -> Unit {
+): (Number, SkillPolicy__1) -> Unit {
     override fun invoke(index: Number, updatedSkillPolicy: SkillPolicy__1): Unit {
         return GenPagesHomePagesProviderDetail.gen_updateSkillPolicy_fn(this.skillInfoList, index, updatedSkillPolicy)
     }

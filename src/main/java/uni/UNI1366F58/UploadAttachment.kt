@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import kotlin.reflect.KFunction
 
-internal class UploadAttachment(private val getFieldKey: KFunction<String>, private val getAttachmentValidationOptions: KFunction<UploadValidationOptions>, private val getAttachmentList: KFunction<UTSArray<UTSJSONObject>>, private val getUploadFieldMaxCount: KFunction<Number>, private val setFormValue: KFunction<Unit>) : (field: UTSJSONObject, file: AttachmentFile, autoValidate: String) -> UTSPromise<Unit> {
+internal class UploadAttachment(private val getFieldKey: KFunction<String>, private val getAttachmentValidationOptions: KFunction<UploadValidationOptions>, private val getAttachmentList: KFunction<UTSArray<UTSJSONObject>>, private val getUploadFieldMaxCount: KFunction<Number>, private val setFormValue: KFunction<Unit>) : (UTSJSONObject, AttachmentFile, String) -> UTSPromise<Unit> {
     override fun invoke(field: UTSJSONObject, file: AttachmentFile, autoValidate: String): UTSPromise<Unit> {
         // The promise is returned, not awaited, so callers decide whether to wait; autoValidate is
         // passed through as a string and is never read here.

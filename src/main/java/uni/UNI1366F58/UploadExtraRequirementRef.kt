@@ -5,7 +5,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-private object UploadExtraRequirementRef: (file: UTSJSONObject) -> UTSJSONObject {
+private object UploadExtraRequirementRef: (UTSJSONObject) -> UTSJSONObject {
     override fun invoke(file: UTSJSONObject): UTSJSONObject {
         return gen_getUploadExtraRequirement_fn(file)
     }

@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 class UploadFailHandler(
     private val request: Request,
     private val reject: (err: Any) -> Unit
-) : (res: UploadFileFail) -> Unit {
+) : (UploadFileFail) -> Unit {
 
     override fun invoke(res: UploadFileFail) {
         val fail = UnRequestFail(

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
-class UploadFileFailHandler(private val owner: Request, private val reject: ((errMsg: Any?) -> Unit)) : (res: UploadFileFail) -> Unit {
+class UploadFileFailHandler(private val owner: Request, private val reject: ((errMsg: Any?) -> Unit)) : (UploadFileFail) -> Unit {
     override fun invoke(res: UploadFileFail) {
         val e = UnRequestFail(res.errCode, res.errSubject, res.data, res.cause, res.errMsg);
         if (owner.responseInterceptor.rejected == null) {

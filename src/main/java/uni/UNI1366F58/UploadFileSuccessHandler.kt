@@ -11,7 +11,7 @@ import io.dcloud.uts.UTSArray
 import java.lang.reflect.Type
 import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
 
-class UploadFileSuccessHandler(private val options: UnRequestOptions, private val owner: Request, private val resolve: ((data: Any) -> Unit), private val genericTypeT: Type?, private val reject: ((errMsg: Any?) -> Unit)) : (res: UploadFileSuccess) -> Unit {
+class UploadFileSuccessHandler(private val options: UnRequestOptions, private val owner: Request, private val resolve: ((data: Any) -> Unit), private val genericTypeT: Type?, private val reject: ((errMsg: Any?) -> Unit)) : (UploadFileSuccess) -> Unit {
     override fun invoke(res: UploadFileSuccess) {
         var data: Any? = res.data;
         if (options.responseType == "json") {

@@ -39,7 +39,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
  * Being a function type, the object itself can be called as UploadFn(options) wherever a function
  * from upload options to a promise is expected.
  */
-object UploadFn : (options: UnUploadOptions) -> UTSPromise<Any?> {
+object UploadFn : (UnUploadOptions) -> UTSPromise<Any?> {
 	override fun invoke(options: UnUploadOptions): UTSPromise<Any?> {
 		val url = options.url;
 		val file = options.file;

@@ -12,7 +12,7 @@ internal class UploadImagePathFunction(
     internal val createSelectedImageFile: KFunction<SelectedUploadFile>,
     internal val getUploadIdText: KFunction<String>,
     internal val props: GenComponentsFormFormUploadImages
-) : (path: String) -> UTSPromise<String> {
+) : (String) -> UTSPromise<String> {
     /**
      * The helper receives its arguments in a different order from the constructor: both functions
      * first, then props, then the path.

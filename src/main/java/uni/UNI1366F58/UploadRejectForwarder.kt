@@ -3,7 +3,7 @@
  */
 package uni.UNI1366F58
 
-class UploadRejectForwarder(private val reject: ((errMsg: Any?) -> Unit)) : (errMsg: Any?) -> Unit {
+class UploadRejectForwarder(private val reject: ((errMsg: Any?) -> Unit)) : (Any?) -> Unit {
     override fun invoke(errMsg: Any?) {
         reject(errMsg)
     }

@@ -13,8 +13,8 @@ class UploadRequestAction(
     private val request: Request,
     private val genericType: Type?
 ) : (
-    resolve: (res: Any) -> Unit,
-    reject: (err: Any) -> Unit
+    (res: Any) -> Unit,
+    (err: Any) -> Unit
 ) -> Unit {
 
     override fun invoke(

@@ -31,7 +31,7 @@ class UploadRequestHandler(
     private val resolve: (res: Any) -> Unit,
     private val genericType: Type?,
     private val reject: (err: Any) -> Unit
-) : (options: UnRequestOptions) -> Unit {
+) : (UnRequestOptions) -> Unit {
 
     override fun invoke(options: UnRequestOptions) {
         // The merged URL overwrites options.url, so every branch and every response's config carry

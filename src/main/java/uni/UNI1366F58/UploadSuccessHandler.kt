@@ -16,7 +16,7 @@ class UploadSuccessHandler(
     private val resolve: (res: Any) -> Unit,
     private val genericType: Type?,
     private val reject: (err: Any) -> Unit
-) : (res: UploadFileSuccess) -> Unit {
+) : (UploadFileSuccess) -> Unit {
 
     override fun invoke(res: UploadFileSuccess) {
         var data: Any? = res.data
@@ -30,7 +30,7 @@ class UploadSuccessHandler(
         val response = UnRequestSuccess(
             data = data,
             statusCode = res.statusCode,
-            errMsg = "",
+            cookies = UTSArray<String>(),
             config = options,
             header = UTSArray<String>(),
             tempFilePath = ""

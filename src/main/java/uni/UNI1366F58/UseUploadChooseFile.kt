@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 
 object UseUploadChooseFile : (
-    options: UnChooseFileOptions
+    UnChooseFileOptions
 ) -> UTSPromise<UTSArray<UnChooseFile>> {
 	override fun invoke(
         options: UnChooseFileOptions

@@ -6,7 +6,7 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object WrapInputValue: (value: Any?) -> UTSJSONObject {
+internal object WrapInputValue: (Any?) -> UTSJSONObject {
     override fun invoke(value: Any?): UTSJSONObject {
         return GenPagesOrderPagesReleaseComponentsReleaseStepThree.wrapInputValue(value)
     }

@@ -39,7 +39,7 @@ open class XRequestPostTypeToken3 : TypeToken<Any>();
  * Turns a success callback into a resolve that carries the response and a null error, so the
  * promise signals outcome through its value rather than a rejection.
  */
-open class XRequestPostResolveSuccess1 (private val resolve: (value: XAllResponse<Any?>) -> Unit): (response: RequestSuccess<Any?>) -> Unit {
+open class XRequestPostResolveSuccess1 (private val resolve: (value: XAllResponse<Any?>) -> Unit): (RequestSuccess<Any?>) -> Unit {
 	override operator fun invoke(response: RequestSuccess<Any?>) {
 		resolve(XAllResponse<Any?>(response, null))
 	}
@@ -48,7 +48,7 @@ open class XRequestPostResolveSuccess1 (private val resolve: (value: XAllRespons
  * Failures also resolve, never reject, with a null response, which is why xRequestPost checks the
  * error field instead of catching.
  */
-open class XRequestPostResolveError1 (private val resolve: (value: XAllResponse<Any?>) -> Unit): (error: RequestFail) -> Unit {
+open class XRequestPostResolveError1 (private val resolve: (value: XAllResponse<Any?>) -> Unit): (RequestFail) -> Unit {
 	override operator fun invoke(error: RequestFail) {
 		resolve(XAllResponse<Any?>(null, error))
 	}
@@ -57,7 +57,7 @@ open class XRequestPostResolveError1 (private val resolve: (value: XAllResponse<
  * Completion callback that drops the task stored under xId, pairing with the setTask call in the
  * executor; the callback argument is ignored.
  */
-class XRequestPostDelTask1 (private val config: XOptions): (_option: Any) -> Unit {
+class XRequestPostDelTask1 (private val config: XOptions): (Any) -> Unit {
 	override operator fun invoke(_option: Any) {
 		if (config.xId != null) {
 			delTask(config.xId)
@@ -71,7 +71,7 @@ open class XRequestPostTypeToken2 : TypeToken<Any>();
  * RequestOptions, attaches the adapters above, starts the request on the NetworkManager singleton
  * and registers the returned task; reject is never called.
  */
-open class XRequestPostRequestPromise1 (private val config: XOptions): (resolve: (value: XAllResponse<Any?>) -> Unit, reject: (reason: Any?) -> Unit) -> Unit {
+open class XRequestPostRequestPromise1 (private val config: XOptions): ((value: XAllResponse<Any?>) -> Unit, (reason: Any?) -> Unit) -> Unit {
 	override operator fun invoke(resolve: (value: XAllResponse<Any?>) -> Unit, reject: (reason: Any?) -> Unit) {
 		var success_fn: ((response: RequestSuccess<Any?>) -> Unit) = XRequestPostResolveSuccess1(resolve)
 		var fail_fn: ((error: RequestFail) -> Unit) = XRequestPostResolveError1(resolve)
@@ -90,17 +90,17 @@ open class XRequestPostRequestPromise1 (private val config: XOptions): (resolve:
 	}
 }
 open class XRequestPostType2 : TypeToken<Any>();
-open class XRequestPostResolveSuccess2 (private val resolve: (value: XAllResponse<Any?>) -> Unit): (response: RequestSuccess<Any?>) -> Unit {
+open class XRequestPostResolveSuccess2 (private val resolve: (value: XAllResponse<Any?>) -> Unit): (RequestSuccess<Any?>) -> Unit {
 	override operator fun invoke(response: RequestSuccess<Any?>) {
 		resolve(XAllResponse<Any?>(response, null))
 	}
 }
-open class XRequestPostResolveError2 (private val resolve: (value: XAllResponse<Any?>) -> Unit): (error: RequestFail) -> Unit {
+open class XRequestPostResolveError2 (private val resolve: (value: XAllResponse<Any?>) -> Unit): (RequestFail) -> Unit {
 	override operator fun invoke(error: RequestFail) {
 		resolve(XAllResponse<Any?>(null, error))
 	}
 }
-class XRequestPostDelTask2 (private val config: XOptions): (_option: Any) -> Unit {
+class XRequestPostDelTask2 (private val config: XOptions): (Any) -> Unit {
 	override operator fun invoke(_option: Any) {
 		if (config.xId != null) {
 			delTask(config.xId)
@@ -109,7 +109,7 @@ class XRequestPostDelTask2 (private val config: XOptions): (_option: Any) -> Uni
 }
 
 // 以下是重试逻辑，支持1次重试
-open class XRequestPostRetryPromise1 (private val config: XOptions): (resolve: (value: XAllResponse<Any?>) -> Unit, reject: (reason: Any?) -> Unit) -> Unit {
+open class XRequestPostRetryPromise1 (private val config: XOptions): ((value: XAllResponse<Any?>) -> Unit, (reason: Any?) -> Unit) -> Unit {
 	/**
 	 * Same steps as the first-attempt executor, run with the options returned by the second
 	 * onRequest call.

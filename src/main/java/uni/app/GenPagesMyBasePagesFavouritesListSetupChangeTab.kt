@@ -11,7 +11,7 @@ internal class GenPagesMyBasePagesFavouritesListSetupChangeTab(
     private val tabActive: Ref<Number>,
     private val resetList: KFunction<Unit>,
     private val loadCurrentTab: KFunction<Unit>
-) : (index: Number) -> Unit {
+) : (Number) -> Unit {
     override fun invoke(index: Number) {
         GenPagesMyBasePagesFavouritesList.genChangeTabFn(tabActive, resetList, loadCurrentTab, index);
     }

@@ -6,7 +6,7 @@ package uni.app
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object GenPagesMyBasePagesFavouritesListSetupGetCreditText : (master: UTSJSONObject) -> String {
+internal object GenPagesMyBasePagesFavouritesListSetupGetCreditText : (UTSJSONObject) -> String {
     override fun invoke(master: UTSJSONObject): String {
         return GenPagesMyBasePagesFavouritesList.genGetCreditTextFn(master);
     }

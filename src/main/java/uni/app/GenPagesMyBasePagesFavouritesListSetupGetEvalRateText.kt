@@ -6,7 +6,7 @@ package uni.app
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object GenPagesMyBasePagesFavouritesListSetupGetEvalRateText : (master: UTSJSONObject) -> String {
+internal object GenPagesMyBasePagesFavouritesListSetupGetEvalRateText : (UTSJSONObject) -> String {
     override fun invoke(master: UTSJSONObject): String {
         return GenPagesMyBasePagesFavouritesList.genGetEvalRateTextFn(master);
     }

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSJSONObject
 
 internal class GenPagesMyBasePagesFavouritesListSetupGetMasterAvatar(
     private val masterFallbackAvatar: String
-) : (master: UTSJSONObject) -> String {
+) : (UTSJSONObject) -> String {
     override fun invoke(master: UTSJSONObject): String {
         return GenPagesMyBasePagesFavouritesList.genGetMasterAvatarFn(masterFallbackAvatar, master);
     }

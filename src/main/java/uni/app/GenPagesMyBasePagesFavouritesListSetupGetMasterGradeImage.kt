@@ -6,7 +6,7 @@ package uni.app
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object GenPagesMyBasePagesFavouritesListSetupGetMasterGradeImage : (master: UTSJSONObject) -> String {
+internal object GenPagesMyBasePagesFavouritesListSetupGetMasterGradeImage : (UTSJSONObject) -> String {
     override fun invoke(master: UTSJSONObject): String {
         return GenPagesMyBasePagesFavouritesList.genGetMasterGradeImageFn(master);
     }

@@ -6,7 +6,7 @@ package uni.app
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object GenPagesMyBasePagesFavouritesListSetupGetMasterId : (master: UTSJSONObject) -> String {
+internal object GenPagesMyBasePagesFavouritesListSetupGetMasterId : (UTSJSONObject) -> String {
     override fun invoke(master: UTSJSONObject): String {
         return GenPagesMyBasePagesFavouritesList.genGetMasterIdFn(master);
     }

@@ -6,7 +6,7 @@ package uni.app
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object GenPagesMyBasePagesFavouritesListSetupGetMasterIntro : (master: UTSJSONObject) -> String {
+internal object GenPagesMyBasePagesFavouritesListSetupGetMasterIntro : (UTSJSONObject) -> String {
     override fun invoke(master: UTSJSONObject): String {
         return GenPagesMyBasePagesFavouritesList.genGetMasterIntroFn(master);
     }

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSJSONObject
  */
 internal class GenPagesMyBasePagesFavouritesListSetupGetProviderAvatar(
     private val providerFallbackAvatar: String
-) : (provider: UTSJSONObject) -> String {
+) : (UTSJSONObject) -> String {
     override fun invoke(provider: UTSJSONObject): String {
         return GenPagesMyBasePagesFavouritesList.genGetProviderAvatarFn(providerFallbackAvatar, provider);
     }

@@ -6,7 +6,7 @@ package uni.app
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object GenPagesMyBasePagesFavouritesListSetupGetProviderCompanyAddress : (provider: UTSJSONObject) -> String {
+internal object GenPagesMyBasePagesFavouritesListSetupGetProviderCompanyAddress : (UTSJSONObject) -> String {
     override fun invoke(provider: UTSJSONObject): String {
         return GenPagesMyBasePagesFavouritesList.genGetProviderCompanyAddressFn(provider);
     }

@@ -6,7 +6,7 @@ package uni.app
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object GenPagesMyBasePagesFavouritesListSetupGetProviderName : (provider: UTSJSONObject) -> String {
+internal object GenPagesMyBasePagesFavouritesListSetupGetProviderName : (UTSJSONObject) -> String {
     override fun invoke(provider: UTSJSONObject): String {
         return GenPagesMyBasePagesFavouritesList.genGetProviderNameFn(provider);
     }

@@ -6,7 +6,7 @@ package uni.app
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object GenPagesMyBasePagesFavouritesListSetupGetProviderPhone : (provider: UTSJSONObject) -> String {
+internal object GenPagesMyBasePagesFavouritesListSetupGetProviderPhone : (UTSJSONObject) -> String {
     override fun invoke(provider: UTSJSONObject): String {
         return GenPagesMyBasePagesFavouritesList.genGetProviderPhoneFn(provider);
     }

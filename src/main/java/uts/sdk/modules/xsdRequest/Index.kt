@@ -232,7 +232,7 @@ inline fun <reified A, reified D> createXRequest(baseOptions: XBaseRequestOption
         val requestSuccess = xRequestOptions.onSuccess
         // The config returned by onRequest, not the merged one, is what gets sent.
         val instanceConfig1 = requestStart(baseConfig)
-        val XResponse1 = createInstance<D>(instanceConfig1).await()
+        val XResponse1 = createInstance<A>(instanceConfig1).await()
         if (XResponse1.error != null) {
             if (loading) {
                 hideLoadingSafely()
@@ -257,7 +257,7 @@ inline fun <reified A, reified D> createXRequest(baseOptions: XBaseRequestOption
             // The resend goes through onRequest again but skips onRequestEnd and is never
             // repeated; a failure here is reported like the first.
             val instanceConfig2 = requestStart(instanceConfig1)
-            val XResponse2 = createInstance<D>(instanceConfig2).await()
+            val XResponse2 = createInstance<A>(instanceConfig2).await()
             if (XResponse2.error != null) {
                 if (loading) {
                     hideLoadingSafely()

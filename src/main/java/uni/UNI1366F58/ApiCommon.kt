@@ -1,0 +1,13 @@
+/*
+ * The app-wide API: the special configuration that the guide, the login page and the merchant
+ * information page read (guide and login banners, the limit on service categories). It is asked
+ * for before sign-in, so it needs no token.
+ */
+package uni.UNI1366F58
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+
+fun getSpecialConfig(): UTSPromise<UTSJSONObject?> {
+    return get<UTSJSONObject?>("/getSpecialConfig", null, RequestConfig(loading = false))
+}

@@ -1,0 +1,208 @@
+/*
+ * Stand-in for the phone: a console device that runs the app under Robolectric. It starts the
+ * merchant API server stand-in when the build has it, points the app's API base-URL setting at it,
+ * starts the launcher activity, then reads one command a line from standard input and prints the
+ * screen after each (a command read from a pipe is echoed first):
+ *   screen | tap <text or #n> | input <#n or placeholder> <text> | go <route> | back
+ *   | modal confirm|cancel | wait <ms> | quit
+ * A screen is the route (and title) of the top page, then one line per node that shows something
+ * (number, tag, text, or value or [placeholder] for inputs, "*" on those with a handler; nodes
+ * under v-show false are left out), then any toast, modal or loading. Start it with
+ *   java -cp <test class path> org.junit.runner.JUnitCore device.Device
+ */
+package device
+
+import android.os.Looper
+import io.dcloud.uniapp.UniAppActivity
+import io.dcloud.uniapp.framework.UniRouter
+import io.dcloud.uniapp.runtime.UniElement
+import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.runtime.UniInputEventDetail
+import io.dcloud.uniapp.runtime.UniPointerEvent
+import io.dcloud.uniapp.runtime.UniTouchEvent
+import io.dcloud.uniapp.vue.rootElements
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import uts.sdk.modules.DCloudUniModal.Modal
+import uts.sdk.modules.DCloudUniPrompt.Toast
+import uts.sdk.modules.DCloudUniShowLoading.Loading
+import java.io.BufferedReader
+import java.io.FileDescriptor
+import java.io.FileOutputStream
+import java.io.InputStreamReader
+import java.io.PrintStream
+import java.time.Duration
+
+/**
+ * The hook for the merchant API server stand-in (stubs/server): a class of this name with a static
+ * start() that starts it on a free localhost port and returns its base URL.
+ */
+const val SERVER_CLASS = "server.MerchantApiServer"
+
+/** The setting that the app's HTTP config reads for the API base URL. */
+const val BASE_URL_SETTING = "merchant.api.base"
+
+@RunWith(RobolectricTestRunner::class)
+class Device {
+    private val out = PrintStream(FileOutputStream(FileDescriptor.out), true, "UTF-8")
+
+    /** The nodes of the last screen, by number. */
+    private var shown: List<UniElement> = emptyList()
+
+    @Test
+    fun run() {
+        startServer()
+        Robolectric.buildActivity(UniAppActivity::class.java).setup()
+        settle()
+        out.println(screen())
+        val input = BufferedReader(InputStreamReader(System.`in`, Charsets.UTF_8))
+        val echo = System.console() == null
+        while (true) {
+            val line = input.readLine()?.trim() ?: break
+            if (line.isEmpty()) continue
+            if (echo) out.println("\n$ $line")
+            if (line == "quit") break
+            val answer = try {
+                command(line)
+            } catch (e: Throwable) {
+                "error: $e"
+            }
+            settle()
+            if (answer != null) out.println("> $answer")
+            out.println(screen())
+        }
+    }
+
+    private fun startServer() {
+        if (System.getProperty(BASE_URL_SETTING) != null || System.getenv("MERCHANT_API_BASE") != null) return
+        val server = try {
+            Class.forName(SERVER_CLASS)
+        } catch (e: ClassNotFoundException) {
+            out.println("(no API server stand-in in the build: $SERVER_CLASS)")
+            return
+        }
+        val base = server.getMethod("start").invoke(null) as String
+        System.setProperty(BASE_URL_SETTING, base)
+        out.println("(API server at $base)")
+    }
+
+    /** Runs one command; returns a line to show above the screen, if any. */
+    private fun command(line: String): String? {
+        val verb = line.substringBefore(' ')
+        val rest = line.substringAfter(' ', "").trim()
+        return when (verb) {
+            "screen" -> null
+            "tap" -> tap(rest)
+            "input" -> input(rest)
+            "go" -> UniRouter.navigateTo("/" + rest.removePrefix("/"))
+            "back" -> UniRouter.navigateBack(1, "backbutton")
+            "modal" -> if (Modal.answer(rest == "confirm")) null else "no modal"
+            "wait" -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(rest.toLong()))
+                null
+            }
+            else -> "unknown command: $verb"
+        }
+    }
+
+    private fun find(what: String): UniElement? {
+        if (what.startsWith("#")) return shown.getOrNull(what.substring(1).toInt() - 1)
+        return shown.firstOrNull { label(it) == what } ?: shown.firstOrNull { label(it).contains(what) }
+    }
+
+    private fun tap(what: String): String? {
+        val el = find(what) ?: return "nothing shows $what"
+        // A finger's tap: touchstart and touchend at one point, then click.
+        val touched = el.dispatchEvent("touchstart", UniTouchEvent("touchstart", 0, 0))
+        val lifted = el.dispatchEvent("touchend", UniTouchEvent("touchend", 0, 0))
+        val clicked = el.dispatchEvent("click", UniPointerEvent("click"))
+        return if (touched || lifted || clicked) null else "nothing happens on tapping $what"
+    }
+
+    private fun input(rest: String): String? {
+        val el: UniElement?
+        val text: String
+        if (rest.startsWith("#")) {
+            el = find(rest.substringBefore(' '))
+            text = rest.substringAfter(' ', "")
+        } else {
+            el = shown.filter { isInput(it) && rest.startsWith(placeholder(it) + " ") }.maxByOrNull { placeholder(it).length }
+            text = if (el == null) "" else rest.substring(placeholder(el).length + 1)
+        }
+        if (el == null || !isInput(el)) return "no such input"
+        if (!el.dispatchEvent("input", UniInputEvent("input", UniInputEventDetail(text))) &&
+            !el.dispatchEvent("update:modelValue", text)) {
+            return "the input takes no text"
+        }
+        return null
+    }
+
+    /** Runs the main looper until nothing is due and no answer (HTTP…) has come for a while. */
+    private fun settle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        var quietSince = System.currentTimeMillis()
+        val deadline = quietSince + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            if (!looper.isIdle) {
+                try {
+                    looper.idle()
+                } catch (e: Throwable) {
+                    out.println("> error: $e")
+                }
+                quietSince = System.currentTimeMillis()
+            } else if (System.currentTimeMillis() - quietSince > 300) {
+                break
+            }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun isInput(el: UniElement) = el.tagName == "input" || el.tagName == "textarea"
+
+    private fun placeholder(el: UniElement) = el.props["placeholder"]?.toString() ?: ""
+
+    private fun hasHandler(el: UniElement) =
+        el.props.any { (k, v) -> v != null && k.length > 2 && k.startsWith("on") && k[2].isUpperCase() }
+
+    private fun label(el: UniElement): String {
+        if (isInput(el)) {
+            val value = (el.props["value"] ?: el.props["modelValue"])?.toString() ?: ""
+            return if (value.isEmpty()) "[" + placeholder(el) + "]" else value
+        }
+        return (el.text ?: "").replace('\n', ' ').trim()
+    }
+
+    private fun screen(): String {
+        val page = UniRouter.currentPage ?: return "(no page)"
+        val nodes = ArrayList<UniElement>()
+        val lines = StringBuilder()
+        lines.append("== /").append(page.route)
+        if (page.navigationBarTitle.isNotEmpty()) lines.append("  \"").append(page.navigationBarTitle).append('"')
+        lines.append('\n')
+        fun walk(el: UniElement, indent: Int) {
+            if (el.hidden) return
+            val text = label(el)
+            val shows = text.isNotEmpty() || isInput(el) || hasHandler(el)
+            if (shows) {
+                nodes.add(el)
+                lines.append("  ".repeat(indent)).append('#').append(nodes.size).append(' ').append(el.tagName)
+                if (hasHandler(el)) lines.append('*')
+                if (text.isNotEmpty()) lines.append(' ').append(text)
+                lines.append('\n')
+            }
+            for (child in el.children) walk(child, if (shows) indent + 1 else indent)
+        }
+        for (el in page.instance.rootElements()) walk(el, 0)
+        shown = nodes
+        Toast.current?.let { lines.append("toast: ").append(it.title).append(if (it.icon != null) " (" + it.icon + ")" else "").append('\n') }
+        Modal.current?.let {
+            lines.append("modal: ").append(it.title ?: "").append(" | ").append(it.content ?: "")
+            lines.append(" [").append(if (it.showCancel != false) (it.cancelText ?: "取消") + " / " else "").append(it.confirmText ?: "确定").append("]\n")
+        }
+        Loading.current?.let { lines.append("loading: ").append(it.title).append('\n') }
+        return lines.toString().trimEnd()
+    }
+}
