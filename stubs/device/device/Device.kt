@@ -5,9 +5,11 @@
  * screen after each (a command read from a pipe is echoed first):
  *   screen | tap <text or #n> | input <#n or placeholder> <text> | go <route> | back
  *   | modal confirm|cancel | wait <ms> | quit
+ *   | refresh (pull the top page down) | bottom (scroll it to its end)
+ *   | choose <path…> | choose cancel (answer the open image, video or file picker)
  * A screen is the route (and title) of the top page, then one line per node that shows something
  * (number, tag, text, or value or [placeholder] for inputs, "*" on those with a handler; nodes
- * under v-show false are left out), then any toast, modal or loading. Start it with
+ * under v-show false are left out), then any toast, modal, loading or open picker. Start it with
  *   java -cp <test class path> org.junit.runner.JUnitCore device.Device
  */
 package device
@@ -25,11 +27,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import uts.sdk.modules.DCloudUniMedia.MediaChooser
 import uts.sdk.modules.DCloudUniModal.Modal
 import uts.sdk.modules.DCloudUniPrompt.Toast
 import uts.sdk.modules.DCloudUniShowLoading.Loading
 import java.io.BufferedReader
+import java.io.File
 import java.io.FileDescriptor
 import java.io.FileOutputStream
 import java.io.InputStreamReader
@@ -45,6 +50,8 @@ const val SERVER_CLASS = "server.MerchantApiServer"
 /** The setting that the app's HTTP config reads for the API base URL. */
 const val BASE_URL_SETTING = "merchant.api.base"
 
+private const val TEXT_NODE = "#text"
+
 @RunWith(RobolectricTestRunner::class)
 class Device {
     private val out = PrintStream(FileOutputStream(FileDescriptor.out), true, "UTF-8")
@@ -55,6 +62,8 @@ class Device {
     @Test
     fun run() {
         startServer()
+        // The user accepts the permission prompts that taking or choosing a picture asks for.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE")
         Robolectric.buildActivity(UniAppActivity::class.java).setup()
         settle()
         out.println(screen())
@@ -100,12 +109,28 @@ class Device {
             "go" -> UniRouter.navigateTo("/" + rest.removePrefix("/"))
             "back" -> UniRouter.navigateBack(1, "backbutton")
             "modal" -> if (Modal.answer(rest == "confirm")) null else "no modal"
+            "refresh" -> pageHook("onPullDownRefresh")
+            "bottom" -> pageHook("onReachBottom")
+            "choose" -> when {
+                rest == "cancel" -> if (MediaChooser.cancel()) null else "no picker"
+                rest.isEmpty() -> "choose <path…> or choose cancel"
+                MediaChooser.choose(rest.split(Regex("\\s+")).map { File(it).absolutePath }) -> null
+                else -> "no picker"
+            }
             "wait" -> {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(rest.toLong()))
                 null
             }
             else -> "unknown command: $verb"
         }
+    }
+
+    /** Runs a page hook of the top page, as the phone does when its page is pulled down or scrolled to its end. */
+    private fun pageHook(type: String): String? {
+        val page = UniRouter.currentPage ?: return "no page"
+        if (!page.instance.hasHook(type)) return "nothing happens on this page"
+        page.instance.callHook(type)
+        return null
     }
 
     private fun find(what: String): UniElement? {
@@ -172,7 +197,9 @@ class Device {
             val value = (el.props["value"] ?: el.props["modelValue"])?.toString() ?: ""
             return if (value.isEmpty()) "[" + placeholder(el) + "]" else value
         }
-        return (el.text ?: "").replace('\n', ' ').trim()
+        // A string child of an element is a "#text" node, shown as its parent's text.
+        val text = el.text ?: el.children.filter { it.tagName == TEXT_NODE }.joinToString("") { it.text ?: "" }
+        return text.replace('\n', ' ').trim()
     }
 
     private fun screen(): String {
@@ -183,7 +210,7 @@ class Device {
         if (page.navigationBarTitle.isNotEmpty()) lines.append("  \"").append(page.navigationBarTitle).append('"')
         lines.append('\n')
         fun walk(el: UniElement, indent: Int) {
-            if (el.hidden) return
+            if (el.hidden || el.tagName == TEXT_NODE) return
             val text = label(el)
             val shows = text.isNotEmpty() || isInput(el) || hasHandler(el)
             if (shows) {
@@ -203,6 +230,7 @@ class Device {
             lines.append(" [").append(if (it.showCancel != false) (it.cancelText ?: "取消") + " / " else "").append(it.confirmText ?: "确定").append("]\n")
         }
         Loading.current?.let { lines.append("loading: ").append(it.title).append('\n') }
+        MediaChooser.pending?.let { lines.append("picker: ").append(it.kind).append(", up to ").append(it.count).append(" (choose <path…> | choose cancel)\n") }
         return lines.toString().trimEnd()
     }
 }

@@ -2,15 +2,20 @@
  * Helpers and types that only the shared components use: the glyph table of base-icon, the table
  * column and segmented item types of the uview tables and segmented control, the random ids that
  * un-canvas names its canvases with, the tag splitting of the evaluation card, the key listing of
- * the form validator, and the colour forms and keywords of UColor.
+ * the form validator, the colour forms and keywords of UColor, the overseas area tree of the area
+ * picker, and the order card's ways into the release page.
  */
 package uni.UNI1366F58
 
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.encodeURIComponent
 
 /**
  * The glyph that base-icon shows for each icon name the screens use. No icon font ships with the
@@ -130,4 +135,43 @@ fun __uts_large_colors_build_0(): Map<String, UTSArray<Number>> {
         })
     }
     return colors
+}
+
+/**
+ * The overseas area tree as the three-column picker takes it: a copy in which a node whose
+ * children list is empty becomes a leaf, so that the picker ends the path there instead of showing
+ * an empty column. The given tree is not changed.
+ */
+fun normalizeOverseasAreaList(list: UTSArray<UTSJSONObject>): UTSArray<UTSJSONObject> {
+    val result = UTSArray<UTSJSONObject>()
+    for (node in list) {
+        val copy = UTSJSONObject()
+        for (key in UTSJSONObject.keys(node)) {
+            if (key != "children") {
+                copy[key] = node[key]
+            }
+        }
+        val children = safeGetObjectArray(node, "children")
+        if (children.length > 0) {
+            copy["children"] = normalizeOverseasAreaList(children)
+        }
+        result.push(copy)
+    }
+    return result
+}
+
+/**
+ * Opens the order release page on an order that was recalled for changes: the page loads the order
+ * named by orderID and edits it in place (editType "modify").
+ */
+fun openModifyOrderRelease(orderID: String) {
+    navigateTo(NavigateToOptions(url = "/pages/order/pages/release/release?orderID=" + encodeURIComponent(orderID) + "&editType=modify"))
+}
+
+/**
+ * Opens the order release page with a finished or closed order as the template of a new one
+ * (editType "renew").
+ */
+fun openRenewOrderRelease(orderID: String) {
+    navigateTo(NavigateToOptions(url = "/pages/order/pages/release/release?orderID=" + encodeURIComponent(orderID) + "&editType=renew"))
 }

@@ -4,6 +4,11 @@
  */
 package uni.UNI1366F58
 
+import io.dcloud.uniapp.extapi.setClipboardData as uni_setClipboardData
+import io.dcloud.uniapp.extapi.showToast as uni_showToast
+import uts.sdk.modules.DCloudUniClipboard.SetClipboardDataOptions
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+
 object CopyText: Function1<String, Unit> {
     override fun invoke(text: String) {
         return copyText(text)

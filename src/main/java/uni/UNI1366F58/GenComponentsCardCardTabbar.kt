@@ -101,7 +101,6 @@ open class GenComponentsCardCardTabbar : VueComponent {
             }
             fun openCategoryPopup() {
                 showReleaseModePopup.value = false
-                setStorageSync("release-entry-data", createReleaseEntryData("platform", null, null))
                 showCategoryPopup.value = true
             }
             // The release button needs a signed-in merchant; the other tabs switch the index page.

@@ -8,17 +8,24 @@ package uni.UNI1366F58
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class LoginSubject(logoUrl: String, mobileNo: String, staffIdText: String, status: String, subjectName: String) : UTSReactiveObject() {
+open class LoginSubject : UTSReactiveObject {
     @JsonNotNull
-    open var logoUrl: String = logoUrl
+    open var logoUrl: String;
     @JsonNotNull
-    open var mobileNo: String = mobileNo
+    open var mobileNo: String;
     @JsonNotNull
-    open var staffIdText: String = staffIdText
+    open var staffIdText: String;
     @JsonNotNull
-    open var status: String = status
+    open var status: String;
     @JsonNotNull
-    open var subjectName: String = subjectName
+    open var subjectName: String;
+    constructor(logoUrl: String, mobileNo: String, staffIdText: String, status: String, subjectName: String) : super() {
+        this.logoUrl = logoUrl;
+        this.mobileNo = mobileNo;
+        this.staffIdText = staffIdText;
+        this.status = status;
+        this.subjectName = subjectName;
+    }
 
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return LoginSubjectReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);

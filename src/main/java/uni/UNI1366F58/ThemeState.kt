@@ -11,7 +11,7 @@ open class ThemeState (
     mode: String
 ) : UTSReactiveObject() {
     @JsonNotNull
-    open var mode: String
+    open var mode: String = mode
     init {
         this.mode = mode
     }

@@ -20,20 +20,14 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts._uA
 
 /**
- * The special config (guide and login banners, the category limit), fetched once from its first
- * read, which the App's setup makes at launch, and cached under "special-config", where the guide,
- * login and merchant-information pages read it. A failed fetch rejects, and the guide goes on.
+ * The special config (guide and login banners, the category limit), which the App's setup fetches
+ * at each launch and caches under "special-config", where the guide, login and
+ * merchant-information pages read it. A failed fetch rejects, and the guide goes on.
  */
-val specialConfig: UTSPromise<Any?> by lazy {
-    getSpecialConfig().then(fun(res: UTSJSONObject?): Any? {
-        if (res != null) {
-            setStorageSync("special-config", res)
-        }
-        return res
-    })
-}
+lateinit var specialConfig: UTSPromise<Any?>
 /**
  * The App component. No page reads app-wide state from it (no getApp or globalData); at launch it
  * only starts the special config fetch that the entry page waits for.
@@ -41,7 +35,12 @@ val specialConfig: UTSPromise<Any?> by lazy {
 open class GenApp(__ins: ComponentInternalInstance) : VueComponent(__ins) {
     companion object {
         var setup = fun(__props: GenApp): Any? {
-            specialConfig
+            specialConfig = getSpecialConfig().then(fun(res: UTSJSONObject?): Any? {
+                if (res != null) {
+                    setStorageSync("special-config", res)
+                }
+                return res
+            })
             return null
         }
     }
@@ -74,6 +73,16 @@ val GenComponentsBaseBaseIconClass = CreateVueComponent(GenComponentsBaseBaseIco
 }
 , fun(instance, renderer): GenComponentsBaseBaseIcon {
     return GenComponentsBaseBaseIcon(instance)
+}
+)
+val GenComponentsBaseBaseInputClass = CreateVueComponent(GenComponentsBaseBaseInput::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsBaseBaseInput.name, inheritAttrs = GenComponentsBaseBaseInput.inheritAttrs, inject = GenComponentsBaseBaseInput.inject, props = GenComponentsBaseBaseInput.props, propsNeedCastKeys = GenComponentsBaseBaseInput.propsNeedCastKeys, emits = GenComponentsBaseBaseInput.emits, components = GenComponentsBaseBaseInput.components, styles = GenComponentsBaseBaseInput.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsBaseBaseInput.setup(props as GenComponentsBaseBaseInput)
+    }
+    )
+}
+, fun(instance, renderer): GenComponentsBaseBaseInput {
+    return GenComponentsBaseBaseInput(instance)
 }
 )
 val GenComponentsBaseBaseMediaClass = CreateVueComponent(GenComponentsBaseBaseMedia::class.java, fun(): VueComponentOptions {
@@ -116,6 +125,16 @@ val GenComponentsBaseBaseTagClass = CreateVueComponent(GenComponentsBaseBaseTag:
     return GenComponentsBaseBaseTag(instance)
 }
 )
+val GenComponentsCardCardBankClass = CreateVueComponent(GenComponentsCardCardBank::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsCardCardBank.inheritAttrs, inject = GenComponentsCardCardBank.inject, props = GenComponentsCardCardBank.props, propsNeedCastKeys = GenComponentsCardCardBank.propsNeedCastKeys, emits = GenComponentsCardCardBank.emits, components = GenComponentsCardCardBank.components, styles = GenComponentsCardCardBank.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsCardCardBank.setup(props as GenComponentsCardCardBank)
+    }
+    )
+}
+, fun(instance, renderer): GenComponentsCardCardBank {
+    return GenComponentsCardCardBank(instance)
+}
+)
 val GenComponentsCardCardBillClass = CreateVueComponent(GenComponentsCardCardBill::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", inheritAttrs = GenComponentsCardCardBill.inheritAttrs, inject = GenComponentsCardCardBill.inject, props = GenComponentsCardCardBill.props, propsNeedCastKeys = GenComponentsCardCardBill.propsNeedCastKeys, emits = GenComponentsCardCardBill.emits, components = GenComponentsCardCardBill.components, styles = GenComponentsCardCardBill.styles, setup = fun(props: VueComponent): Any? {
         return GenComponentsCardCardBill.setup(props as GenComponentsCardCardBill)
@@ -124,6 +143,16 @@ val GenComponentsCardCardBillClass = CreateVueComponent(GenComponentsCardCardBil
 }
 , fun(instance, renderer): GenComponentsCardCardBill {
     return GenComponentsCardCardBill(instance)
+}
+)
+val GenComponentsCardCardCompleteCodeClass = CreateVueComponent(GenComponentsCardCardCompleteCode::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsCardCardCompleteCode.inheritAttrs, inject = GenComponentsCardCardCompleteCode.inject, props = GenComponentsCardCardCompleteCode.props, propsNeedCastKeys = GenComponentsCardCardCompleteCode.propsNeedCastKeys, emits = GenComponentsCardCardCompleteCode.emits, components = GenComponentsCardCardCompleteCode.components, styles = GenComponentsCardCardCompleteCode.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsCardCardCompleteCode.setup(props as GenComponentsCardCardCompleteCode)
+    }
+    )
+}
+, fun(instance, renderer): GenComponentsCardCardCompleteCode {
+    return GenComponentsCardCardCompleteCode(instance)
 }
 )
 val GenComponentsCardCardCreditAccountClass = CreateVueComponent(GenComponentsCardCardCreditAccount::class.java, fun(): VueComponentOptions {
@@ -166,6 +195,26 @@ val GenComponentsCardCardEvaluateClass = CreateVueComponent(GenComponentsCardCar
     return GenComponentsCardCardEvaluate(instance)
 }
 )
+val GenComponentsCardCardOrderRebreakClass = CreateVueComponent(GenComponentsCardCardOrderRebreak::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsCardCardOrderRebreak.inheritAttrs, inject = GenComponentsCardCardOrderRebreak.inject as Map<String, Map<String, Any?>>, props = GenComponentsCardCardOrderRebreak.props, propsNeedCastKeys = GenComponentsCardCardOrderRebreak.propsNeedCastKeys, emits = GenComponentsCardCardOrderRebreak.emits, components = GenComponentsCardCardOrderRebreak.components, styles = GenComponentsCardCardOrderRebreak.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsCardCardOrderRebreak.setup(props as GenComponentsCardCardOrderRebreak)
+    }
+    )
+}
+, fun(instance, renderer): GenComponentsCardCardOrderRebreak {
+    return GenComponentsCardCardOrderRebreak(instance)
+}
+)
+val GenComponentsCardCardTabbarClass = CreateVueComponent(GenComponentsCardCardTabbar::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsCardCardTabbar.name, inheritAttrs = GenComponentsCardCardTabbar.inheritAttrs, inject = GenComponentsCardCardTabbar.inject, props = GenComponentsCardCardTabbar.props, propsNeedCastKeys = GenComponentsCardCardTabbar.propsNeedCastKeys, emits = GenComponentsCardCardTabbar.emits, components = GenComponentsCardCardTabbar.components, styles = GenComponentsCardCardTabbar.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsCardCardTabbar.setup(props as GenComponentsCardCardTabbar)
+    }
+    )
+}
+, fun(instance, renderer): GenComponentsCardCardTabbar {
+    return GenComponentsCardCardTabbar(instance)
+}
+)
 val GenComponentsCardCardTransactionTypeClass = CreateVueComponent(GenComponentsCardCardTransactionType::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", inheritAttrs = GenComponentsCardCardTransactionType.inheritAttrs, inject = GenComponentsCardCardTransactionType.inject, props = GenComponentsCardCardTransactionType.props, propsNeedCastKeys = GenComponentsCardCardTransactionType.propsNeedCastKeys, emits = GenComponentsCardCardTransactionType.emits, components = GenComponentsCardCardTransactionType.components, styles = GenComponentsCardCardTransactionType.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
         return GenComponentsCardCardTransactionType.setup(props as GenComponentsCardCardTransactionType)
@@ -186,6 +235,66 @@ val GenComponentsCardCardWalletClass = CreateVueComponent(GenComponentsCardCardW
     return GenComponentsCardCardWallet(instance)
 }
 )
+val GenComponentsCardOrderCardOrderClass = CreateVueComponent(GenComponentsCardOrderCardOrder::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsCardOrderCardOrder.name, inheritAttrs = GenComponentsCardOrderCardOrder.inheritAttrs, inject = GenComponentsCardOrderCardOrder.inject, props = GenComponentsCardOrderCardOrder.props, propsNeedCastKeys = GenComponentsCardOrderCardOrder.propsNeedCastKeys, emits = GenComponentsCardOrderCardOrder.emits, components = GenComponentsCardOrderCardOrder.components, styles = GenComponentsCardOrderCardOrder.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsCardOrderCardOrder.setup(props as GenComponentsCardOrderCardOrder)
+    }
+    )
+}
+, fun(instance, renderer): GenComponentsCardOrderCardOrder {
+    return GenComponentsCardOrderCardOrder(instance)
+}
+)
+val GenComponentsCardOrderCardOrderComplaintClass = CreateVueComponent(GenComponentsCardOrderCardOrderComplaint::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsCardOrderCardOrderComplaint.name, inheritAttrs = GenComponentsCardOrderCardOrderComplaint.inheritAttrs, inject = GenComponentsCardOrderCardOrderComplaint.inject, props = GenComponentsCardOrderCardOrderComplaint.props, propsNeedCastKeys = GenComponentsCardOrderCardOrderComplaint.propsNeedCastKeys, emits = GenComponentsCardOrderCardOrderComplaint.emits, components = GenComponentsCardOrderCardOrderComplaint.components, styles = GenComponentsCardOrderCardOrderComplaint.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsCardOrderCardOrderComplaint.setup(props as GenComponentsCardOrderCardOrderComplaint)
+    }
+    )
+}
+, fun(instance, renderer): GenComponentsCardOrderCardOrderComplaint {
+    return GenComponentsCardOrderCardOrderComplaint(instance)
+}
+)
+val GenComponentsCardOrderCardOrderFeedbackClass = CreateVueComponent(GenComponentsCardOrderCardOrderFeedback::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsCardOrderCardOrderFeedback.name, inheritAttrs = GenComponentsCardOrderCardOrderFeedback.inheritAttrs, inject = GenComponentsCardOrderCardOrderFeedback.inject, props = GenComponentsCardOrderCardOrderFeedback.props, propsNeedCastKeys = GenComponentsCardOrderCardOrderFeedback.propsNeedCastKeys, emits = GenComponentsCardOrderCardOrderFeedback.emits, components = GenComponentsCardOrderCardOrderFeedback.components, styles = GenComponentsCardOrderCardOrderFeedback.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsCardOrderCardOrderFeedback.setup(props as GenComponentsCardOrderCardOrderFeedback)
+    }
+    )
+}
+, fun(instance, renderer): GenComponentsCardOrderCardOrderFeedback {
+    return GenComponentsCardOrderCardOrderFeedback(instance)
+}
+)
+val GenComponentsCardOrderCardOrderNormalClass = CreateVueComponent(GenComponentsCardOrderCardOrderNormal::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsCardOrderCardOrderNormal.name, inheritAttrs = GenComponentsCardOrderCardOrderNormal.inheritAttrs, inject = GenComponentsCardOrderCardOrderNormal.inject, props = GenComponentsCardOrderCardOrderNormal.props, propsNeedCastKeys = GenComponentsCardOrderCardOrderNormal.propsNeedCastKeys, emits = GenComponentsCardOrderCardOrderNormal.emits, components = GenComponentsCardOrderCardOrderNormal.components, styles = GenComponentsCardOrderCardOrderNormal.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsCardOrderCardOrderNormal.setup(props as GenComponentsCardOrderCardOrderNormal)
+    }
+    )
+}
+, fun(instance, renderer): GenComponentsCardOrderCardOrderNormal {
+    return GenComponentsCardOrderCardOrderNormal(instance)
+}
+)
+val GenComponentsCardOrderCardOrderPatchClass = CreateVueComponent(GenComponentsCardOrderCardOrderPatch::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsCardOrderCardOrderPatch.name, inheritAttrs = GenComponentsCardOrderCardOrderPatch.inheritAttrs, inject = GenComponentsCardOrderCardOrderPatch.inject, props = GenComponentsCardOrderCardOrderPatch.props, propsNeedCastKeys = GenComponentsCardOrderCardOrderPatch.propsNeedCastKeys, emits = GenComponentsCardOrderCardOrderPatch.emits, components = GenComponentsCardOrderCardOrderPatch.components, styles = GenComponentsCardOrderCardOrderPatch.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsCardOrderCardOrderPatch.setup(props as GenComponentsCardOrderCardOrderPatch)
+    }
+    )
+}
+, fun(instance, renderer): GenComponentsCardOrderCardOrderPatch {
+    return GenComponentsCardOrderCardOrderPatch(instance)
+}
+)
+val GenComponentsCardOrderCardOrderRefundClass = CreateVueComponent(GenComponentsCardOrderCardOrderRefund::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsCardOrderCardOrderRefund.name, inheritAttrs = GenComponentsCardOrderCardOrderRefund.inheritAttrs, inject = GenComponentsCardOrderCardOrderRefund.inject, props = GenComponentsCardOrderCardOrderRefund.props, propsNeedCastKeys = GenComponentsCardOrderCardOrderRefund.propsNeedCastKeys, emits = GenComponentsCardOrderCardOrderRefund.emits, components = GenComponentsCardOrderCardOrderRefund.components, styles = GenComponentsCardOrderCardOrderRefund.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsCardOrderCardOrderRefund.setup(props as GenComponentsCardOrderCardOrderRefund)
+    }
+    )
+}
+, fun(instance, renderer): GenComponentsCardOrderCardOrderRefund {
+    return GenComponentsCardOrderCardOrderRefund(instance)
+}
+)
 val GenComponentsFormFormAreaMutilColumnClass = CreateVueComponent(GenComponentsFormFormAreaMutilColumn::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", inheritAttrs = GenComponentsFormFormAreaMutilColumn.inheritAttrs, inject = GenComponentsFormFormAreaMutilColumn.inject, props = GenComponentsFormFormAreaMutilColumn.props, propsNeedCastKeys = GenComponentsFormFormAreaMutilColumn.propsNeedCastKeys, emits = GenComponentsFormFormAreaMutilColumn.emits, components = GenComponentsFormFormAreaMutilColumn.components, styles = GenComponentsFormFormAreaMutilColumn.styles, setup = fun(props: VueComponent): Any? {
         return GenComponentsFormFormAreaMutilColumn.setup(props as GenComponentsFormFormAreaMutilColumn, SetupContext(props.`$`))
@@ -194,6 +303,16 @@ val GenComponentsFormFormAreaMutilColumnClass = CreateVueComponent(GenComponents
 }
 , fun(instance, renderer): GenComponentsFormFormAreaMutilColumn {
     return GenComponentsFormFormAreaMutilColumn(instance)
+}
+)
+val GenComponentsFormFormAreaPickerClass = CreateVueComponent(GenComponentsFormFormAreaPicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsFormFormAreaPicker.inheritAttrs, inject = GenComponentsFormFormAreaPicker.inject, props = GenComponentsFormFormAreaPicker.props, propsNeedCastKeys = GenComponentsFormFormAreaPicker.propsNeedCastKeys, emits = GenComponentsFormFormAreaPicker.emits, components = GenComponentsFormFormAreaPicker.components, styles = GenComponentsFormFormAreaPicker.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsFormFormAreaPicker.setup(props as GenComponentsFormFormAreaPicker)
+    }
+    )
+}
+, fun(instance, renderer): GenComponentsFormFormAreaPicker {
+    return GenComponentsFormFormAreaPicker(instance)
 }
 )
 val GenComponentsFormFormAreaTabsClass = CreateVueComponent(GenComponentsFormFormAreaTabs::class.java, fun(): VueComponentOptions {
@@ -214,6 +333,36 @@ val GenComponentsFormFormCustomerServiceClass = CreateVueComponent(GenComponents
 }
 , fun(instance, renderer): GenComponentsFormFormCustomerService {
     return GenComponentsFormFormCustomerService(instance)
+}
+)
+val GenComponentsFormFormUploadImagesClass = CreateVueComponent(GenComponentsFormFormUploadImages::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsFormFormUploadImages.inheritAttrs, inject = GenComponentsFormFormUploadImages.inject, props = GenComponentsFormFormUploadImages.props, propsNeedCastKeys = GenComponentsFormFormUploadImages.propsNeedCastKeys, emits = GenComponentsFormFormUploadImages.emits, components = GenComponentsFormFormUploadImages.components, styles = GenComponentsFormFormUploadImages.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsFormFormUploadImages.setup(props as GenComponentsFormFormUploadImages)
+    }
+    )
+}
+, fun(instance, renderer): GenComponentsFormFormUploadImages {
+    return GenComponentsFormFormUploadImages(instance)
+}
+)
+val GenComponentsListListStatusClass = CreateVueComponent(GenComponentsListListStatus::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsListListStatus.inheritAttrs, inject = GenComponentsListListStatus.inject, props = GenComponentsListListStatus.props, propsNeedCastKeys = GenComponentsListListStatus.propsNeedCastKeys, emits = GenComponentsListListStatus.emits, components = GenComponentsListListStatus.components, styles = GenComponentsListListStatus.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsListListStatus.setup(props as GenComponentsListListStatus)
+    }
+    )
+}
+, fun(instance, renderer): GenComponentsListListStatus {
+    return GenComponentsListListStatus(instance)
+}
+)
+val GenComponentsPopupAppUpdatePopupClass = CreateVueComponent(GenComponentsPopupAppUpdatePopup::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsPopupAppUpdatePopup.inheritAttrs, inject = GenComponentsPopupAppUpdatePopup.inject, props = GenComponentsPopupAppUpdatePopup.props, propsNeedCastKeys = GenComponentsPopupAppUpdatePopup.propsNeedCastKeys, emits = GenComponentsPopupAppUpdatePopup.emits, components = GenComponentsPopupAppUpdatePopup.components, styles = GenComponentsPopupAppUpdatePopup.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsPopupAppUpdatePopup.setup(props as GenComponentsPopupAppUpdatePopup)
+    }
+    )
+}
+, fun(instance, renderer): GenComponentsPopupAppUpdatePopup {
+    return GenComponentsPopupAppUpdatePopup(instance)
 }
 )
 val GenComponentsPopupContactGeneralContractorClass = CreateVueComponent(GenComponentsPopupContactGeneralContractor::class.java, fun(): VueComponentOptions {
@@ -256,6 +405,46 @@ val GenComponentsPopupPopupProtocolConfirmClass = CreateVueComponent(GenComponen
     return GenComponentsPopupPopupProtocolConfirm(instance)
 }
 )
+val GenComponentsPopupPopupReleaseCategoryClass = CreateVueComponent(GenComponentsPopupPopupReleaseCategory::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenComponentsPopupPopupReleaseCategory.inheritAttrs, inject = GenComponentsPopupPopupReleaseCategory.inject, props = GenComponentsPopupPopupReleaseCategory.props, propsNeedCastKeys = GenComponentsPopupPopupReleaseCategory.propsNeedCastKeys, emits = GenComponentsPopupPopupReleaseCategory.emits, components = GenComponentsPopupPopupReleaseCategory.components, styles = GenComponentsPopupPopupReleaseCategory.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsPopupPopupReleaseCategory.setup(props as GenComponentsPopupPopupReleaseCategory)
+    }
+    )
+}
+, fun(instance, renderer): GenComponentsPopupPopupReleaseCategory {
+    return GenComponentsPopupPopupReleaseCategory(instance)
+}
+)
+val GenComponentsTabHomeTabClass = CreateVueComponent(GenComponentsTabHomeTab::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsTabHomeTab.name, inheritAttrs = GenComponentsTabHomeTab.inheritAttrs, inject = GenComponentsTabHomeTab.inject, props = GenComponentsTabHomeTab.props, propsNeedCastKeys = GenComponentsTabHomeTab.propsNeedCastKeys, emits = GenComponentsTabHomeTab.emits, components = GenComponentsTabHomeTab.components, styles = GenComponentsTabHomeTab.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsTabHomeTab.setup(props as GenComponentsTabHomeTab)
+    }
+    )
+}
+, fun(instance, renderer): GenComponentsTabHomeTab {
+    return GenComponentsTabHomeTab(instance)
+}
+)
+val GenComponentsTabMyTabClass = CreateVueComponent(GenComponentsTabMyTab::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsTabMyTab.name, inheritAttrs = GenComponentsTabMyTab.inheritAttrs, inject = GenComponentsTabMyTab.inject, props = GenComponentsTabMyTab.props, propsNeedCastKeys = GenComponentsTabMyTab.propsNeedCastKeys, emits = GenComponentsTabMyTab.emits, components = GenComponentsTabMyTab.components, styles = GenComponentsTabMyTab.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsTabMyTab.setup(props as GenComponentsTabMyTab)
+    }
+    )
+}
+, fun(instance, renderer): GenComponentsTabMyTab {
+    return GenComponentsTabMyTab(instance)
+}
+)
+val GenComponentsTabNewsTabClass = CreateVueComponent(GenComponentsTabNewsTab::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsTabNewsTab.name, inheritAttrs = GenComponentsTabNewsTab.inheritAttrs, inject = GenComponentsTabNewsTab.inject, props = GenComponentsTabNewsTab.props, propsNeedCastKeys = GenComponentsTabNewsTab.propsNeedCastKeys, emits = GenComponentsTabNewsTab.emits, components = GenComponentsTabNewsTab.components, styles = GenComponentsTabNewsTab.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsTabNewsTab.setup(props as GenComponentsTabNewsTab)
+    }
+    )
+}
+, fun(instance, renderer): GenComponentsTabNewsTab {
+    return GenComponentsTabNewsTab(instance)
+}
+)
 val GenComponentsZysElementZysCaptchaDialogClass = CreateVueComponent(GenComponentsZysElementZysCaptchaDialog::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = GenComponentsZysElementZysCaptchaDialog.name, inheritAttrs = GenComponentsZysElementZysCaptchaDialog.inheritAttrs, inject = GenComponentsZysElementZysCaptchaDialog.inject, props = GenComponentsZysElementZysCaptchaDialog.props, propsNeedCastKeys = GenComponentsZysElementZysCaptchaDialog.propsNeedCastKeys, emits = GenComponentsZysElementZysCaptchaDialog.emits, components = GenComponentsZysElementZysCaptchaDialog.components, styles = GenComponentsZysElementZysCaptchaDialog.styles, setup = fun(props: VueComponent): Any? {
         return GenComponentsZysElementZysCaptchaDialog.setup(props as GenComponentsZysElementZysCaptchaDialog)
@@ -286,6 +475,16 @@ val GenComponentsZysElementZysTabsClass = CreateVueComponent(GenComponentsZysEle
     return GenComponentsZysElementZysTabs(instance)
 }
 )
+val GenPagesAppGuideClass = CreateVueComponent(GenPagesAppGuide::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesAppGuide.inheritAttrs, inject = GenPagesAppGuide.inject, props = GenPagesAppGuide.props, propsNeedCastKeys = GenPagesAppGuide.propsNeedCastKeys, emits = GenPagesAppGuide.emits, components = GenPagesAppGuide.components, styles = GenPagesAppGuide.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesAppGuide.setup(props as GenPagesAppGuide)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesAppGuide {
+    return GenPagesAppGuide(instance, renderer)
+}
+)
 val GenPagesAppPrivacyGuideClass = CreateVueComponent(GenPagesAppPrivacyGuide::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesAppPrivacyGuide.inheritAttrs, inject = GenPagesAppPrivacyGuide.inject, props = GenPagesAppPrivacyGuide.props, propsNeedCastKeys = GenPagesAppPrivacyGuide.propsNeedCastKeys, emits = GenPagesAppPrivacyGuide.emits, components = GenPagesAppPrivacyGuide.components, styles = GenPagesAppPrivacyGuide.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesAppPrivacyGuide.setup(props as GenPagesAppPrivacyGuide)
@@ -294,6 +493,236 @@ val GenPagesAppPrivacyGuideClass = CreateVueComponent(GenPagesAppPrivacyGuide::c
 }
 , fun(instance, renderer): GenPagesAppPrivacyGuide {
     return GenPagesAppPrivacyGuide(instance, renderer)
+}
+)
+val GenPagesAppWebViewClass = CreateVueComponent(GenPagesAppWebView::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesAppWebView.inheritAttrs, inject = GenPagesAppWebView.inject, props = GenPagesAppWebView.props, propsNeedCastKeys = GenPagesAppWebView.propsNeedCastKeys, emits = GenPagesAppWebView.emits, components = GenPagesAppWebView.components, styles = GenPagesAppWebView.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesAppWebView.setup(props as GenPagesAppWebView)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesAppWebView {
+    return GenPagesAppWebView(instance, renderer)
+}
+)
+val GenPagesHomePagesProviderListClass = CreateVueComponent(GenPagesHomePagesProviderList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesHomePagesProviderList.inheritAttrs, inject = GenPagesHomePagesProviderList.inject, props = GenPagesHomePagesProviderList.props, propsNeedCastKeys = GenPagesHomePagesProviderList.propsNeedCastKeys, emits = GenPagesHomePagesProviderList.emits, components = GenPagesHomePagesProviderList.components, styles = GenPagesHomePagesProviderList.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesHomePagesProviderList.setup(props as GenPagesHomePagesProviderList)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesHomePagesProviderList {
+    return GenPagesHomePagesProviderList(instance, renderer)
+}
+)
+val GenPagesHomePagesServiceCategoryClass = CreateVueComponent(GenPagesHomePagesServiceCategory::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesHomePagesServiceCategory.inheritAttrs, inject = GenPagesHomePagesServiceCategory.inject as Map<String, Map<String, Any?>>, props = GenPagesHomePagesServiceCategory.props, propsNeedCastKeys = GenPagesHomePagesServiceCategory.propsNeedCastKeys, emits = GenPagesHomePagesServiceCategory.emits as Map<String, Any?>, components = GenPagesHomePagesServiceCategory.components, styles = GenPagesHomePagesServiceCategory.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesHomePagesServiceCategory.setup(props as GenPagesHomePagesServiceCategory)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesHomePagesServiceCategory {
+    return GenPagesHomePagesServiceCategory(instance, renderer ?: "")
+}
+)
+val GenPagesMyBasePagesAboutUsAboutUsClass = CreateVueComponent(GenPagesMyBasePagesAboutUsAboutUs::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesAboutUsAboutUs.inheritAttrs, inject = GenPagesMyBasePagesAboutUsAboutUs.inject, props = GenPagesMyBasePagesAboutUsAboutUs.props, propsNeedCastKeys = GenPagesMyBasePagesAboutUsAboutUs.propsNeedCastKeys, emits = GenPagesMyBasePagesAboutUsAboutUs.emits, components = GenPagesMyBasePagesAboutUsAboutUs.components, styles = GenPagesMyBasePagesAboutUsAboutUs.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesAboutUsAboutUs.setup(props as GenPagesMyBasePagesAboutUsAboutUs)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesAboutUsAboutUs {
+    return GenPagesMyBasePagesAboutUsAboutUs(instance, renderer)
+}
+)
+val GenPagesMyBasePagesFeedbackCenterClass = CreateVueComponent(GenPagesMyBasePagesFeedbackCenter::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesFeedbackCenter.inheritAttrs, inject = GenPagesMyBasePagesFeedbackCenter.inject, props = GenPagesMyBasePagesFeedbackCenter.props, propsNeedCastKeys = GenPagesMyBasePagesFeedbackCenter.propsNeedCastKeys, emits = GenPagesMyBasePagesFeedbackCenter.emits, components = GenPagesMyBasePagesFeedbackCenter.components, styles = GenPagesMyBasePagesFeedbackCenter.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesFeedbackCenter.setup(props as GenPagesMyBasePagesFeedbackCenter)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesFeedbackCenter {
+    return GenPagesMyBasePagesFeedbackCenter(instance, renderer)
+}
+)
+val GenPagesMyBasePagesInvoiceApplyResultClass = CreateVueComponent(GenPagesMyBasePagesInvoiceApplyResult::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesInvoiceApplyResult.inheritAttrs, inject = GenPagesMyBasePagesInvoiceApplyResult.inject, props = GenPagesMyBasePagesInvoiceApplyResult.props, propsNeedCastKeys = GenPagesMyBasePagesInvoiceApplyResult.propsNeedCastKeys, emits = GenPagesMyBasePagesInvoiceApplyResult.emits, components = GenPagesMyBasePagesInvoiceApplyResult.components, styles = GenPagesMyBasePagesInvoiceApplyResult.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesInvoiceApplyResult.setup(props as GenPagesMyBasePagesInvoiceApplyResult)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesInvoiceApplyResult {
+    return GenPagesMyBasePagesInvoiceApplyResult(instance, renderer)
+}
+)
+val GenPagesMyBasePagesInvoiceHistoryInvoiceDownloadClass = CreateVueComponent(GenPagesMyBasePagesInvoiceHistoryInvoiceDownload::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesInvoiceHistoryInvoiceDownload.inheritAttrs, inject = GenPagesMyBasePagesInvoiceHistoryInvoiceDownload.inject, props = GenPagesMyBasePagesInvoiceHistoryInvoiceDownload.props, propsNeedCastKeys = GenPagesMyBasePagesInvoiceHistoryInvoiceDownload.propsNeedCastKeys, emits = GenPagesMyBasePagesInvoiceHistoryInvoiceDownload.emits, components = GenPagesMyBasePagesInvoiceHistoryInvoiceDownload.components, styles = GenPagesMyBasePagesInvoiceHistoryInvoiceDownload.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesInvoiceHistoryInvoiceDownload.setup(props as GenPagesMyBasePagesInvoiceHistoryInvoiceDownload)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesInvoiceHistoryInvoiceDownload {
+    return GenPagesMyBasePagesInvoiceHistoryInvoiceDownload(instance, renderer)
+}
+)
+val GenPagesMyBasePagesLoginBindPhoneClass = CreateVueComponent(GenPagesMyBasePagesLoginBindPhone::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesLoginBindPhone.inheritAttrs, inject = GenPagesMyBasePagesLoginBindPhone.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesLoginBindPhone.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesMyBasePagesLoginBindPhone.propsNeedCastKeys, emits = GenPagesMyBasePagesLoginBindPhone.emits as Map<String, Any?>, components = GenPagesMyBasePagesLoginBindPhone.components, styles = GenPagesMyBasePagesLoginBindPhone.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesLoginBindPhone.setup(props as GenPagesMyBasePagesLoginBindPhone)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesLoginBindPhone {
+    return GenPagesMyBasePagesLoginBindPhone(instance, renderer)
+}
+)
+val GenPagesMyBasePagesLoginLoginClass = CreateVueComponent(GenPagesMyBasePagesLoginLogin::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesLoginLogin.inheritAttrs, inject = GenPagesMyBasePagesLoginLogin.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesLoginLogin.props, propsNeedCastKeys = GenPagesMyBasePagesLoginLogin.propsNeedCastKeys, emits = GenPagesMyBasePagesLoginLogin.emits as Map<String, Any?>, components = GenPagesMyBasePagesLoginLogin.components as Map<String, CreateVueComponent>, styles = GenPagesMyBasePagesLoginLogin.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesLoginLogin.setup(props as GenPagesMyBasePagesLoginLogin)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesLoginLogin {
+    return GenPagesMyBasePagesLoginLogin(instance, renderer)
+}
+)
+val GenPagesMyBasePagesLoginLoginBypasswordClass = CreateVueComponent(GenPagesMyBasePagesLoginLoginBypassword::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesLoginLoginBypassword.inheritAttrs, inject = GenPagesMyBasePagesLoginLoginBypassword.inject, props = GenPagesMyBasePagesLoginLoginBypassword.props, propsNeedCastKeys = GenPagesMyBasePagesLoginLoginBypassword.propsNeedCastKeys, emits = GenPagesMyBasePagesLoginLoginBypassword.emits, components = GenPagesMyBasePagesLoginLoginBypassword.components, styles = GenPagesMyBasePagesLoginLoginBypassword.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesLoginLoginBypassword.setup(props as GenPagesMyBasePagesLoginLoginBypassword)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesLoginLoginBypassword {
+    return GenPagesMyBasePagesLoginLoginBypassword(instance, renderer)
+}
+)
+val GenPagesMyBasePagesLoginLoginRoleChooseClass = CreateVueComponent(GenPagesMyBasePagesLoginLoginRoleChoose::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesLoginLoginRoleChoose.inheritAttrs, inject = GenPagesMyBasePagesLoginLoginRoleChoose.inject, props = GenPagesMyBasePagesLoginLoginRoleChoose.props, propsNeedCastKeys = GenPagesMyBasePagesLoginLoginRoleChoose.propsNeedCastKeys, emits = GenPagesMyBasePagesLoginLoginRoleChoose.emits, components = GenPagesMyBasePagesLoginLoginRoleChoose.components, styles = GenPagesMyBasePagesLoginLoginRoleChoose.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesLoginLoginRoleChoose.setup(props as GenPagesMyBasePagesLoginLoginRoleChoose)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesLoginLoginRoleChoose {
+    return GenPagesMyBasePagesLoginLoginRoleChoose(instance, renderer ?: "")
+}
+)
+val GenPagesMyBasePagesLoginRegisterClass = CreateVueComponent(GenPagesMyBasePagesLoginRegister::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesLoginRegister.inheritAttrs, inject = GenPagesMyBasePagesLoginRegister.inject, props = GenPagesMyBasePagesLoginRegister.props, propsNeedCastKeys = GenPagesMyBasePagesLoginRegister.propsNeedCastKeys, emits = GenPagesMyBasePagesLoginRegister.emits, components = GenPagesMyBasePagesLoginRegister.components, styles = GenPagesMyBasePagesLoginRegister.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesLoginRegister.setup(props as GenPagesMyBasePagesLoginRegister)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesLoginRegister {
+    return GenPagesMyBasePagesLoginRegister(instance, renderer)
+}
+)
+val GenPagesMyBasePagesLoginRegisterSuccessClass = CreateVueComponent(GenPagesMyBasePagesLoginRegisterSuccess::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesLoginRegisterSuccess.inheritAttrs, inject = GenPagesMyBasePagesLoginRegisterSuccess.inject, props = GenPagesMyBasePagesLoginRegisterSuccess.props, propsNeedCastKeys = GenPagesMyBasePagesLoginRegisterSuccess.propsNeedCastKeys, emits = GenPagesMyBasePagesLoginRegisterSuccess.emits, components = GenPagesMyBasePagesLoginRegisterSuccess.components, styles = GenPagesMyBasePagesLoginRegisterSuccess.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesLoginRegisterSuccess.setup(props as GenPagesMyBasePagesLoginRegisterSuccess)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesLoginRegisterSuccess {
+    return GenPagesMyBasePagesLoginRegisterSuccess(instance, renderer)
+}
+)
+val GenPagesMyBasePagesLoginResetPasswordClass = CreateVueComponent(GenPagesMyBasePagesLoginResetPassword::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesLoginResetPassword.inheritAttrs, inject = GenPagesMyBasePagesLoginResetPassword.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesLoginResetPassword.props, propsNeedCastKeys = GenPagesMyBasePagesLoginResetPassword.propsNeedCastKeys, emits = GenPagesMyBasePagesLoginResetPassword.emits as Map<String, Any?>, components = GenPagesMyBasePagesLoginResetPassword.components as Map<String, CreateVueComponent>, styles = GenPagesMyBasePagesLoginResetPassword.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesLoginResetPassword.setup(props as GenPagesMyBasePagesLoginResetPassword)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesLoginResetPassword {
+    return GenPagesMyBasePagesLoginResetPassword(instance, renderer ?: "")
+}
+)
+val GenPagesMyBasePagesSetCancelAccountSuccessClass = CreateVueComponent(GenPagesMyBasePagesSetCancelAccountSuccess::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesSetCancelAccountSuccess.inheritAttrs, inject = GenPagesMyBasePagesSetCancelAccountSuccess.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesSetCancelAccountSuccess.props, propsNeedCastKeys = GenPagesMyBasePagesSetCancelAccountSuccess.propsNeedCastKeys, emits = GenPagesMyBasePagesSetCancelAccountSuccess.emits, components = GenPagesMyBasePagesSetCancelAccountSuccess.components, styles = GenPagesMyBasePagesSetCancelAccountSuccess.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesSetCancelAccountSuccess.setup(props as GenPagesMyBasePagesSetCancelAccountSuccess)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesSetCancelAccountSuccess {
+    return GenPagesMyBasePagesSetCancelAccountSuccess(instance, renderer ?: "")
+}
+)
+val GenPagesMyBasePagesSetSetClass = CreateVueComponent(GenPagesMyBasePagesSetSet::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesSetSet.inheritAttrs, inject = GenPagesMyBasePagesSetSet.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesSetSet.props, propsNeedCastKeys = GenPagesMyBasePagesSetSet.propsNeedCastKeys, emits = GenPagesMyBasePagesSetSet.emits as Map<String, Any?>, components = GenPagesMyBasePagesSetSet.components, styles = GenPagesMyBasePagesSetSet.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesSetSet.setup(props as GenPagesMyBasePagesSetSet)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesSetSet {
+    return GenPagesMyBasePagesSetSet(instance, renderer)
+}
+)
+val GenPagesMyWalletPagesBankCardChooseTypeClass = CreateVueComponent(GenPagesMyWalletPagesBankCardChooseType::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyWalletPagesBankCardChooseType.inheritAttrs, inject = GenPagesMyWalletPagesBankCardChooseType.inject as Map<String, Map<String, Any?>>, props = GenPagesMyWalletPagesBankCardChooseType.props, propsNeedCastKeys = GenPagesMyWalletPagesBankCardChooseType.propsNeedCastKeys, emits = GenPagesMyWalletPagesBankCardChooseType.emits as Map<String, Any?>, components = GenPagesMyWalletPagesBankCardChooseType.components, styles = GenPagesMyWalletPagesBankCardChooseType.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyWalletPagesBankCardChooseType.setup(props as GenPagesMyWalletPagesBankCardChooseType)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyWalletPagesBankCardChooseType {
+    return GenPagesMyWalletPagesBankCardChooseType(instance, renderer)
+}
+)
+val GenPagesMyWalletPagesTransactionWalletflowDetailClass = CreateVueComponent(GenPagesMyWalletPagesTransactionWalletflowDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyWalletPagesTransactionWalletflowDetail.inheritAttrs, inject = GenPagesMyWalletPagesTransactionWalletflowDetail.inject, props = GenPagesMyWalletPagesTransactionWalletflowDetail.props, propsNeedCastKeys = GenPagesMyWalletPagesTransactionWalletflowDetail.propsNeedCastKeys, emits = GenPagesMyWalletPagesTransactionWalletflowDetail.emits, components = GenPagesMyWalletPagesTransactionWalletflowDetail.components, styles = GenPagesMyWalletPagesTransactionWalletflowDetail.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyWalletPagesTransactionWalletflowDetail.setup(props as GenPagesMyWalletPagesTransactionWalletflowDetail)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyWalletPagesTransactionWalletflowDetail {
+    return GenPagesMyWalletPagesTransactionWalletflowDetail(instance, renderer)
+}
+)
+val GenPagesNewsPagesNewsDetailClass = CreateVueComponent(GenPagesNewsPagesNewsDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesNewsPagesNewsDetail.inheritAttrs, inject = GenPagesNewsPagesNewsDetail.inject as Map<String, Map<String, Any?>>, props = GenPagesNewsPagesNewsDetail.props, propsNeedCastKeys = GenPagesNewsPagesNewsDetail.propsNeedCastKeys, emits = GenPagesNewsPagesNewsDetail.emits, components = GenPagesNewsPagesNewsDetail.components, styles = GenPagesNewsPagesNewsDetail.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesNewsPagesNewsDetail.setup(props as GenPagesNewsPagesNewsDetail)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesNewsPagesNewsDetail {
+    return GenPagesNewsPagesNewsDetail(instance, renderer)
+}
+)
+val GenPagesOrderPagesDetailOrderAccepSuccessClass = CreateVueComponent(GenPagesOrderPagesDetailOrderAccepSuccess::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesDetailOrderAccepSuccess.inheritAttrs, inject = GenPagesOrderPagesDetailOrderAccepSuccess.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesDetailOrderAccepSuccess.props, propsNeedCastKeys = GenPagesOrderPagesDetailOrderAccepSuccess.propsNeedCastKeys, emits = GenPagesOrderPagesDetailOrderAccepSuccess.emits as Map<String, Any?>, components = GenPagesOrderPagesDetailOrderAccepSuccess.components, styles = GenPagesOrderPagesDetailOrderAccepSuccess.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesDetailOrderAccepSuccess.setup(props as GenPagesOrderPagesDetailOrderAccepSuccess)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesDetailOrderAccepSuccess {
+    return GenPagesOrderPagesDetailOrderAccepSuccess(instance, renderer)
+}
+)
+val GenPagesOrderPagesDetailSampleClass = CreateVueComponent(GenPagesOrderPagesDetailSample::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesDetailSample.inheritAttrs, inject = GenPagesOrderPagesDetailSample.inject, props = GenPagesOrderPagesDetailSample.props, propsNeedCastKeys = GenPagesOrderPagesDetailSample.propsNeedCastKeys, emits = GenPagesOrderPagesDetailSample.emits, components = GenPagesOrderPagesDetailSample.components, styles = GenPagesOrderPagesDetailSample.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesDetailSample.setup(props as GenPagesOrderPagesDetailSample)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesDetailSample {
+    return GenPagesOrderPagesDetailSample(instance, renderer)
+}
+)
+val GenPagesOrderPagesFeedbackComponentsFeedbackUnsolvePopupClass = CreateVueComponent(GenPagesOrderPagesFeedbackComponentsFeedbackUnsolvePopup::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenPagesOrderPagesFeedbackComponentsFeedbackUnsolvePopup.inheritAttrs, inject = GenPagesOrderPagesFeedbackComponentsFeedbackUnsolvePopup.inject, props = GenPagesOrderPagesFeedbackComponentsFeedbackUnsolvePopup.props, propsNeedCastKeys = GenPagesOrderPagesFeedbackComponentsFeedbackUnsolvePopup.propsNeedCastKeys, emits = GenPagesOrderPagesFeedbackComponentsFeedbackUnsolvePopup.emits, components = GenPagesOrderPagesFeedbackComponentsFeedbackUnsolvePopup.components, styles = GenPagesOrderPagesFeedbackComponentsFeedbackUnsolvePopup.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesFeedbackComponentsFeedbackUnsolvePopup.setup(props as GenPagesOrderPagesFeedbackComponentsFeedbackUnsolvePopup)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesFeedbackComponentsFeedbackUnsolvePopup {
+    return GenPagesOrderPagesFeedbackComponentsFeedbackUnsolvePopup(instance)
+}
+)
+val GenPagesOrderPagesFeedbackFeedbackProgressClass = CreateVueComponent(GenPagesOrderPagesFeedbackFeedbackProgress::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesFeedbackFeedbackProgress.inheritAttrs, inject = GenPagesOrderPagesFeedbackFeedbackProgress.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesFeedbackFeedbackProgress.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesOrderPagesFeedbackFeedbackProgress.propsNeedCastKeys, emits = GenPagesOrderPagesFeedbackFeedbackProgress.emits as Map<String, Any?>, components = GenPagesOrderPagesFeedbackFeedbackProgress.components, styles = GenPagesOrderPagesFeedbackFeedbackProgress.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesFeedbackFeedbackProgress.setup(props as GenPagesOrderPagesFeedbackFeedbackProgress)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesFeedbackFeedbackProgress {
+    return GenPagesOrderPagesFeedbackFeedbackProgress(instance, renderer)
 }
 )
 val GenPagesOrderPagesFeedbackOrderDetailClass = CreateVueComponent(GenPagesOrderPagesFeedbackOrderDetail::class.java, fun(): VueComponentOptions {
@@ -316,6 +745,26 @@ val GenPagesOrderPagesIssueFeedbackOrderDetailClass = CreateVueComponent(GenPage
     return GenPagesOrderPagesIssueFeedbackOrderDetail(instance)
 }
 )
+val GenPagesOrderPagesPatchOrderDetailClass = CreateVueComponent(GenPagesOrderPagesPatchOrderDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenPagesOrderPagesPatchOrderDetail.inheritAttrs, inject = GenPagesOrderPagesPatchOrderDetail.inject, props = GenPagesOrderPagesPatchOrderDetail.props, propsNeedCastKeys = GenPagesOrderPagesPatchOrderDetail.propsNeedCastKeys, emits = GenPagesOrderPagesPatchOrderDetail.emits, components = GenPagesOrderPagesPatchOrderDetail.components, styles = GenPagesOrderPagesPatchOrderDetail.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesPatchOrderDetail.setup(props as GenPagesOrderPagesPatchOrderDetail)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesPatchOrderDetail {
+    return GenPagesOrderPagesPatchOrderDetail(instance)
+}
+)
+val GenPagesOrderPagesPatchPatchTypeChooseClass = CreateVueComponent(GenPagesOrderPagesPatchPatchTypeChoose::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesPatchPatchTypeChoose.inheritAttrs, inject = GenPagesOrderPagesPatchPatchTypeChoose.inject, props = GenPagesOrderPagesPatchPatchTypeChoose.props, propsNeedCastKeys = GenPagesOrderPagesPatchPatchTypeChoose.propsNeedCastKeys, emits = GenPagesOrderPagesPatchPatchTypeChoose.emits, components = GenPagesOrderPagesPatchPatchTypeChoose.components, styles = GenPagesOrderPagesPatchPatchTypeChoose.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesPatchPatchTypeChoose.setup(props as GenPagesOrderPagesPatchPatchTypeChoose)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesPatchPatchTypeChoose {
+    return GenPagesOrderPagesPatchPatchTypeChoose(instance, renderer)
+}
+)
 val GenPagesOrderPagesRefundOrderDetailClass = CreateVueComponent(GenPagesOrderPagesRefundOrderDetail::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", inheritAttrs = GenPagesOrderPagesRefundOrderDetail.inheritAttrs, inject = GenPagesOrderPagesRefundOrderDetail.inject, props = GenPagesOrderPagesRefundOrderDetail.props, propsNeedCastKeys = GenPagesOrderPagesRefundOrderDetail.propsNeedCastKeys, emits = GenPagesOrderPagesRefundOrderDetail.emits, components = GenPagesOrderPagesRefundOrderDetail.components, styles = GenPagesOrderPagesRefundOrderDetail.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesOrderPagesRefundOrderDetail.setup(props as GenPagesOrderPagesRefundOrderDetail)
@@ -324,6 +773,36 @@ val GenPagesOrderPagesRefundOrderDetailClass = CreateVueComponent(GenPagesOrderP
 }
 , fun(instance, renderer): GenPagesOrderPagesRefundOrderDetail {
     return GenPagesOrderPagesRefundOrderDetail(instance)
+}
+)
+val GenPagesOrderPagesRefundRefundProgressClass = CreateVueComponent(GenPagesOrderPagesRefundRefundProgress::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesRefundRefundProgress.inheritAttrs, inject = GenPagesOrderPagesRefundRefundProgress.inject, props = GenPagesOrderPagesRefundRefundProgress.props, propsNeedCastKeys = GenPagesOrderPagesRefundRefundProgress.propsNeedCastKeys, emits = GenPagesOrderPagesRefundRefundProgress.emits, components = GenPagesOrderPagesRefundRefundProgress.components, styles = GenPagesOrderPagesRefundRefundProgress.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesRefundRefundProgress.setup(props as GenPagesOrderPagesRefundRefundProgress)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesRefundRefundProgress {
+    return GenPagesOrderPagesRefundRefundProgress(instance, renderer)
+}
+)
+val GenPagesOrderPagesReleasePreReleaseSuccessClass = CreateVueComponent(GenPagesOrderPagesReleasePreReleaseSuccess::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesReleasePreReleaseSuccess.inheritAttrs, inject = GenPagesOrderPagesReleasePreReleaseSuccess.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesReleasePreReleaseSuccess.props, propsNeedCastKeys = GenPagesOrderPagesReleasePreReleaseSuccess.propsNeedCastKeys, emits = GenPagesOrderPagesReleasePreReleaseSuccess.emits as Map<String, Any?>, components = GenPagesOrderPagesReleasePreReleaseSuccess.components, styles = GenPagesOrderPagesReleasePreReleaseSuccess.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleasePreReleaseSuccess.setup(props as GenPagesOrderPagesReleasePreReleaseSuccess)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleasePreReleaseSuccess {
+    return GenPagesOrderPagesReleasePreReleaseSuccess(instance, renderer)
+}
+)
+val GenPagesOrderPagesReleaseReleaseSuccessClass = CreateVueComponent(GenPagesOrderPagesReleaseReleaseSuccess::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesReleaseReleaseSuccess.inheritAttrs, inject = GenPagesOrderPagesReleaseReleaseSuccess.inject, props = GenPagesOrderPagesReleaseReleaseSuccess.props, propsNeedCastKeys = GenPagesOrderPagesReleaseReleaseSuccess.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseReleaseSuccess.emits, components = GenPagesOrderPagesReleaseReleaseSuccess.components, styles = GenPagesOrderPagesReleaseReleaseSuccess.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseReleaseSuccess.setup(props as GenPagesOrderPagesReleaseReleaseSuccess)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseReleaseSuccess {
+    return GenPagesOrderPagesReleaseReleaseSuccess(instance, renderer)
 }
 )
 val GenUniModulesUviewUnixComponentsUnAvatarGroupUnAvatarGroupClass = CreateVueComponent(GenUniModulesUviewUnixComponentsUnAvatarGroupUnAvatarGroup::class.java, fun(): VueComponentOptions {
@@ -346,6 +825,16 @@ val GenUniModulesUviewUnixComponentsUnBackTopUnBackTopClass = CreateVueComponent
     return GenUniModulesUviewUnixComponentsUnBackTopUnBackTop(instance)
 }
 )
+val GenUniModulesUviewUnixComponentsUnBadgeUnBadgeClass = CreateVueComponent(GenUniModulesUviewUnixComponentsUnBadgeUnBadge::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesUviewUnixComponentsUnBadgeUnBadge.name, inheritAttrs = GenUniModulesUviewUnixComponentsUnBadgeUnBadge.inheritAttrs, inject = GenUniModulesUviewUnixComponentsUnBadgeUnBadge.inject, props = GenUniModulesUviewUnixComponentsUnBadgeUnBadge.props, propsNeedCastKeys = GenUniModulesUviewUnixComponentsUnBadgeUnBadge.propsNeedCastKeys, emits = GenUniModulesUviewUnixComponentsUnBadgeUnBadge.emits, components = GenUniModulesUviewUnixComponentsUnBadgeUnBadge.components, styles = GenUniModulesUviewUnixComponentsUnBadgeUnBadge.styles, setup = fun(props: VueComponent): Any? {
+        return GenUniModulesUviewUnixComponentsUnBadgeUnBadge.setup(props as GenUniModulesUviewUnixComponentsUnBadgeUnBadge)
+    }
+    )
+}
+, fun(instance, renderer): GenUniModulesUviewUnixComponentsUnBadgeUnBadge {
+    return GenUniModulesUviewUnixComponentsUnBadgeUnBadge(instance)
+}
+)
 val GenUniModulesUviewUnixComponentsUnCanvasUnCanvasClass = CreateVueComponent(GenUniModulesUviewUnixComponentsUnCanvasUnCanvas::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = GenUniModulesUviewUnixComponentsUnCanvasUnCanvas.name, inheritAttrs = GenUniModulesUviewUnixComponentsUnCanvasUnCanvas.inheritAttrs, inject = GenUniModulesUviewUnixComponentsUnCanvasUnCanvas.inject, props = GenUniModulesUviewUnixComponentsUnCanvasUnCanvas.props, propsNeedCastKeys = GenUniModulesUviewUnixComponentsUnCanvasUnCanvas.propsNeedCastKeys, emits = GenUniModulesUviewUnixComponentsUnCanvasUnCanvas.emits, components = GenUniModulesUviewUnixComponentsUnCanvasUnCanvas.components, styles = GenUniModulesUviewUnixComponentsUnCanvasUnCanvas.styles, setup = fun(props: VueComponent): Any? {
         return GenUniModulesUviewUnixComponentsUnCanvasUnCanvas.setup(props as GenUniModulesUviewUnixComponentsUnCanvasUnCanvas, SetupContext(props.`$`))
@@ -356,6 +845,16 @@ val GenUniModulesUviewUnixComponentsUnCanvasUnCanvasClass = CreateVueComponent(G
     return GenUniModulesUviewUnixComponentsUnCanvasUnCanvas(instance)
 }
 )
+val GenUniModulesUviewUnixComponentsUnCascaderUnCascaderClass = CreateVueComponent(GenUniModulesUviewUnixComponentsUnCascaderUnCascader::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesUviewUnixComponentsUnCascaderUnCascader.name, inheritAttrs = GenUniModulesUviewUnixComponentsUnCascaderUnCascader.inheritAttrs, inject = GenUniModulesUviewUnixComponentsUnCascaderUnCascader.inject, props = GenUniModulesUviewUnixComponentsUnCascaderUnCascader.props, propsNeedCastKeys = GenUniModulesUviewUnixComponentsUnCascaderUnCascader.propsNeedCastKeys, emits = GenUniModulesUviewUnixComponentsUnCascaderUnCascader.emits, components = GenUniModulesUviewUnixComponentsUnCascaderUnCascader.components, styles = GenUniModulesUviewUnixComponentsUnCascaderUnCascader.styles, setup = fun(props: VueComponent): Any? {
+        return GenUniModulesUviewUnixComponentsUnCascaderUnCascader.setup(props as GenUniModulesUviewUnixComponentsUnCascaderUnCascader)
+    }
+    )
+}
+, fun(instance, renderer): GenUniModulesUviewUnixComponentsUnCascaderUnCascader {
+    return GenUniModulesUviewUnixComponentsUnCascaderUnCascader(instance)
+}
+)
 val GenUniModulesUviewUnixComponentsUnCellGroupUnCellGroupClass = CreateVueComponent(GenUniModulesUviewUnixComponentsUnCellGroupUnCellGroup::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = GenUniModulesUviewUnixComponentsUnCellGroupUnCellGroup.name, inheritAttrs = GenUniModulesUviewUnixComponentsUnCellGroupUnCellGroup.inheritAttrs, inject = GenUniModulesUviewUnixComponentsUnCellGroupUnCellGroup.inject, props = GenUniModulesUviewUnixComponentsUnCellGroupUnCellGroup.props, propsNeedCastKeys = GenUniModulesUviewUnixComponentsUnCellGroupUnCellGroup.propsNeedCastKeys, emits = GenUniModulesUviewUnixComponentsUnCellGroupUnCellGroup.emits, components = GenUniModulesUviewUnixComponentsUnCellGroupUnCellGroup.components, styles = GenUniModulesUviewUnixComponentsUnCellGroupUnCellGroup.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
         return GenUniModulesUviewUnixComponentsUnCellGroupUnCellGroup.setup(props as GenUniModulesUviewUnixComponentsUnCellGroupUnCellGroup)
@@ -364,6 +863,16 @@ val GenUniModulesUviewUnixComponentsUnCellGroupUnCellGroupClass = CreateVueCompo
 }
 , fun(instance, renderer): GenUniModulesUviewUnixComponentsUnCellGroupUnCellGroup {
     return GenUniModulesUviewUnixComponentsUnCellGroupUnCellGroup(instance)
+}
+)
+val GenUniModulesUviewUnixComponentsUnCheckboxGroupUnCheckboxGroupClass = CreateVueComponent(GenUniModulesUviewUnixComponentsUnCheckboxGroupUnCheckboxGroup::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesUviewUnixComponentsUnCheckboxGroupUnCheckboxGroup.name, inheritAttrs = GenUniModulesUviewUnixComponentsUnCheckboxGroupUnCheckboxGroup.inheritAttrs, inject = GenUniModulesUviewUnixComponentsUnCheckboxGroupUnCheckboxGroup.inject, props = GenUniModulesUviewUnixComponentsUnCheckboxGroupUnCheckboxGroup.props, propsNeedCastKeys = GenUniModulesUviewUnixComponentsUnCheckboxGroupUnCheckboxGroup.propsNeedCastKeys, emits = GenUniModulesUviewUnixComponentsUnCheckboxGroupUnCheckboxGroup.emits, components = GenUniModulesUviewUnixComponentsUnCheckboxGroupUnCheckboxGroup.components, styles = GenUniModulesUviewUnixComponentsUnCheckboxGroupUnCheckboxGroup.styles, setup = fun(props: VueComponent): Any? {
+        return GenUniModulesUviewUnixComponentsUnCheckboxGroupUnCheckboxGroup.setup(props as GenUniModulesUviewUnixComponentsUnCheckboxGroupUnCheckboxGroup)
+    }
+    )
+}
+, fun(instance, renderer): GenUniModulesUviewUnixComponentsUnCheckboxGroupUnCheckboxGroup {
+    return GenUniModulesUviewUnixComponentsUnCheckboxGroupUnCheckboxGroup(instance)
 }
 )
 val GenUniModulesUviewUnixComponentsUnCheckboxUnCheckboxClass = CreateVueComponent(GenUniModulesUviewUnixComponentsUnCheckboxUnCheckbox::class.java, fun(): VueComponentOptions {
@@ -384,6 +893,16 @@ val GenUniModulesUviewUnixComponentsUnCloseUnCloseClass = CreateVueComponent(Gen
 }
 , fun(instance, renderer): GenUniModulesUviewUnixComponentsUnCloseUnClose {
     return GenUniModulesUviewUnixComponentsUnCloseUnClose(instance)
+}
+)
+val GenUniModulesUviewUnixComponentsUnCodeInputUnCodeInputClass = CreateVueComponent(GenUniModulesUviewUnixComponentsUnCodeInputUnCodeInput::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesUviewUnixComponentsUnCodeInputUnCodeInput.name, inheritAttrs = GenUniModulesUviewUnixComponentsUnCodeInputUnCodeInput.inheritAttrs, inject = GenUniModulesUviewUnixComponentsUnCodeInputUnCodeInput.inject, props = GenUniModulesUviewUnixComponentsUnCodeInputUnCodeInput.props, propsNeedCastKeys = GenUniModulesUviewUnixComponentsUnCodeInputUnCodeInput.propsNeedCastKeys, emits = GenUniModulesUviewUnixComponentsUnCodeInputUnCodeInput.emits, components = GenUniModulesUviewUnixComponentsUnCodeInputUnCodeInput.components, styles = GenUniModulesUviewUnixComponentsUnCodeInputUnCodeInput.styles, setup = fun(props: VueComponent): Any? {
+        return GenUniModulesUviewUnixComponentsUnCodeInputUnCodeInput.setup(props as GenUniModulesUviewUnixComponentsUnCodeInputUnCodeInput)
+    }
+    )
+}
+, fun(instance, renderer): GenUniModulesUviewUnixComponentsUnCodeInputUnCodeInput {
+    return GenUniModulesUviewUnixComponentsUnCodeInputUnCodeInput(instance)
 }
 )
 val GenUniModulesUviewUnixComponentsUnCollapseUnCollapseClass = CreateVueComponent(GenUniModulesUviewUnixComponentsUnCollapseUnCollapse::class.java, fun(): VueComponentOptions {
@@ -424,6 +943,26 @@ val GenUniModulesUviewUnixComponentsUnEmptyUnEmptyClass = CreateVueComponent(Gen
 }
 , fun(instance, renderer): GenUniModulesUviewUnixComponentsUnEmptyUnEmpty {
     return GenUniModulesUviewUnixComponentsUnEmptyUnEmpty(instance)
+}
+)
+val GenUniModulesUviewUnixComponentsUnFormItemUnFormItemClass = CreateVueComponent(GenUniModulesUviewUnixComponentsUnFormItemUnFormItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesUviewUnixComponentsUnFormItemUnFormItem.name, inheritAttrs = GenUniModulesUviewUnixComponentsUnFormItemUnFormItem.inheritAttrs, inject = GenUniModulesUviewUnixComponentsUnFormItemUnFormItem.inject, props = GenUniModulesUviewUnixComponentsUnFormItemUnFormItem.props, propsNeedCastKeys = GenUniModulesUviewUnixComponentsUnFormItemUnFormItem.propsNeedCastKeys, emits = GenUniModulesUviewUnixComponentsUnFormItemUnFormItem.emits, components = GenUniModulesUviewUnixComponentsUnFormItemUnFormItem.components, styles = GenUniModulesUviewUnixComponentsUnFormItemUnFormItem.styles, setup = fun(props: VueComponent): Any? {
+        return GenUniModulesUviewUnixComponentsUnFormItemUnFormItem.setup(props as GenUniModulesUviewUnixComponentsUnFormItemUnFormItem)
+    }
+    )
+}
+, fun(instance, renderer): GenUniModulesUviewUnixComponentsUnFormItemUnFormItem {
+    return GenUniModulesUviewUnixComponentsUnFormItemUnFormItem(instance)
+}
+)
+val GenUniModulesUviewUnixComponentsUnFormUnFormClass = CreateVueComponent(GenUniModulesUviewUnixComponentsUnFormUnForm::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesUviewUnixComponentsUnFormUnForm.name, inheritAttrs = GenUniModulesUviewUnixComponentsUnFormUnForm.inheritAttrs, inject = GenUniModulesUviewUnixComponentsUnFormUnForm.inject as Map<String, Map<String, Any?>>, props = GenUniModulesUviewUnixComponentsUnFormUnForm.props, propsNeedCastKeys = GenUniModulesUviewUnixComponentsUnFormUnForm.propsNeedCastKeys, emits = GenUniModulesUviewUnixComponentsUnFormUnForm.emits, components = GenUniModulesUviewUnixComponentsUnFormUnForm.components, styles = GenUniModulesUviewUnixComponentsUnFormUnForm.styles, setup = fun(props: VueComponent): Any? {
+        return GenUniModulesUviewUnixComponentsUnFormUnForm.setup(props as GenUniModulesUviewUnixComponentsUnFormUnForm, SetupContext(props.`$`))
+    }
+    )
+}
+, fun(instance, renderer): GenUniModulesUviewUnixComponentsUnFormUnForm {
+    return GenUniModulesUviewUnixComponentsUnFormUnForm(instance)
 }
 )
 val GenUniModulesUviewUnixComponentsUnGridUnGridClass = CreateVueComponent(GenUniModulesUviewUnixComponentsUnGridUnGrid::class.java, fun(): VueComponentOptions {
@@ -486,6 +1025,46 @@ val GenUniModulesUviewUnixComponentsUnLineUnLineClass = CreateVueComponent(GenUn
     return GenUniModulesUviewUnixComponentsUnLineUnLine(instance)
 }
 )
+val GenUniModulesUviewUnixComponentsUnLoadingUnLoadingClass = CreateVueComponent(GenUniModulesUviewUnixComponentsUnLoadingUnLoading::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesUviewUnixComponentsUnLoadingUnLoading.name, inheritAttrs = GenUniModulesUviewUnixComponentsUnLoadingUnLoading.inheritAttrs, inject = GenUniModulesUviewUnixComponentsUnLoadingUnLoading.inject, props = GenUniModulesUviewUnixComponentsUnLoadingUnLoading.props, propsNeedCastKeys = GenUniModulesUviewUnixComponentsUnLoadingUnLoading.propsNeedCastKeys, emits = GenUniModulesUviewUnixComponentsUnLoadingUnLoading.emits, components = GenUniModulesUviewUnixComponentsUnLoadingUnLoading.components, styles = GenUniModulesUviewUnixComponentsUnLoadingUnLoading.styles, setup = fun(props: VueComponent): Any? {
+        return GenUniModulesUviewUnixComponentsUnLoadingUnLoading.setup(props as GenUniModulesUviewUnixComponentsUnLoadingUnLoading)
+    }
+    )
+}
+, fun(instance, renderer): GenUniModulesUviewUnixComponentsUnLoadingUnLoading {
+    return GenUniModulesUviewUnixComponentsUnLoadingUnLoading(instance)
+}
+)
+val GenUniModulesUviewUnixComponentsUnLoadmoreUnLoadmoreClass = CreateVueComponent(GenUniModulesUviewUnixComponentsUnLoadmoreUnLoadmore::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesUviewUnixComponentsUnLoadmoreUnLoadmore.name, inheritAttrs = GenUniModulesUviewUnixComponentsUnLoadmoreUnLoadmore.inheritAttrs, inject = GenUniModulesUviewUnixComponentsUnLoadmoreUnLoadmore.inject, props = GenUniModulesUviewUnixComponentsUnLoadmoreUnLoadmore.props, propsNeedCastKeys = GenUniModulesUviewUnixComponentsUnLoadmoreUnLoadmore.propsNeedCastKeys, emits = GenUniModulesUviewUnixComponentsUnLoadmoreUnLoadmore.emits, components = GenUniModulesUviewUnixComponentsUnLoadmoreUnLoadmore.components, styles = GenUniModulesUviewUnixComponentsUnLoadmoreUnLoadmore.styles, setup = fun(props: VueComponent): Any? {
+        return GenUniModulesUviewUnixComponentsUnLoadmoreUnLoadmore.setup(props as GenUniModulesUviewUnixComponentsUnLoadmoreUnLoadmore)
+    }
+    )
+}
+, fun(instance, renderer): GenUniModulesUviewUnixComponentsUnLoadmoreUnLoadmore {
+    return GenUniModulesUviewUnixComponentsUnLoadmoreUnLoadmore(instance)
+}
+)
+val GenUniModulesUviewUnixComponentsUnModalUnModalClass = CreateVueComponent(GenUniModulesUviewUnixComponentsUnModalUnModal::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesUviewUnixComponentsUnModalUnModal.name, inheritAttrs = GenUniModulesUviewUnixComponentsUnModalUnModal.inheritAttrs, inject = GenUniModulesUviewUnixComponentsUnModalUnModal.inject, props = GenUniModulesUviewUnixComponentsUnModalUnModal.props, propsNeedCastKeys = GenUniModulesUviewUnixComponentsUnModalUnModal.propsNeedCastKeys, emits = GenUniModulesUviewUnixComponentsUnModalUnModal.emits, components = GenUniModulesUviewUnixComponentsUnModalUnModal.components, styles = GenUniModulesUviewUnixComponentsUnModalUnModal.styles, setup = fun(props: VueComponent): Any? {
+        return GenUniModulesUviewUnixComponentsUnModalUnModal.setup(props as GenUniModulesUviewUnixComponentsUnModalUnModal)
+    }
+    )
+}
+, fun(instance, renderer): GenUniModulesUviewUnixComponentsUnModalUnModal {
+    return GenUniModulesUviewUnixComponentsUnModalUnModal(instance)
+}
+)
+val GenUniModulesUviewUnixComponentsUnNoticeBarUnNoticeBarClass = CreateVueComponent(GenUniModulesUviewUnixComponentsUnNoticeBarUnNoticeBar::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesUviewUnixComponentsUnNoticeBarUnNoticeBar.name, inheritAttrs = GenUniModulesUviewUnixComponentsUnNoticeBarUnNoticeBar.inheritAttrs, inject = GenUniModulesUviewUnixComponentsUnNoticeBarUnNoticeBar.inject, props = GenUniModulesUviewUnixComponentsUnNoticeBarUnNoticeBar.props, propsNeedCastKeys = GenUniModulesUviewUnixComponentsUnNoticeBarUnNoticeBar.propsNeedCastKeys, emits = GenUniModulesUviewUnixComponentsUnNoticeBarUnNoticeBar.emits, components = GenUniModulesUviewUnixComponentsUnNoticeBarUnNoticeBar.components, styles = GenUniModulesUviewUnixComponentsUnNoticeBarUnNoticeBar.styles, setup = fun(props: VueComponent): Any? {
+        return GenUniModulesUviewUnixComponentsUnNoticeBarUnNoticeBar.setup(props as GenUniModulesUviewUnixComponentsUnNoticeBarUnNoticeBar)
+    }
+    )
+}
+, fun(instance, renderer): GenUniModulesUviewUnixComponentsUnNoticeBarUnNoticeBar {
+    return GenUniModulesUviewUnixComponentsUnNoticeBarUnNoticeBar(instance)
+}
+)
 val GenUniModulesUviewUnixComponentsUnOverlayUnOverlayClass = CreateVueComponent(GenUniModulesUviewUnixComponentsUnOverlayUnOverlay::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = GenUniModulesUviewUnixComponentsUnOverlayUnOverlay.name, inheritAttrs = GenUniModulesUviewUnixComponentsUnOverlayUnOverlay.inheritAttrs, inject = GenUniModulesUviewUnixComponentsUnOverlayUnOverlay.inject as Map<String, Map<String, Any?>>, props = GenUniModulesUviewUnixComponentsUnOverlayUnOverlay.props, propsNeedCastKeys = GenUniModulesUviewUnixComponentsUnOverlayUnOverlay.propsNeedCastKeys, emits = GenUniModulesUviewUnixComponentsUnOverlayUnOverlay.emits, components = GenUniModulesUviewUnixComponentsUnOverlayUnOverlay.components, styles = GenUniModulesUviewUnixComponentsUnOverlayUnOverlay.styles, setup = fun(props: VueComponent): Any? {
         return GenUniModulesUviewUnixComponentsUnOverlayUnOverlay.setup(props as GenUniModulesUviewUnixComponentsUnOverlayUnOverlay)
@@ -496,6 +1075,26 @@ val GenUniModulesUviewUnixComponentsUnOverlayUnOverlayClass = CreateVueComponent
     return GenUniModulesUviewUnixComponentsUnOverlayUnOverlay(instance)
 }
 )
+val GenUniModulesUviewUnixComponentsUnPickerUnPickerClass = CreateVueComponent(GenUniModulesUviewUnixComponentsUnPickerUnPicker::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesUviewUnixComponentsUnPickerUnPicker.name, inheritAttrs = GenUniModulesUviewUnixComponentsUnPickerUnPicker.inheritAttrs, inject = GenUniModulesUviewUnixComponentsUnPickerUnPicker.inject, props = GenUniModulesUviewUnixComponentsUnPickerUnPicker.props, propsNeedCastKeys = GenUniModulesUviewUnixComponentsUnPickerUnPicker.propsNeedCastKeys, emits = GenUniModulesUviewUnixComponentsUnPickerUnPicker.emits, components = GenUniModulesUviewUnixComponentsUnPickerUnPicker.components, styles = GenUniModulesUviewUnixComponentsUnPickerUnPicker.styles, setup = fun(props: VueComponent): Any? {
+        return GenUniModulesUviewUnixComponentsUnPickerUnPicker.setup(props as GenUniModulesUviewUnixComponentsUnPickerUnPicker, SetupContext(props.`$`))
+    }
+    )
+}
+, fun(instance, renderer): GenUniModulesUviewUnixComponentsUnPickerUnPicker {
+    return GenUniModulesUviewUnixComponentsUnPickerUnPicker(instance)
+}
+)
+val GenUniModulesUviewUnixComponentsUnPickerViewUnPickerViewClass = CreateVueComponent(GenUniModulesUviewUnixComponentsUnPickerViewUnPickerView::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesUviewUnixComponentsUnPickerViewUnPickerView.name, inheritAttrs = GenUniModulesUviewUnixComponentsUnPickerViewUnPickerView.inheritAttrs, inject = GenUniModulesUviewUnixComponentsUnPickerViewUnPickerView.inject, props = GenUniModulesUviewUnixComponentsUnPickerViewUnPickerView.props, propsNeedCastKeys = GenUniModulesUviewUnixComponentsUnPickerViewUnPickerView.propsNeedCastKeys, emits = GenUniModulesUviewUnixComponentsUnPickerViewUnPickerView.emits, components = GenUniModulesUviewUnixComponentsUnPickerViewUnPickerView.components, styles = GenUniModulesUviewUnixComponentsUnPickerViewUnPickerView.styles, setup = fun(props: VueComponent): Any? {
+        return GenUniModulesUviewUnixComponentsUnPickerViewUnPickerView.setup(props as GenUniModulesUviewUnixComponentsUnPickerViewUnPickerView, SetupContext(props.`$`))
+    }
+    )
+}
+, fun(instance, renderer): GenUniModulesUviewUnixComponentsUnPickerViewUnPickerView {
+    return GenUniModulesUviewUnixComponentsUnPickerViewUnPickerView(instance)
+}
+)
 val GenUniModulesUviewUnixComponentsUnPopupUnPopupClass = CreateVueComponent(GenUniModulesUviewUnixComponentsUnPopupUnPopup::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = GenUniModulesUviewUnixComponentsUnPopupUnPopup.name, inheritAttrs = GenUniModulesUviewUnixComponentsUnPopupUnPopup.inheritAttrs, inject = GenUniModulesUviewUnixComponentsUnPopupUnPopup.inject as Map<String, Map<String, Any?>>, props = GenUniModulesUviewUnixComponentsUnPopupUnPopup.props, propsNeedCastKeys = GenUniModulesUviewUnixComponentsUnPopupUnPopup.propsNeedCastKeys, emits = GenUniModulesUviewUnixComponentsUnPopupUnPopup.emits, components = GenUniModulesUviewUnixComponentsUnPopupUnPopup.components, styles = GenUniModulesUviewUnixComponentsUnPopupUnPopup.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
         return GenUniModulesUviewUnixComponentsUnPopupUnPopup.setup(props as GenUniModulesUviewUnixComponentsUnPopupUnPopup)
@@ -504,6 +1103,16 @@ val GenUniModulesUviewUnixComponentsUnPopupUnPopupClass = CreateVueComponent(Gen
 }
 , fun(instance, renderer): GenUniModulesUviewUnixComponentsUnPopupUnPopup {
     return GenUniModulesUviewUnixComponentsUnPopupUnPopup(instance)
+}
+)
+val GenUniModulesUviewUnixComponentsUnRadioGroupUnRadioGroupClass = CreateVueComponent(GenUniModulesUviewUnixComponentsUnRadioGroupUnRadioGroup::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesUviewUnixComponentsUnRadioGroupUnRadioGroup.name, inheritAttrs = GenUniModulesUviewUnixComponentsUnRadioGroupUnRadioGroup.inheritAttrs, inject = GenUniModulesUviewUnixComponentsUnRadioGroupUnRadioGroup.inject, props = GenUniModulesUviewUnixComponentsUnRadioGroupUnRadioGroup.props, propsNeedCastKeys = GenUniModulesUviewUnixComponentsUnRadioGroupUnRadioGroup.propsNeedCastKeys, emits = GenUniModulesUviewUnixComponentsUnRadioGroupUnRadioGroup.emits, components = GenUniModulesUviewUnixComponentsUnRadioGroupUnRadioGroup.components, styles = GenUniModulesUviewUnixComponentsUnRadioGroupUnRadioGroup.styles, setup = fun(props: VueComponent): Any? {
+        return GenUniModulesUviewUnixComponentsUnRadioGroupUnRadioGroup.setup(props as GenUniModulesUviewUnixComponentsUnRadioGroupUnRadioGroup)
+    }
+    )
+}
+, fun(instance, renderer): GenUniModulesUviewUnixComponentsUnRadioGroupUnRadioGroup {
+    return GenUniModulesUviewUnixComponentsUnRadioGroupUnRadioGroup(instance)
 }
 )
 val GenUniModulesUviewUnixComponentsUnRadioUnRadioClass = CreateVueComponent(GenUniModulesUviewUnixComponentsUnRadioUnRadio::class.java, fun(): VueComponentOptions {
@@ -606,6 +1215,16 @@ val GenUniModulesUviewUnixComponentsUnSwipeActionUnSwipeActionClass = CreateVueC
     return GenUniModulesUviewUnixComponentsUnSwipeActionUnSwipeAction(instance)
 }
 )
+val GenUniModulesUviewUnixComponentsUnSwitchUnSwitchClass = CreateVueComponent(GenUniModulesUviewUnixComponentsUnSwitchUnSwitch::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesUviewUnixComponentsUnSwitchUnSwitch.name, inheritAttrs = GenUniModulesUviewUnixComponentsUnSwitchUnSwitch.inheritAttrs, inject = GenUniModulesUviewUnixComponentsUnSwitchUnSwitch.inject, props = GenUniModulesUviewUnixComponentsUnSwitchUnSwitch.props, propsNeedCastKeys = GenUniModulesUviewUnixComponentsUnSwitchUnSwitch.propsNeedCastKeys, emits = GenUniModulesUviewUnixComponentsUnSwitchUnSwitch.emits, components = GenUniModulesUviewUnixComponentsUnSwitchUnSwitch.components, styles = GenUniModulesUviewUnixComponentsUnSwitchUnSwitch.styles, setup = fun(props: VueComponent): Any? {
+        return GenUniModulesUviewUnixComponentsUnSwitchUnSwitch.setup(props as GenUniModulesUviewUnixComponentsUnSwitchUnSwitch)
+    }
+    )
+}
+, fun(instance, renderer): GenUniModulesUviewUnixComponentsUnSwitchUnSwitch {
+    return GenUniModulesUviewUnixComponentsUnSwitchUnSwitch(instance)
+}
+)
 val GenUniModulesUviewUnixComponentsUnTabbarUnTabbarClass = CreateVueComponent(GenUniModulesUviewUnixComponentsUnTabbarUnTabbar::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = GenUniModulesUviewUnixComponentsUnTabbarUnTabbar.name, inheritAttrs = GenUniModulesUviewUnixComponentsUnTabbarUnTabbar.inheritAttrs, inject = GenUniModulesUviewUnixComponentsUnTabbarUnTabbar.inject, props = GenUniModulesUviewUnixComponentsUnTabbarUnTabbar.props, propsNeedCastKeys = GenUniModulesUviewUnixComponentsUnTabbarUnTabbar.propsNeedCastKeys, emits = GenUniModulesUviewUnixComponentsUnTabbarUnTabbar.emits, components = GenUniModulesUviewUnixComponentsUnTabbarUnTabbar.components, styles = GenUniModulesUviewUnixComponentsUnTabbarUnTabbar.styles, setup = fun(props: VueComponent): Any? {
         return GenUniModulesUviewUnixComponentsUnTabbarUnTabbar.setup(props as GenUniModulesUviewUnixComponentsUnTabbarUnTabbar, SetupContext(props.`$`))
@@ -614,6 +1233,26 @@ val GenUniModulesUviewUnixComponentsUnTabbarUnTabbarClass = CreateVueComponent(G
 }
 , fun(instance, renderer): GenUniModulesUviewUnixComponentsUnTabbarUnTabbar {
     return GenUniModulesUviewUnixComponentsUnTabbarUnTabbar(instance)
+}
+)
+val GenUniModulesUviewUnixComponentsUnTableUnTableClass = CreateVueComponent(GenUniModulesUviewUnixComponentsUnTableUnTable::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesUviewUnixComponentsUnTableUnTable.name, inheritAttrs = GenUniModulesUviewUnixComponentsUnTableUnTable.inheritAttrs, inject = GenUniModulesUviewUnixComponentsUnTableUnTable.inject, props = GenUniModulesUviewUnixComponentsUnTableUnTable.props, propsNeedCastKeys = GenUniModulesUviewUnixComponentsUnTableUnTable.propsNeedCastKeys, emits = GenUniModulesUviewUnixComponentsUnTableUnTable.emits, components = GenUniModulesUviewUnixComponentsUnTableUnTable.components, styles = GenUniModulesUviewUnixComponentsUnTableUnTable.styles, setup = fun(props: VueComponent): Any? {
+        return GenUniModulesUviewUnixComponentsUnTableUnTable.setup(props as GenUniModulesUviewUnixComponentsUnTableUnTable)
+    }
+    )
+}
+, fun(instance, renderer): GenUniModulesUviewUnixComponentsUnTableUnTable {
+    return GenUniModulesUviewUnixComponentsUnTableUnTable(instance)
+}
+)
+val GenUniModulesUviewUnixComponentsUnTabsUnTabsClass = CreateVueComponent(GenUniModulesUviewUnixComponentsUnTabsUnTabs::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesUviewUnixComponentsUnTabsUnTabs.name, inheritAttrs = GenUniModulesUviewUnixComponentsUnTabsUnTabs.inheritAttrs, inject = GenUniModulesUviewUnixComponentsUnTabsUnTabs.inject, props = GenUniModulesUviewUnixComponentsUnTabsUnTabs.props, propsNeedCastKeys = GenUniModulesUviewUnixComponentsUnTabsUnTabs.propsNeedCastKeys, emits = GenUniModulesUviewUnixComponentsUnTabsUnTabs.emits, components = GenUniModulesUviewUnixComponentsUnTabsUnTabs.components, styles = GenUniModulesUviewUnixComponentsUnTabsUnTabs.styles, setup = fun(props: VueComponent): Any? {
+        return GenUniModulesUviewUnixComponentsUnTabsUnTabs.setup(props as GenUniModulesUviewUnixComponentsUnTabsUnTabs)
+    }
+    )
+}
+, fun(instance, renderer): GenUniModulesUviewUnixComponentsUnTabsUnTabs {
+    return GenUniModulesUviewUnixComponentsUnTabsUnTabs(instance)
 }
 )
 val GenUniModulesUviewUnixComponentsUnTagUnTagClass = CreateVueComponent(GenUniModulesUviewUnixComponentsUnTagUnTag::class.java, fun(): VueComponentOptions {
@@ -666,8 +1305,44 @@ val GenUniModulesUviewUnixComponentsUnTransitionUnTransitionClass = CreateVueCom
     return GenUniModulesUviewUnixComponentsUnTransitionUnTransition(instance)
 }
 )
+/**
+ * The route table: one entry for each page, the entry page first. A path is the URL that the code
+ * opens, without its leading slash; a page that no code opens takes the path its class name spells.
+ */
+val pageRoutes: UTSArray<UniPageRoute> = _uA(
+    UniPageRoute(path = "pages/app/guide", component = GenPagesAppGuideClass),
+    UniPageRoute(path = "pages/app/privacy-guide", component = GenPagesAppPrivacyGuideClass),
+    UniPageRoute(path = "pages/app/web-view", component = GenPagesAppWebViewClass),
+    UniPageRoute(path = "pages/home/pages/provider/list", component = GenPagesHomePagesProviderListClass),
+    UniPageRoute(path = "pages/home/pages/service/category", component = GenPagesHomePagesServiceCategoryClass),
+    UniPageRoute(path = "pages/my/base/pages/about-us/about-us", component = GenPagesMyBasePagesAboutUsAboutUsClass),
+    UniPageRoute(path = "pages/my/base/pages/feedback/center", component = GenPagesMyBasePagesFeedbackCenterClass),
+    UniPageRoute(path = "pages/my/base/pages/invoice/apply/result", component = GenPagesMyBasePagesInvoiceApplyResultClass),
+    UniPageRoute(path = "pages/my/base/pages/invoice/history/invoice-download", component = GenPagesMyBasePagesInvoiceHistoryInvoiceDownloadClass),
+    UniPageRoute(path = "pages/my/base/pages/login/bind-phone", component = GenPagesMyBasePagesLoginBindPhoneClass),
+    UniPageRoute(path = "pages/my/base/pages/login/login", component = GenPagesMyBasePagesLoginLoginClass),
+    UniPageRoute(path = "pages/my/base/pages/login/login-bypassword", component = GenPagesMyBasePagesLoginLoginBypasswordClass),
+    UniPageRoute(path = "pages/my/base/pages/login/login-role-choose", component = GenPagesMyBasePagesLoginLoginRoleChooseClass),
+    UniPageRoute(path = "pages/my/base/pages/login/register", component = GenPagesMyBasePagesLoginRegisterClass),
+    UniPageRoute(path = "pages/my/base/pages/login/register-success", component = GenPagesMyBasePagesLoginRegisterSuccessClass),
+    UniPageRoute(path = "pages/my/base/pages/login/reset-password", component = GenPagesMyBasePagesLoginResetPasswordClass),
+    UniPageRoute(path = "pages/my/base/pages/set/cancel-account-success", component = GenPagesMyBasePagesSetCancelAccountSuccessClass),
+    UniPageRoute(path = "pages/my/base/pages/set/set", component = GenPagesMyBasePagesSetSetClass),
+    UniPageRoute(path = "pages/my/wallet/pages/bank-card/choose-type", component = GenPagesMyWalletPagesBankCardChooseTypeClass),
+    UniPageRoute(path = "pages/my/wallet/pages/transaction/walletflow-detail", component = GenPagesMyWalletPagesTransactionWalletflowDetailClass),
+    UniPageRoute(path = "pages/news/pages/news/detail", component = GenPagesNewsPagesNewsDetailClass),
+    UniPageRoute(path = "pages/order/pages/detail/order-accep-success", component = GenPagesOrderPagesDetailOrderAccepSuccessClass),
+    UniPageRoute(path = "pages/order/pages/detail/sample", component = GenPagesOrderPagesDetailSampleClass),
+    UniPageRoute(path = "pages/order/pages/feedback/feedback-progress", component = GenPagesOrderPagesFeedbackFeedbackProgressClass),
+    UniPageRoute(path = "pages/order/pages/patch/patch-type-choose", component = GenPagesOrderPagesPatchPatchTypeChooseClass),
+    UniPageRoute(path = "pages/order/pages/refund/refund-progress", component = GenPagesOrderPagesRefundRefundProgressClass),
+    UniPageRoute(path = "pages/order/pages/release/pre-release-success", component = GenPagesOrderPagesReleasePreReleaseSuccessClass),
+    UniPageRoute(path = "pages/order/pages/release/release-success", component = GenPagesOrderPagesReleaseReleaseSuccessClass)
+)
 fun definePageRoutes() {
-    UniRouter.register(UniPageRoute(path = "pages/app/privacy-guide", component = GenPagesAppPrivacyGuideClass))
+    for (route in pageRoutes) {
+        UniRouter.register(route)
+    }
 }
 /**
  * Called by reflection from the launcher activity. The guide is the entry page: on a first launch

@@ -71,6 +71,11 @@ open class Map<K, V> : LinkedHashMap<K, V> {
         return had
     }
 
+    /** JavaScript's forEach: the callback gets the value, then the key, in insertion order. */
+    fun forEach(callback: (V, K) -> Unit) {
+        for ((k, v) in entries.toList()) callback(v, k)
+    }
+
     // A Map is equal only to itself, as in JavaScript.
     override fun equals(other: Any?): Boolean = this === other
 

@@ -171,6 +171,9 @@ fun parseFloat(value: Any?): Number {
     return if (d == java.lang.Math.rint(d) && java.lang.Math.abs(d) <= Int.MAX_VALUE && !t.contains('.') && !t.contains('e') && !t.contains('E')) d.toInt() else d
 }
 
+/** JavaScript's global Infinity. */
+val Infinity: Number = Double.POSITIVE_INFINITY
+
 /** Constants of JavaScript's Number. */
 object UTSNumber {
     val MAX_SAFE_INTEGER: Number = 9007199254740991L

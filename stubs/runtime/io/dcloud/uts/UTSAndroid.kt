@@ -15,7 +15,8 @@ object UTSAndroid {
 
     fun getUniActivity(): Activity? = uniActivity
 
-    fun getAppContext(): Context? = uniActivity?.applicationContext ?: currentApplication()
+    /** The running application; the activity's only when there is none (a new test starts a new one). */
+    fun getAppContext(): Context? = currentApplication() ?: uniActivity?.applicationContext
 
     private fun currentApplication(): Application? = try {
         Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Application?

@@ -146,6 +146,14 @@ open class UTSPromise<T> {
 
     fun <R> catch(onRejected: () -> R): UTSPromise<Any?> = chain({ it }, { onRejected() })
 
+    // A handler that gives the same type as the promise keeps it: p.catch(fun(): String { … }) on a
+    // UTSPromise<String> is a UTSPromise<String> (Kotlin picks these over the generic forms).
+    @JvmName("catchSame")
+    fun catch(onRejected: (Any) -> T): UTSPromise<T> = chain({ it }, anyReason(onRejected))
+
+    @JvmName("catchSame")
+    fun catch(onRejected: () -> T): UTSPromise<T> = chain({ it }, { onRejected() })
+
     /** A rejection handler typed (Any) -> R also takes the reason null (JavaScript's undefined). */
     @Suppress("UNCHECKED_CAST")
     private fun <R> anyReason(onRejected: (Any) -> R): (Any?) -> R = onRejected as (Any?) -> R

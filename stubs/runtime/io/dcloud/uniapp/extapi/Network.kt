@@ -17,8 +17,10 @@ typealias RequestOptions<T> = uts.sdk.modules.DCloudUniNetwork.RequestOptions<T>
 typealias RequestSuccess<T> = uts.sdk.modules.DCloudUniNetwork.RequestSuccess<T>
 typealias RequestFail = uts.sdk.modules.DCloudUniNetwork.RequestFail
 
-inline fun <reified T> request(options: RequestOptions<T>): RequestTask =
-    NetworkManager.getInstance().request(options, RequestNetworkListener(options, object : TypeToken<T>() {}.type, "request"))
+inline fun <reified T> request(options: RequestOptions<T>): RequestTask {
+    val type = object : TypeToken<T>() {}
+    return NetworkManager.getInstance().request(options, RequestNetworkListener(options, type.type, type.rawType.name))
+}
 
 fun uploadFile(options: UploadFileOptions): UploadTask = uts.sdk.modules.DCloudUniNetwork.uploadFile(options)
 

@@ -10,6 +10,7 @@ package io.dcloud.uniapp.runtime
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uniapp.vue.camelize
 import io.dcloud.uniapp.vue.invokeHandler
+import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uts.Map
@@ -43,8 +44,16 @@ open class UniElement(val tagName: String) {
 
     /** Called by the renderer each time a render binds this element to a node. */
     fun bind(v: VNode) {
+        val old = vnode
+        val oldStyle = style.rendered
         vnode = v
         style.rendered = _nS(v.props?.get("style"))
+        // The platform animates a change of class or style; nothing moves here, so the transition ends
+        // at once: transitionend fires after this render, on the main Looper.
+        if (old != null && v.props?.get("onTransitionend") != null &&
+            (_nC(old.props?.get("class")) != _nC(v.props["class"]) || oldStyle != style.rendered)) {
+            android.os.Handler(android.os.Looper.getMainLooper()).post { dispatchEvent("transitionend", UniEvent("transitionend")) }
+        }
     }
 
     /**

@@ -330,7 +330,7 @@ object Scheduler {
     private val preJobs = LinkedHashSet<() -> Unit>()
     internal val queue = LinkedHashSet<ComponentInternalInstance>()
     private val postCallbacks = mutableListOf<() -> Unit>()
-    private var flushPosted = false
+    private val flushRunnable = Runnable { flushJobs() }
     private var flushing = false
 
     fun queuePreJob(job: () -> Unit) {
@@ -348,16 +348,13 @@ object Scheduler {
         queueFlush()
     }
 
+    // Asks the looper rather than a flag, since a test's end drops what was posted.
     private fun queueFlush() {
-        if (!flushPosted && !flushing) {
-            flushPosted = true
-            handler.post { flushJobs() }
-        }
+        if (!flushing && !handler.hasCallbacks(flushRunnable)) handler.post(flushRunnable)
     }
 
     /** Runs every pending watcher and component update now (parents before children). */
     fun flushJobs() {
-        flushPosted = false
         if (flushing) return
         flushing = true
         try {

@@ -89,6 +89,9 @@ fun resolveEasyComponent(name: String, component: Any?): Any = component ?: reso
 fun withSlotCtx(fn: Any?, ctx: Any? = null): Any? = fn
 fun withScopedSlotCtx(fn: Any?, ctx: Any? = null): Any? = fn
 
+/** A scoped slot written as a function of the slot's props, which renderSlot hands over as a Map. */
+fun withScopedSlotCtx(fn: (Map<String, Any?>) -> Any?, ctx: Any? = null): Any? = fn
+
 /** Adds the dynamic slots (entries with "name" and "fn"; nulls are skipped) to the static ones. */
 fun createSlots(slots: kotlin.collections.Map<String, Any?>, dynamicSlots: UTSArray<*>? = null): Map<String, Any?> {
     val out = Map<String, Any?>()

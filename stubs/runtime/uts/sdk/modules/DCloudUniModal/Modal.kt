@@ -8,6 +8,7 @@ package uts.sdk.modules.DCloudUniModal
 import android.os.Handler
 import android.os.Looper
 import io.dcloud.uniapp.UniError
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSObject
 
 open class ShowModalOptions(
@@ -21,10 +22,20 @@ open class ShowModalOptions(
     var complete: ((Any) -> Unit)? = null
 ) : UTSObject()
 
-open class ShowModalSuccess(
-    var confirm: Boolean,
+/** A plain object, so a page may also read it by key: (res as UTSJSONObject).get("confirm"). */
+open class ShowModalSuccess(confirm: Boolean, cancel: Boolean) : UTSJSONObject() {
+    var confirm: Boolean
+        get() = this["confirm"] as Boolean
+        set(value) { this["confirm"] = value }
     var cancel: Boolean
-) : UTSObject()
+        get() = this["cancel"] as Boolean
+        set(value) { this["cancel"] = value }
+
+    init {
+        this.confirm = confirm
+        this.cancel = cancel
+    }
+}
 
 /** The dialogs waiting for an answer; the first one is on the screen. */
 object Modal {

@@ -81,5 +81,7 @@ fun _nS(value: Any?): Map<String, Any?> {
     return out
 }
 
+fun normalizeStyle(value: Any?): Map<String, Any?> = _nS(value)
+
 private fun camel(s: String): String = if (s.startsWith("--")) s else Regex("-(\\w)").replace(s) { it.groupValues[1].uppercase() }
 
