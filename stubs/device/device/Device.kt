@@ -165,22 +165,26 @@ class Device {
         return null
     }
 
-    /** Runs the main looper until nothing is due and no answer (HTTP…) has come for a while. */
+    /**
+     * Runs the main looper until nothing is due and no answer (HTTP…) has come for a while. The
+     * app's clock runs on meanwhile, as a phone's does, so short timers fire (a request's loading
+     * is hidden 80 ms after its answer); longer ones wait for more commands or `wait`.
+     */
     private fun settle() {
         val looper = shadowOf(Looper.getMainLooper())
-        var quietSince = System.currentTimeMillis()
-        val deadline = quietSince + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            if (!looper.isIdle) {
-                try {
-                    looper.idle()
-                } catch (e: Throwable) {
-                    out.println("> error: $e")
-                }
-                quietSince = System.currentTimeMillis()
-            } else if (System.currentTimeMillis() - quietSince > 300) {
-                break
+        var last = System.currentTimeMillis()
+        var quietSince = last
+        val deadline = last + 10_000
+        while (last < deadline) {
+            val now = System.currentTimeMillis()
+            val busy = !looper.isIdle
+            try {
+                looper.idleFor(Duration.ofMillis(now - last))
+            } catch (e: Throwable) {
+                out.println("> error: $e")
             }
+            last = now
+            if (busy) quietSince = now else if (now - quietSince > 300) break
             Thread.sleep(10)
         }
     }

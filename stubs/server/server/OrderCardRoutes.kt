@@ -1,6 +1,7 @@
 /*
  * Part of the merchant API server stand-in: the actions of the order cards on the order list, done
- * on the signed-in merchant's orders (orders, complaints): recall a waiting order to a draft,
+ * on the signed-in merchant's orders (orders, complaints): cancel an order for one of the
+ * cancelReasons, recall a waiting order to a draft,
  * submit or delete a draft, withdraw a price change, a refund, a complaint or an after-sale
  * request, confirm a zero-price change or a solved request, refuse an order break, and read an
  * order's completion code, share text and contact phone.
@@ -39,6 +40,22 @@ fun registerOrderCardRoutes(router: Router, state: ServerState) {
     fun endRequest(order: JsonObject, key: String) {
         order.addProperty("orderMark", "")
         order.remove(key)
+    }
+
+    router.route("/getCancelReasonList") { call ->
+        order(call)
+        jsonOf("reasonList" to GSON.toJsonTree(state.table("cancelReasons")), "customerServiceMobile" to (state.setting("customerServiceMobile")?.asString ?: ""))
+    }
+
+    // An order can be cancelled until a master serves it.
+    router.route("/cancelOrder") { call ->
+        val order = order(call)
+        val reason = state.find("cancelReasons") { it.text("id") == call.string("reasonId") } ?: throw ApiError(CODE_INVALID, "请选择取消原因")
+        if (order.text("orderStatus") !in listOf("dai_ti_jiao", "dai_jie_dan", "yi_jie_dan", "dai_fu_kuan", "dai_zhi_pai", "dai_yu_yue")) throw ApiError(CODE_STATE, "当前订单不可取消")
+        if (reason.text("itemCode") == "other" && call.string("reasonDesc").isEmpty()) throw ApiError(CODE_INVALID, "请填写取消原因")
+        setStatus(order, "ding_dan_guan_bi", "订单关闭")
+        order.addProperty("cancelReason", reason.text("reason") + (if (call.string("reasonDesc").isEmpty()) "" else "：" + call.string("reasonDesc")))
+        null
     }
 
     router.route("/orderRecall") { call ->

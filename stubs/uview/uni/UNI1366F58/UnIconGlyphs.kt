@@ -13,7 +13,8 @@ object UnIconGlyphTable {
         "uicon-checkbox-mark" to "✓", "uicon-checkmark" to "✓", "uicon-close" to "×",
         "uicon-close-circle" to "⊗", "uicon-search" to "⚲", "uicon-eye" to "◉", "uicon-eye-off" to "◌",
         "uicon-dot" to "•", "uicon-star" to "☆", "uicon-star-fill" to "★", "uicon-arrow-upward" to "↑",
-        "uicon-loading" to "↻", "uicon-info-circle" to "ℹ", "uicon-error-circle" to "⚠"
+        "uicon-loading" to "↻", "uicon-info-circle" to "ℹ", "uicon-error-circle" to "⚠",
+        "uicon-caret-down" to "▾", "uicon-backtop" to "⤒", "uicon-image" to "▧", "uicon-image-fail" to "▨"
     )
 
     operator fun get(key: String): Any? {

@@ -1,6 +1,6 @@
 /*
  * The API of the home screen's four tabs and its tab bar: the merchant's record, order counts and
- * the order list, service categories and types, coupons, the wallet and the bound accounts,
+ * the order list (and cancelling an order from it), service categories and types, coupons, the wallet and the bound accounts,
  * platform notices and the merchant's messages, and the providers an order can be released to.
  * Each function calls the server path "/" + its own name. Beside them, what the tabs hand to each
  * other: the entry key that another tab leaves for the order tab, and the tab preloads (data that a
@@ -35,6 +35,18 @@ fun getOrderStatistics(query: UTSJSONObject): UTSPromise<UTSJSONObject?> {
  */
 fun getOrderListApp(query: UTSJSONObject, loading: Boolean): UTSPromise<UTSJSONObject?> {
     return post<UTSJSONObject?>("/getOrderListApp", query, RequestConfig(loading = loading))
+}
+
+/**
+ * The reasons an order may be cancelled for, { reasonList: [{ id, reason, promptCopywriting,
+ * itemCode, customerServiceInlet, causeParty, causePartyText }], customerServiceMobile }.
+ */
+fun getCancelReasonList(query: UTSJSONObject): UTSPromise<UTSJSONObject?> {
+    return get<UTSJSONObject?>("/getCancelReasonList", query, quiet)
+}
+
+fun cancelOrder(form: UTSJSONObject): UTSPromise<Any?> {
+    return post<Any?>("/cancelOrder", form)
 }
 
 fun getServiceCategory(loading: Boolean): UTSPromise<Any?> {

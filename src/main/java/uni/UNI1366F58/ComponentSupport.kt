@@ -34,7 +34,9 @@ fun buildIconMap(): Map<String, String> {
         "information-line" to "ℹ", "price-tag-3-line" to "¥", "play-circle-fill" to "▶",
         "wechat-fill" to "✆", "user-line" to "☺", "account-box-line" to "☺", "contacts-line" to "☷",
         "skip-up-line" to "⤒", "mail-fill" to "✉", "key-2-line" to "⚿", "home-line" to "⌂",
-        "filter-2-line" to "⚲", "eye-line" to "◉", "brush-3-line" to "✎"
+        "filter-2-line" to "⚲", "eye-line" to "◉", "eye-fill" to "◉", "eye-close-line" to "◌",
+        "eye-off-line" to "◌", "brush-3-line" to "✎", "arrow-up-s-line" to "⌃", "heart-3-line" to "♡",
+        "heart-3-fill" to "♥", "star-fill" to "★", "message-line" to "✉"
     )
     for ((name, glyph) in glyphs) {
         map.set(name, glyph)

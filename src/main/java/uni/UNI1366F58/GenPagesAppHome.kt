@@ -41,7 +41,7 @@ open class GenPagesAppHome : Page {
         }
         val styles: Map<String, Map<String, Map<String, Any>>>
             get() {
-                return stylesDelegate.getValue()
+                return stylesDelegate.value
             }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {

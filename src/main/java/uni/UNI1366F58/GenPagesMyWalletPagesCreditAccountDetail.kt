@@ -130,9 +130,9 @@ open class GenPagesMyWalletPagesCreditAccountDetail : Page {
         }
         private fun renderPage(themeClassName: ComputedRef<String>, accountData: Ref<UTSJSONObject?>, optionData: Ref<UTSArray<OptionItem>>, pageStatus: Ref<String>, loadAccountDetail: () -> UTSPromise<Unit>, gotoBill: (item: OptionItem) -> Unit, goRepaymentWait: () -> Unit): Any {
             // Resolves the three child components by tag before the tree is built.
-            val _component_card_credit_account = resolveEasyComponent("card-credit-account", genComponentsCardCardCreditAccountClass)
-            val _component_base_icon = resolveEasyComponent("base-icon", genComponentsBaseBaseIconClass)
-            val _component_list_status = resolveEasyComponent("list-status", genComponentsListListStatusClass)
+            val _component_card_credit_account = resolveEasyComponent("card-credit-account", GenComponentsCardCardCreditAccountClass)
+            val _component_base_icon = resolveEasyComponent("base-icon", GenComponentsBaseBaseIconClass)
+            val _component_list_status = resolveEasyComponent("list-status", GenComponentsListListStatusClass)
             return _cE("view", _uM("class" to _nC(_uA(
                 "page",
                 unref(themeClassName)

@@ -9,9 +9,13 @@ import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 
-internal open class GridProvide(children: Ref<UTSArray<Number>>, props: GenUniModulesUviewUnixComponentsUnGridUnGrid) : UTSObject() {
+internal open class GridProvide : UTSObject {
 	@JsonNotNull
-	open var children: Ref<UTSArray<Number>> = children
+	open var children: Ref<UTSArray<Number>>
 	@JsonNotNull
-	open var props: GenUniModulesUviewUnixComponentsUnGridUnGrid = props
+	open var props: GenUniModulesUviewUnixComponentsUnGridUnGrid
+	constructor(children: Ref<UTSArray<Number>>, props: GenUniModulesUviewUnixComponentsUnGridUnGrid) : super() {
+		this.children = children
+		this.props = props
+	}
 }

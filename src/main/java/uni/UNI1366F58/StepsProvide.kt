@@ -9,9 +9,13 @@ import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 
-open class StepsProvide(children: Ref<UTSArray<Number>>, props: GenUniModulesUviewUnixComponentsUnStepsUnSteps) : UTSObject() {
+open class StepsProvide : UTSObject {
     @JsonNotNull
-    open var children: Ref<UTSArray<Number>> = children
+    open var children: Ref<UTSArray<Number>>
     @JsonNotNull
-    open var props: GenUniModulesUviewUnixComponentsUnStepsUnSteps = props
+    open var props: GenUniModulesUviewUnixComponentsUnStepsUnSteps
+    constructor(children: Ref<UTSArray<Number>>, props: GenUniModulesUviewUnixComponentsUnStepsUnSteps) : super() {
+        this.children = children
+        this.props = props
+    }
 }

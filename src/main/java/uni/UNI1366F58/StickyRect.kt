@@ -8,15 +8,21 @@ package uni.UNI1366F58
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class StickyRect(height: Number, width: Number, left: Number, top: Number) : UTSReactiveObject() {
+open class StickyRect : UTSReactiveObject {
     @JsonNotNull
-    open var height: Number = height
+    open var height: Number
     @JsonNotNull
-    open var width: Number = width
+    open var width: Number
     @JsonNotNull
-    open var left: Number = left
+    open var left: Number
     @JsonNotNull
-    open var top: Number = top
+    open var top: Number
+    constructor(height: Number, width: Number, left: Number, top: Number) {
+        this.height = height
+        this.width = width
+        this.left = left
+        this.top = top
+    }
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return StickyRectReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
     }

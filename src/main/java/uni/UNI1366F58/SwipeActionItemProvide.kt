@@ -8,11 +8,16 @@ package uni.UNI1366F58
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class SwipeActionItemProvide(close: () -> Unit, open: (name: String) -> Unit, uid: Number) : UTSReactiveObject() {
-    open var close: () -> Unit = close
-    open var open: (name: String) -> Unit = open
+open class SwipeActionItemProvide : UTSReactiveObject {
+    open var close: () -> Unit;
+    open var open: (name: String) -> Unit;
     @JsonNotNull
-    open var uid: Number = uid
+    open var uid: Number;
+    constructor(close: () -> Unit, open: (name: String) -> Unit, uid: Number) {
+        this.close = close
+        this.open = open
+        this.uid = uid
+    }
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return SwipeActionItemProvideReactiveObject(__v_raw = this, __v_isReadonly = __v_isReadonly, __v_isShallow = __v_isShallow, __v_skip = __v_skip)
     }

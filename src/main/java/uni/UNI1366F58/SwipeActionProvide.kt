@@ -10,9 +10,13 @@ import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 
-open class SwipeActionProvide(children: Ref<UTSArray<SwipeActionItemProvide>>, props: GenUniModulesUviewUnixComponentsUnSwipeActionUnSwipeAction) : UTSObject() {
+open class SwipeActionProvide : UTSObject {
     @JsonNotNull
-    open var children: Ref<UTSArray<SwipeActionItemProvide>> = children
+    open var children: Ref<UTSArray<SwipeActionItemProvide>>;
     @JsonNotNull
-    open var props: GenUniModulesUviewUnixComponentsUnSwipeActionUnSwipeAction = props
+    open var props: GenUniModulesUviewUnixComponentsUnSwipeActionUnSwipeAction;
+    constructor(children: Ref<UTSArray<SwipeActionItemProvide>>, props: GenUniModulesUviewUnixComponentsUnSwipeActionUnSwipeAction) {
+        this.children = children
+        this.props = props
+    }
 }

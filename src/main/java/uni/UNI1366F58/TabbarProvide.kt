@@ -9,15 +9,21 @@ import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 
-open class TabbarProvide(props: GenUniModulesUviewUnixComponentsUnTabbarUnTabbar, children: Ref<UTSArray<Number>>, safeAreaInsets: Number, onChange: (index: Any?) -> Unit) : UTSObject() {
+open class TabbarProvide : UTSObject {
     @JsonNotNull
-    open var props: GenUniModulesUviewUnixComponentsUnTabbarUnTabbar = props
+    open var props: GenUniModulesUviewUnixComponentsUnTabbarUnTabbar;
     @JsonNotNull
-    open var children: Ref<UTSArray<Number>> = children
+    open var children: Ref<UTSArray<Number>>;
     @JsonNotNull
-    open var safeAreaInsets: Number = safeAreaInsets
+    open var safeAreaInsets: Number;
     /**
      * Because the parameter is typed Any?, callers may pass an index of any type, or null.
      */
-    open var onChange: (index: Any?) -> Unit = onChange
+    open var onChange: (index: Any?) -> Unit;
+    constructor(props: GenUniModulesUviewUnixComponentsUnTabbarUnTabbar, children: Ref<UTSArray<Number>>, safeAreaInsets: Number, onChange: (index: Any?) -> Unit) {
+        this.props = props
+        this.children = children
+        this.safeAreaInsets = safeAreaInsets
+        this.onChange = onChange
+    }
 }

@@ -14,6 +14,11 @@ open class TableProvide (
 ) : UTSObject() {
     @JsonNotNull
     open var props: GenUniModulesUviewUnixComponentsUnTableUnTable = props
-    open var registerColumn: ((column: Any) -> Number)? = registerColumn
-    open var unregisterColumn: ((cid: Number) -> Unit)? = unregisterColumn
+    open var registerColumn: ((column: Any) -> Number)? = null
+    open var unregisterColumn: ((cid: Number) -> Unit)? = null
+    init {
+        this.props = props
+        this.registerColumn = registerColumn
+        this.unregisterColumn = unregisterColumn
+    }
 }

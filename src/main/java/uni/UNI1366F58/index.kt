@@ -195,6 +195,16 @@ val GenComponentsCardCardEvaluateClass = CreateVueComponent(GenComponentsCardCar
     return GenComponentsCardCardEvaluate(instance)
 }
 )
+val GenComponentsCardCardOrderCancelClass = CreateVueComponent(GenComponentsCardCardOrderCancel::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsCardCardOrderCancel.name, inheritAttrs = GenComponentsCardCardOrderCancel.inheritAttrs, inject = GenComponentsCardCardOrderCancel.inject, props = GenComponentsCardCardOrderCancel.props, propsNeedCastKeys = GenComponentsCardCardOrderCancel.propsNeedCastKeys, emits = GenComponentsCardCardOrderCancel.emits, components = GenComponentsCardCardOrderCancel.components, styles = GenComponentsCardCardOrderCancel.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsCardCardOrderCancel.setup(props as GenComponentsCardCardOrderCancel)
+    }
+    )
+}
+, fun(instance, renderer): GenComponentsCardCardOrderCancel {
+    return GenComponentsCardCardOrderCancel(instance)
+}
+)
 val GenComponentsCardCardOrderRebreakClass = CreateVueComponent(GenComponentsCardCardOrderRebreak::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", inheritAttrs = GenComponentsCardCardOrderRebreak.inheritAttrs, inject = GenComponentsCardCardOrderRebreak.inject as Map<String, Map<String, Any?>>, props = GenComponentsCardCardOrderRebreak.props, propsNeedCastKeys = GenComponentsCardCardOrderRebreak.propsNeedCastKeys, emits = GenComponentsCardCardOrderRebreak.emits, components = GenComponentsCardCardOrderRebreak.components, styles = GenComponentsCardCardOrderRebreak.styles, setup = fun(props: VueComponent): Any? {
         return GenComponentsCardCardOrderRebreak.setup(props as GenComponentsCardCardOrderRebreak)
@@ -445,6 +455,16 @@ val GenComponentsTabNewsTabClass = CreateVueComponent(GenComponentsTabNewsTab::c
     return GenComponentsTabNewsTab(instance)
 }
 )
+val GenComponentsTabOrderTabClass = CreateVueComponent(GenComponentsTabOrderTab::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenComponentsTabOrderTab.name, inheritAttrs = GenComponentsTabOrderTab.inheritAttrs, inject = GenComponentsTabOrderTab.inject, props = GenComponentsTabOrderTab.props, propsNeedCastKeys = GenComponentsTabOrderTab.propsNeedCastKeys, emits = GenComponentsTabOrderTab.emits as Map<String, Any?>, components = GenComponentsTabOrderTab.components, styles = GenComponentsTabOrderTab.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsTabOrderTab.setup(props as GenComponentsTabOrderTab)
+    }
+    )
+}
+, fun(instance, renderer): GenComponentsTabOrderTab {
+    return GenComponentsTabOrderTab(instance)
+}
+)
 val GenComponentsZysElementZysCaptchaDialogClass = CreateVueComponent(GenComponentsZysElementZysCaptchaDialog::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = GenComponentsZysElementZysCaptchaDialog.name, inheritAttrs = GenComponentsZysElementZysCaptchaDialog.inheritAttrs, inject = GenComponentsZysElementZysCaptchaDialog.inject, props = GenComponentsZysElementZysCaptchaDialog.props, propsNeedCastKeys = GenComponentsZysElementZysCaptchaDialog.propsNeedCastKeys, emits = GenComponentsZysElementZysCaptchaDialog.emits, components = GenComponentsZysElementZysCaptchaDialog.components, styles = GenComponentsZysElementZysCaptchaDialog.styles, setup = fun(props: VueComponent): Any? {
         return GenComponentsZysElementZysCaptchaDialog.setup(props as GenComponentsZysElementZysCaptchaDialog)
@@ -475,6 +495,16 @@ val GenComponentsZysElementZysTabsClass = CreateVueComponent(GenComponentsZysEle
     return GenComponentsZysElementZysTabs(instance)
 }
 )
+val GenPagesAppComponentTemplateClass = CreateVueComponent(GenPagesAppComponentTemplate::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesAppComponentTemplate.inheritAttrs, inject = GenPagesAppComponentTemplate.inject, props = GenPagesAppComponentTemplate.props, propsNeedCastKeys = GenPagesAppComponentTemplate.propsNeedCastKeys, emits = GenPagesAppComponentTemplate.emits, components = GenPagesAppComponentTemplate.components, styles = GenPagesAppComponentTemplate.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesAppComponentTemplate.setup(props as GenPagesAppComponentTemplate)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesAppComponentTemplate {
+    return GenPagesAppComponentTemplate(instance, renderer)
+}
+)
 val GenPagesAppGuideClass = CreateVueComponent(GenPagesAppGuide::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesAppGuide.inheritAttrs, inject = GenPagesAppGuide.inject, props = GenPagesAppGuide.props, propsNeedCastKeys = GenPagesAppGuide.propsNeedCastKeys, emits = GenPagesAppGuide.emits, components = GenPagesAppGuide.components, styles = GenPagesAppGuide.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesAppGuide.setup(props as GenPagesAppGuide)
@@ -483,6 +513,26 @@ val GenPagesAppGuideClass = CreateVueComponent(GenPagesAppGuide::class.java, fun
 }
 , fun(instance, renderer): GenPagesAppGuide {
     return GenPagesAppGuide(instance, renderer)
+}
+)
+val GenPagesAppHomeClass = CreateVueComponent(GenPagesAppHome::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesAppHome.inheritAttrs, inject = GenPagesAppHome.inject, props = GenPagesAppHome.props, propsNeedCastKeys = GenPagesAppHome.propsNeedCastKeys, emits = GenPagesAppHome.emits, components = GenPagesAppHome.components, styles = GenPagesAppHome.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesAppHome.setup(props as GenPagesAppHome)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesAppHome {
+    return GenPagesAppHome(instance, renderer)
+}
+)
+val GenPagesAppIndexClass = CreateVueComponent(GenPagesAppIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesAppIndex.inheritAttrs, inject = GenPagesAppIndex.inject, props = GenPagesAppIndex.props, propsNeedCastKeys = GenPagesAppIndex.propsNeedCastKeys, emits = GenPagesAppIndex.emits, components = GenPagesAppIndex.components, styles = GenPagesAppIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesAppIndex.setup(props as GenPagesAppIndex)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesAppIndex {
+    return GenPagesAppIndex(instance, renderer)
 }
 )
 val GenPagesAppPrivacyGuideClass = CreateVueComponent(GenPagesAppPrivacyGuide::class.java, fun(): VueComponentOptions {
@@ -1311,6 +1361,9 @@ val GenUniModulesUviewUnixComponentsUnTransitionUnTransitionClass = CreateVueCom
  */
 val pageRoutes: UTSArray<UniPageRoute> = _uA(
     UniPageRoute(path = "pages/app/guide", component = GenPagesAppGuideClass),
+    UniPageRoute(path = "pages/app/component-template", component = GenPagesAppComponentTemplateClass),
+    UniPageRoute(path = "pages/app/home", component = GenPagesAppHomeClass),
+    UniPageRoute(path = "pages/app/index", component = GenPagesAppIndexClass),
     UniPageRoute(path = "pages/app/privacy-guide", component = GenPagesAppPrivacyGuideClass),
     UniPageRoute(path = "pages/app/web-view", component = GenPagesAppWebViewClass),
     UniPageRoute(path = "pages/home/pages/provider/list", component = GenPagesHomePagesProviderListClass),

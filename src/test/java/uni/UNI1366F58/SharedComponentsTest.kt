@@ -16,6 +16,7 @@ import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uts._uO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -108,5 +109,18 @@ class SharedComponentsTest {
         ins.tap("重试")
         assertEquals(1, retries)
         assertNotNull(ins.find { it.text == "加载失败" })
+    }
+
+    @Test
+    fun cardOrderShowsTheCardItsTypeNames() {
+        val type = ref("refund")
+        val ins = mount {
+            _cV(GenComponentsCardOrderCardOrderClass, _uM("data" to _uO("orderID" to "DD3004", "orderIDText" to "DD3004"), "type" to type.value))
+        }
+        assertNotNull(ins.find { it.text == "退款金额" })
+        type.value = "complaint"
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(ins.find { it.text == "投诉类型" })
+        assertNull(ins.find { it.text == "退款金额" })
     }
 }
