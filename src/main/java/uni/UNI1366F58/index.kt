@@ -885,6 +885,26 @@ val GenUniModulesUviewUnixComponentsUnBadgeUnBadgeClass = CreateVueComponent(Gen
     return GenUniModulesUviewUnixComponentsUnBadgeUnBadge(instance)
 }
 )
+val GenUniModulesUviewUnixComponentsUnCalendarMonthUnCalendarMonthClass = CreateVueComponent(GenUniModulesUviewUnixComponentsUnCalendarMonthUnCalendarMonth::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesUviewUnixComponentsUnCalendarMonthUnCalendarMonth.name, inheritAttrs = GenUniModulesUviewUnixComponentsUnCalendarMonthUnCalendarMonth.inheritAttrs, inject = GenUniModulesUviewUnixComponentsUnCalendarMonthUnCalendarMonth.inject, props = GenUniModulesUviewUnixComponentsUnCalendarMonthUnCalendarMonth.props, propsNeedCastKeys = GenUniModulesUviewUnixComponentsUnCalendarMonthUnCalendarMonth.propsNeedCastKeys, emits = GenUniModulesUviewUnixComponentsUnCalendarMonthUnCalendarMonth.emits, components = GenUniModulesUviewUnixComponentsUnCalendarMonthUnCalendarMonth.components, styles = GenUniModulesUviewUnixComponentsUnCalendarMonthUnCalendarMonth.styles, setup = fun(props: VueComponent): Any? {
+        return GenUniModulesUviewUnixComponentsUnCalendarMonthUnCalendarMonth.setup(props as GenUniModulesUviewUnixComponentsUnCalendarMonthUnCalendarMonth)
+    }
+    )
+}
+, fun(instance, renderer): GenUniModulesUviewUnixComponentsUnCalendarMonthUnCalendarMonth {
+    return GenUniModulesUviewUnixComponentsUnCalendarMonthUnCalendarMonth(instance)
+}
+)
+val GenUniModulesUviewUnixComponentsUnCalendarViewUnCalendarViewClass = CreateVueComponent(GenUniModulesUviewUnixComponentsUnCalendarViewUnCalendarView::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesUviewUnixComponentsUnCalendarViewUnCalendarView.name, inheritAttrs = GenUniModulesUviewUnixComponentsUnCalendarViewUnCalendarView.inheritAttrs, inject = GenUniModulesUviewUnixComponentsUnCalendarViewUnCalendarView.inject, props = GenUniModulesUviewUnixComponentsUnCalendarViewUnCalendarView.props, propsNeedCastKeys = GenUniModulesUviewUnixComponentsUnCalendarViewUnCalendarView.propsNeedCastKeys, emits = GenUniModulesUviewUnixComponentsUnCalendarViewUnCalendarView.emits, components = GenUniModulesUviewUnixComponentsUnCalendarViewUnCalendarView.components, styles = GenUniModulesUviewUnixComponentsUnCalendarViewUnCalendarView.styles, setup = fun(props: VueComponent): Any? {
+        return GenUniModulesUviewUnixComponentsUnCalendarViewUnCalendarView.setup(props as GenUniModulesUviewUnixComponentsUnCalendarViewUnCalendarView)
+    }
+    )
+}
+, fun(instance, renderer): GenUniModulesUviewUnixComponentsUnCalendarViewUnCalendarView {
+    return GenUniModulesUviewUnixComponentsUnCalendarViewUnCalendarView(instance)
+}
+)
 val GenUniModulesUviewUnixComponentsUnCanvasUnCanvasClass = CreateVueComponent(GenUniModulesUviewUnixComponentsUnCanvasUnCanvas::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = GenUniModulesUviewUnixComponentsUnCanvasUnCanvas.name, inheritAttrs = GenUniModulesUviewUnixComponentsUnCanvasUnCanvas.inheritAttrs, inject = GenUniModulesUviewUnixComponentsUnCanvasUnCanvas.inject, props = GenUniModulesUviewUnixComponentsUnCanvasUnCanvas.props, propsNeedCastKeys = GenUniModulesUviewUnixComponentsUnCanvasUnCanvas.propsNeedCastKeys, emits = GenUniModulesUviewUnixComponentsUnCanvasUnCanvas.emits, components = GenUniModulesUviewUnixComponentsUnCanvasUnCanvas.components, styles = GenUniModulesUviewUnixComponentsUnCanvasUnCanvas.styles, setup = fun(props: VueComponent): Any? {
         return GenUniModulesUviewUnixComponentsUnCanvasUnCanvas.setup(props as GenUniModulesUviewUnixComponentsUnCanvasUnCanvas, SetupContext(props.`$`))
