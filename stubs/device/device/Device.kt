@@ -18,6 +18,7 @@ import android.os.Looper
 import io.dcloud.uniapp.UniAppActivity
 import io.dcloud.uniapp.framework.UniRouter
 import io.dcloud.uniapp.runtime.UniElement
+import io.dcloud.uniapp.runtime.UniScrollEvent
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniInputEventDetail
 import io.dcloud.uniapp.runtime.UniPointerEvent
@@ -110,7 +111,7 @@ class Device {
             "back" -> UniRouter.navigateBack(1, "backbutton")
             "modal" -> if (Modal.answer(rest == "confirm")) null else "no modal"
             "refresh" -> pageHook("onPullDownRefresh")
-            "bottom" -> pageHook("onReachBottom")
+            "bottom" -> reachBottom()
             "choose" -> when {
                 rest == "cancel" -> if (MediaChooser.cancel()) null else "no picker"
                 rest.isEmpty() -> "choose <path…> or choose cancel"
@@ -126,6 +127,21 @@ class Device {
     }
 
     /** Runs a page hook of the top page, as the phone does when its page is pulled down or scrolled to its end. */
+    // The end of the page: each scroll-view that loads more on reaching its end, then the page's hook.
+    private fun reachBottom(): String? {
+        val page = UniRouter.currentPage ?: return "no page"
+        val lists = ArrayList<UniElement>()
+        fun walk(el: UniElement) {
+            if (el.hidden) return
+            if (el.props["onScrolltolower"] != null) lists.add(el)
+            el.children.forEach { walk(it) }
+        }
+        page.instance.rootElements().forEach { walk(it) }
+        lists.forEach { it.dispatchEvent("scrolltolower", UniScrollEvent("scrolltolower")) }
+        if (lists.isNotEmpty() && !page.instance.hasHook("onReachBottom")) return null
+        return pageHook("onReachBottom")
+    }
+
     private fun pageHook(type: String): String? {
         val page = UniRouter.currentPage ?: return "no page"
         if (!page.instance.hasHook(type)) return "nothing happens on this page"
@@ -201,6 +217,8 @@ class Device {
             val value = (el.props["value"] ?: el.props["modelValue"])?.toString() ?: ""
             return if (value.isEmpty()) "[" + placeholder(el) + "]" else value
         }
+        // rich-text shows its nodes (an HTML string) as text, without the tags.
+        if (el.tagName == "rich-text") return (el.props["nodes"]?.toString() ?: "").replace(Regex("<[^>]*>"), "").replace('\n', ' ').trim()
         // A string child of an element is a "#text" node, shown as its parent's text.
         val text = el.text ?: el.children.filter { it.tagName == TEXT_NODE }.joinToString("") { it.text ?: "" }
         return text.replace('\n', ' ').trim()

@@ -555,6 +555,16 @@ val GenPagesAppWebViewClass = CreateVueComponent(GenPagesAppWebView::class.java,
     return GenPagesAppWebView(instance, renderer)
 }
 )
+val GenPagesDrainagePagesCommonLandingPageClass = CreateVueComponent(GenPagesDrainagePagesCommonLandingPage::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesDrainagePagesCommonLandingPage.inheritAttrs, inject = GenPagesDrainagePagesCommonLandingPage.inject as Map<String, Map<String, Any?>>, props = GenPagesDrainagePagesCommonLandingPage.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesDrainagePagesCommonLandingPage.propsNeedCastKeys, emits = GenPagesDrainagePagesCommonLandingPage.emits as Map<String, Any?>, components = GenPagesDrainagePagesCommonLandingPage.components, styles = GenPagesDrainagePagesCommonLandingPage.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesDrainagePagesCommonLandingPage.setup(props as GenPagesDrainagePagesCommonLandingPage)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesDrainagePagesCommonLandingPage {
+    return GenPagesDrainagePagesCommonLandingPage(instance, renderer)
+}
+)
 val GenPagesHomePagesProviderListClass = CreateVueComponent(GenPagesHomePagesProviderList::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesHomePagesProviderList.inheritAttrs, inject = GenPagesHomePagesProviderList.inject, props = GenPagesHomePagesProviderList.props, propsNeedCastKeys = GenPagesHomePagesProviderList.propsNeedCastKeys, emits = GenPagesHomePagesProviderList.emits, components = GenPagesHomePagesProviderList.components, styles = GenPagesHomePagesProviderList.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesHomePagesProviderList.setup(props as GenPagesHomePagesProviderList)
@@ -585,6 +595,36 @@ val GenPagesMyBasePagesAboutUsAboutUsClass = CreateVueComponent(GenPagesMyBasePa
     return GenPagesMyBasePagesAboutUsAboutUs(instance, renderer)
 }
 )
+val GenPagesMyBasePagesAboutUsWebViewClass = CreateVueComponent(GenPagesMyBasePagesAboutUsWebView::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesAboutUsWebView.inheritAttrs, inject = GenPagesMyBasePagesAboutUsWebView.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesAboutUsWebView.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesMyBasePagesAboutUsWebView.propsNeedCastKeys, emits = GenPagesMyBasePagesAboutUsWebView.emits as Map<String, Any?>, components = GenPagesMyBasePagesAboutUsWebView.components, styles = GenPagesMyBasePagesAboutUsWebView.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesAboutUsWebView.setup(props as GenPagesMyBasePagesAboutUsWebView)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesAboutUsWebView {
+    return GenPagesMyBasePagesAboutUsWebView(instance, renderer)
+}
+)
+val GenPagesMyBasePagesActivityListClass = CreateVueComponent(GenPagesMyBasePagesActivityList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesActivityList.inheritAttrs, inject = GenPagesMyBasePagesActivityList.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesActivityList.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesMyBasePagesActivityList.propsNeedCastKeys, emits = GenPagesMyBasePagesActivityList.emits as Map<String, Any?>, components = GenPagesMyBasePagesActivityList.components, styles = GenPagesMyBasePagesActivityList.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesActivityList.setup(props as GenPagesMyBasePagesActivityList)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesActivityList {
+    return GenPagesMyBasePagesActivityList(instance, renderer ?: "")
+}
+)
+val GenPagesMyBasePagesAgreementAgreementClass = CreateVueComponent(GenPagesMyBasePagesAgreementAgreement::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesAgreementAgreement.inheritAttrs, inject = GenPagesMyBasePagesAgreementAgreement.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesAgreementAgreement.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesMyBasePagesAgreementAgreement.propsNeedCastKeys, emits = GenPagesMyBasePagesAgreementAgreement.emits as Map<String, Any?>, components = GenPagesMyBasePagesAgreementAgreement.components, styles = GenPagesMyBasePagesAgreementAgreement.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesAgreementAgreement.setup(props as GenPagesMyBasePagesAgreementAgreement)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesAgreementAgreement {
+    return GenPagesMyBasePagesAgreementAgreement(instance, renderer)
+}
+)
 val GenPagesMyBasePagesFeedbackCenterClass = CreateVueComponent(GenPagesMyBasePagesFeedbackCenter::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesFeedbackCenter.inheritAttrs, inject = GenPagesMyBasePagesFeedbackCenter.inject, props = GenPagesMyBasePagesFeedbackCenter.props, propsNeedCastKeys = GenPagesMyBasePagesFeedbackCenter.propsNeedCastKeys, emits = GenPagesMyBasePagesFeedbackCenter.emits, components = GenPagesMyBasePagesFeedbackCenter.components, styles = GenPagesMyBasePagesFeedbackCenter.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
         return GenPagesMyBasePagesFeedbackCenter.setup(props as GenPagesMyBasePagesFeedbackCenter)
@@ -613,6 +653,26 @@ val GenPagesMyBasePagesInvoiceHistoryInvoiceDownloadClass = CreateVueComponent(G
 }
 , fun(instance, renderer): GenPagesMyBasePagesInvoiceHistoryInvoiceDownload {
     return GenPagesMyBasePagesInvoiceHistoryInvoiceDownload(instance, renderer)
+}
+)
+val GenPagesMyBasePagesLawDetailClass = CreateVueComponent(GenPagesMyBasePagesLawDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesLawDetail.inheritAttrs, inject = GenPagesMyBasePagesLawDetail.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesLawDetail.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesMyBasePagesLawDetail.propsNeedCastKeys, emits = GenPagesMyBasePagesLawDetail.emits as Map<String, Any?>, components = GenPagesMyBasePagesLawDetail.components, styles = GenPagesMyBasePagesLawDetail.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesLawDetail.setup(props as GenPagesMyBasePagesLawDetail)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesLawDetail {
+    return GenPagesMyBasePagesLawDetail(instance, renderer)
+}
+)
+val GenPagesMyBasePagesLawListClass = CreateVueComponent(GenPagesMyBasePagesLawList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesLawList.inheritAttrs, inject = GenPagesMyBasePagesLawList.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesLawList.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesMyBasePagesLawList.propsNeedCastKeys, emits = GenPagesMyBasePagesLawList.emits as Map<String, Any?>, components = GenPagesMyBasePagesLawList.components, styles = GenPagesMyBasePagesLawList.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesLawList.setup(props as GenPagesMyBasePagesLawList)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesLawList {
+    return GenPagesMyBasePagesLawList(instance, renderer)
 }
 )
 val GenPagesMyBasePagesLoginBindPhoneClass = CreateVueComponent(GenPagesMyBasePagesLoginBindPhone::class.java, fun(): VueComponentOptions {
@@ -705,6 +765,36 @@ val GenPagesMyBasePagesSetSetClass = CreateVueComponent(GenPagesMyBasePagesSetSe
     return GenPagesMyBasePagesSetSet(instance, renderer)
 }
 )
+val GenPagesMyBasePagesTechnicalDescriptionClassifyListClass = CreateVueComponent(GenPagesMyBasePagesTechnicalDescriptionClassifyList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesTechnicalDescriptionClassifyList.inheritAttrs, inject = GenPagesMyBasePagesTechnicalDescriptionClassifyList.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesTechnicalDescriptionClassifyList.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesMyBasePagesTechnicalDescriptionClassifyList.propsNeedCastKeys, emits = GenPagesMyBasePagesTechnicalDescriptionClassifyList.emits as Map<String, Any?>, components = GenPagesMyBasePagesTechnicalDescriptionClassifyList.components, styles = GenPagesMyBasePagesTechnicalDescriptionClassifyList.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesTechnicalDescriptionClassifyList.setup(props as GenPagesMyBasePagesTechnicalDescriptionClassifyList)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesTechnicalDescriptionClassifyList {
+    return GenPagesMyBasePagesTechnicalDescriptionClassifyList(instance, renderer)
+}
+)
+val GenPagesMyBasePagesTechnicalDescriptionDetailClass = CreateVueComponent(GenPagesMyBasePagesTechnicalDescriptionDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesTechnicalDescriptionDetail.inheritAttrs, inject = GenPagesMyBasePagesTechnicalDescriptionDetail.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesTechnicalDescriptionDetail.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesMyBasePagesTechnicalDescriptionDetail.propsNeedCastKeys, emits = GenPagesMyBasePagesTechnicalDescriptionDetail.emits as Map<String, Any?>, components = GenPagesMyBasePagesTechnicalDescriptionDetail.components, styles = GenPagesMyBasePagesTechnicalDescriptionDetail.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesTechnicalDescriptionDetail.setup(props as GenPagesMyBasePagesTechnicalDescriptionDetail)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesTechnicalDescriptionDetail {
+    return GenPagesMyBasePagesTechnicalDescriptionDetail(instance, renderer)
+}
+)
+val GenPagesMyBasePagesTechnicalDescriptionListClass = CreateVueComponent(GenPagesMyBasePagesTechnicalDescriptionList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesTechnicalDescriptionList.inheritAttrs, inject = GenPagesMyBasePagesTechnicalDescriptionList.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesTechnicalDescriptionList.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesMyBasePagesTechnicalDescriptionList.propsNeedCastKeys, emits = GenPagesMyBasePagesTechnicalDescriptionList.emits as Map<String, Any?>, components = GenPagesMyBasePagesTechnicalDescriptionList.components, styles = GenPagesMyBasePagesTechnicalDescriptionList.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesTechnicalDescriptionList.setup(props as GenPagesMyBasePagesTechnicalDescriptionList)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesTechnicalDescriptionList {
+    return GenPagesMyBasePagesTechnicalDescriptionList(instance, renderer)
+}
+)
 val GenPagesMyWalletPagesBankCardChooseTypeClass = CreateVueComponent(GenPagesMyWalletPagesBankCardChooseType::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyWalletPagesBankCardChooseType.inheritAttrs, inject = GenPagesMyWalletPagesBankCardChooseType.inject as Map<String, Map<String, Any?>>, props = GenPagesMyWalletPagesBankCardChooseType.props, propsNeedCastKeys = GenPagesMyWalletPagesBankCardChooseType.propsNeedCastKeys, emits = GenPagesMyWalletPagesBankCardChooseType.emits as Map<String, Any?>, components = GenPagesMyWalletPagesBankCardChooseType.components, styles = GenPagesMyWalletPagesBankCardChooseType.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesMyWalletPagesBankCardChooseType.setup(props as GenPagesMyWalletPagesBankCardChooseType)
@@ -725,6 +815,16 @@ val GenPagesMyWalletPagesTransactionWalletflowDetailClass = CreateVueComponent(G
     return GenPagesMyWalletPagesTransactionWalletflowDetail(instance, renderer)
 }
 )
+val GenPagesNewsPagesDetailClass = CreateVueComponent(GenPagesNewsPagesDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesNewsPagesDetail.inheritAttrs, inject = GenPagesNewsPagesDetail.inject as Map<String, Map<String, Any?>>, props = GenPagesNewsPagesDetail.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesNewsPagesDetail.propsNeedCastKeys, emits = GenPagesNewsPagesDetail.emits as Map<String, Any?>, components = GenPagesNewsPagesDetail.components, styles = GenPagesNewsPagesDetail.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesNewsPagesDetail.setup(props as GenPagesNewsPagesDetail)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesNewsPagesDetail {
+    return GenPagesNewsPagesDetail(instance, renderer)
+}
+)
 val GenPagesNewsPagesNewsDetailClass = CreateVueComponent(GenPagesNewsPagesNewsDetail::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesNewsPagesNewsDetail.inheritAttrs, inject = GenPagesNewsPagesNewsDetail.inject as Map<String, Map<String, Any?>>, props = GenPagesNewsPagesNewsDetail.props, propsNeedCastKeys = GenPagesNewsPagesNewsDetail.propsNeedCastKeys, emits = GenPagesNewsPagesNewsDetail.emits, components = GenPagesNewsPagesNewsDetail.components, styles = GenPagesNewsPagesNewsDetail.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesNewsPagesNewsDetail.setup(props as GenPagesNewsPagesNewsDetail)
@@ -733,6 +833,16 @@ val GenPagesNewsPagesNewsDetailClass = CreateVueComponent(GenPagesNewsPagesNewsD
 }
 , fun(instance, renderer): GenPagesNewsPagesNewsDetail {
     return GenPagesNewsPagesNewsDetail(instance, renderer)
+}
+)
+val GenPagesNewsPagesNewsListClass = CreateVueComponent(GenPagesNewsPagesNewsList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesNewsPagesNewsList.inheritAttrs, inject = GenPagesNewsPagesNewsList.inject as Map<String, Map<String, Any?>>, props = GenPagesNewsPagesNewsList.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesNewsPagesNewsList.propsNeedCastKeys, emits = GenPagesNewsPagesNewsList.emits as Map<String, Any?>, components = GenPagesNewsPagesNewsList.components, styles = GenPagesNewsPagesNewsList.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesNewsPagesNewsList.setup(props as GenPagesNewsPagesNewsList)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesNewsPagesNewsList {
+    return GenPagesNewsPagesNewsList(instance, renderer)
 }
 )
 val GenPagesOrderPagesDetailOrderAccepSuccessClass = CreateVueComponent(GenPagesOrderPagesDetailOrderAccepSuccess::class.java, fun(): VueComponentOptions {
@@ -1386,12 +1496,18 @@ val pageRoutes: UTSArray<UniPageRoute> = _uA(
     UniPageRoute(path = "pages/app/index", component = GenPagesAppIndexClass),
     UniPageRoute(path = "pages/app/privacy-guide", component = GenPagesAppPrivacyGuideClass),
     UniPageRoute(path = "pages/app/web-view", component = GenPagesAppWebViewClass),
+    UniPageRoute(path = "pages/drainage/pages/common-landing-page", component = GenPagesDrainagePagesCommonLandingPageClass),
     UniPageRoute(path = "pages/home/pages/provider/list", component = GenPagesHomePagesProviderListClass),
     UniPageRoute(path = "pages/home/pages/service/category", component = GenPagesHomePagesServiceCategoryClass),
     UniPageRoute(path = "pages/my/base/pages/about-us/about-us", component = GenPagesMyBasePagesAboutUsAboutUsClass),
+    UniPageRoute(path = "pages/my/base/pages/about-us/web-view", component = GenPagesMyBasePagesAboutUsWebViewClass),
+    UniPageRoute(path = "pages/my/base/pages/activity/list", component = GenPagesMyBasePagesActivityListClass),
+    UniPageRoute(path = "pages/my/base/pages/agreement/agreement", component = GenPagesMyBasePagesAgreementAgreementClass),
     UniPageRoute(path = "pages/my/base/pages/feedback/center", component = GenPagesMyBasePagesFeedbackCenterClass),
     UniPageRoute(path = "pages/my/base/pages/invoice/apply/result", component = GenPagesMyBasePagesInvoiceApplyResultClass),
     UniPageRoute(path = "pages/my/base/pages/invoice/history/invoice-download", component = GenPagesMyBasePagesInvoiceHistoryInvoiceDownloadClass),
+    UniPageRoute(path = "pages/my/base/pages/law/detail", component = GenPagesMyBasePagesLawDetailClass),
+    UniPageRoute(path = "pages/my/base/pages/law/list", component = GenPagesMyBasePagesLawListClass),
     UniPageRoute(path = "pages/my/base/pages/login/bind-phone", component = GenPagesMyBasePagesLoginBindPhoneClass),
     UniPageRoute(path = "pages/my/base/pages/login/login", component = GenPagesMyBasePagesLoginLoginClass),
     UniPageRoute(path = "pages/my/base/pages/login/login-bypassword", component = GenPagesMyBasePagesLoginLoginBypasswordClass),
@@ -1401,9 +1517,14 @@ val pageRoutes: UTSArray<UniPageRoute> = _uA(
     UniPageRoute(path = "pages/my/base/pages/login/reset-password", component = GenPagesMyBasePagesLoginResetPasswordClass),
     UniPageRoute(path = "pages/my/base/pages/set/cancel-account-success", component = GenPagesMyBasePagesSetCancelAccountSuccessClass),
     UniPageRoute(path = "pages/my/base/pages/set/set", component = GenPagesMyBasePagesSetSetClass),
+    UniPageRoute(path = "pages/my/base/pages/technicalDescription/classify/list", component = GenPagesMyBasePagesTechnicalDescriptionClassifyListClass),
+    UniPageRoute(path = "pages/my/base/pages/technicalDescription/detail", component = GenPagesMyBasePagesTechnicalDescriptionDetailClass),
+    UniPageRoute(path = "pages/my/base/pages/technicalDescription/list", component = GenPagesMyBasePagesTechnicalDescriptionListClass),
     UniPageRoute(path = "pages/my/wallet/pages/bank-card/choose-type", component = GenPagesMyWalletPagesBankCardChooseTypeClass),
     UniPageRoute(path = "pages/my/wallet/pages/transaction/walletflow-detail", component = GenPagesMyWalletPagesTransactionWalletflowDetailClass),
+    UniPageRoute(path = "pages/news/pages/detail", component = GenPagesNewsPagesDetailClass),
     UniPageRoute(path = "pages/news/pages/news/detail", component = GenPagesNewsPagesNewsDetailClass),
+    UniPageRoute(path = "pages/news/pages/news/list", component = GenPagesNewsPagesNewsListClass),
     UniPageRoute(path = "pages/order/pages/detail/order-accep-success", component = GenPagesOrderPagesDetailOrderAccepSuccessClass),
     UniPageRoute(path = "pages/order/pages/detail/sample", component = GenPagesOrderPagesDetailSampleClass),
     UniPageRoute(path = "pages/order/pages/feedback/feedback-progress", component = GenPagesOrderPagesFeedbackFeedbackProgressClass),
