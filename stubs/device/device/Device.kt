@@ -16,6 +16,8 @@ package device
 
 import android.os.Looper
 import io.dcloud.uniapp.UniAppActivity
+import io.dcloud.uniapp.framework.UniPickerViewChangeEvent
+import io.dcloud.uniapp.framework.UniPickerViewChangeEventDetail
 import io.dcloud.uniapp.framework.UniRouter
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniScrollEvent
@@ -24,6 +26,7 @@ import io.dcloud.uniapp.runtime.UniInputEventDetail
 import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.vue.rootElements
+import io.dcloud.uts.UTSArray
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -142,6 +145,25 @@ class Device {
         return pageHook("onReachBottom")
     }
 
+    // A row of a picker-view column: the finger turns that column to it, and the picker-view tells its change.
+    private fun turnPicker(el: UniElement): Boolean {
+        var row = el
+        var column = el.parentElement
+        while (column != null && column.tagName != "picker-view-column") {
+            row = column
+            column = column.parentElement
+        }
+        val picker = column?.parentElement ?: return false
+        if (picker.tagName != "picker-view") return false
+        val current = picker.props["value"] as? List<*>
+        val value = UTSArray<Number>()
+        picker.children.filter { it.tagName == "picker-view-column" }.forEachIndexed { i, c ->
+            value.add(if (c === column) c.children.indexOf(row) else (current?.getOrNull(i) as? Number ?: 0))
+        }
+        picker.dispatchEvent("change", UniPickerViewChangeEvent("change", UniPickerViewChangeEventDetail(value)))
+        return true
+    }
+
     private fun pageHook(type: String): String? {
         val page = UniRouter.currentPage ?: return "no page"
         if (!page.instance.hasHook(type)) return "nothing happens on this page"
@@ -156,6 +178,7 @@ class Device {
 
     private fun tap(what: String): String? {
         val el = find(what) ?: return "nothing shows $what"
+        if (turnPicker(el)) return null
         // A finger's tap: touchstart and touchend at one point, then click.
         val touched = el.dispatchEvent("touchstart", UniTouchEvent("touchstart", 0, 0))
         val lifted = el.dispatchEvent("touchend", UniTouchEvent("touchend", 0, 0))
