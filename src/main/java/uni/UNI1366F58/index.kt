@@ -855,6 +855,56 @@ val GenPagesOrderPagesReleaseReleaseSuccessClass = CreateVueComponent(GenPagesOr
     return GenPagesOrderPagesReleaseReleaseSuccess(instance, renderer)
 }
 )
+val GenPagesOrderPagesReleaseServiceDetailClass = CreateVueComponent(GenPagesOrderPagesReleaseServiceDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesReleaseServiceDetail.inheritAttrs, inject = GenPagesOrderPagesReleaseServiceDetail.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesReleaseServiceDetail.props, propsNeedCastKeys = GenPagesOrderPagesReleaseServiceDetail.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseServiceDetail.emits, components = GenPagesOrderPagesReleaseServiceDetail.components, styles = GenPagesOrderPagesReleaseServiceDetail.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseServiceDetail.setup(props as GenPagesOrderPagesReleaseServiceDetail)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseServiceDetail {
+    return GenPagesOrderPagesReleaseServiceDetail(instance, renderer)
+}
+)
+val GenPagesOrderPagesReleaseServiceEvaluationListClass = CreateVueComponent(GenPagesOrderPagesReleaseServiceEvaluationList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesReleaseServiceEvaluationList.inheritAttrs, inject = GenPagesOrderPagesReleaseServiceEvaluationList.inject, props = GenPagesOrderPagesReleaseServiceEvaluationList.props, propsNeedCastKeys = GenPagesOrderPagesReleaseServiceEvaluationList.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseServiceEvaluationList.emits, components = GenPagesOrderPagesReleaseServiceEvaluationList.components, styles = GenPagesOrderPagesReleaseServiceEvaluationList.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseServiceEvaluationList.setup(props as GenPagesOrderPagesReleaseServiceEvaluationList)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseServiceEvaluationList {
+    return GenPagesOrderPagesReleaseServiceEvaluationList(instance, renderer)
+}
+)
+val GenPagesOrderPagesReleaseServiceModeCompareClass = CreateVueComponent(GenPagesOrderPagesReleaseServiceModeCompare::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesReleaseServiceModeCompare.inheritAttrs, inject = GenPagesOrderPagesReleaseServiceModeCompare.inject, props = GenPagesOrderPagesReleaseServiceModeCompare.props, propsNeedCastKeys = GenPagesOrderPagesReleaseServiceModeCompare.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseServiceModeCompare.emits, components = GenPagesOrderPagesReleaseServiceModeCompare.components, styles = GenPagesOrderPagesReleaseServiceModeCompare.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseServiceModeCompare.setup(props as GenPagesOrderPagesReleaseServiceModeCompare)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseServiceModeCompare {
+    return GenPagesOrderPagesReleaseServiceModeCompare(instance, renderer)
+}
+)
+val GenPagesOrderPagesReleaseStepTwoCartClass = CreateVueComponent(GenPagesOrderPagesReleaseStepTwoCart::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesReleaseStepTwoCart.inheritAttrs, inject = GenPagesOrderPagesReleaseStepTwoCart.inject, props = GenPagesOrderPagesReleaseStepTwoCart.props, propsNeedCastKeys = GenPagesOrderPagesReleaseStepTwoCart.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseStepTwoCart.emits, components = GenPagesOrderPagesReleaseStepTwoCart.components, styles = GenPagesOrderPagesReleaseStepTwoCart.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseStepTwoCart.setup(props as GenPagesOrderPagesReleaseStepTwoCart)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseStepTwoCart {
+    return GenPagesOrderPagesReleaseStepTwoCart(instance, renderer)
+}
+)
+val GenPagesOrderPagesReleaseSubsidiaryServiceIntroduceClass = CreateVueComponent(GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce.inheritAttrs, inject = GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce.inject, props = GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce.props, propsNeedCastKeys = GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce.emits, components = GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce.components, styles = GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce.setup(props as GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce {
+    return GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce(instance, renderer ?: "")
+}
+)
 val GenUniModulesUviewUnixComponentsUnAvatarGroupUnAvatarGroupClass = CreateVueComponent(GenUniModulesUviewUnixComponentsUnAvatarGroupUnAvatarGroup::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = GenUniModulesUviewUnixComponentsUnAvatarGroupUnAvatarGroup.name, inheritAttrs = GenUniModulesUviewUnixComponentsUnAvatarGroupUnAvatarGroup.inheritAttrs, inject = GenUniModulesUviewUnixComponentsUnAvatarGroupUnAvatarGroup.inject as Map<String, Map<String, Any?>>, props = GenUniModulesUviewUnixComponentsUnAvatarGroupUnAvatarGroup.props, propsNeedCastKeys = GenUniModulesUviewUnixComponentsUnAvatarGroupUnAvatarGroup.propsNeedCastKeys, emits = GenUniModulesUviewUnixComponentsUnAvatarGroupUnAvatarGroup.emits, components = GenUniModulesUviewUnixComponentsUnAvatarGroupUnAvatarGroup.components, styles = GenUniModulesUviewUnixComponentsUnAvatarGroupUnAvatarGroup.styles, setup = fun(props: VueComponent): Any? {
         return GenUniModulesUviewUnixComponentsUnAvatarGroupUnAvatarGroup.setup(props as GenUniModulesUviewUnixComponentsUnAvatarGroupUnAvatarGroup)
@@ -1410,7 +1460,12 @@ val pageRoutes: UTSArray<UniPageRoute> = _uA(
     UniPageRoute(path = "pages/order/pages/patch/patch-type-choose", component = GenPagesOrderPagesPatchPatchTypeChooseClass),
     UniPageRoute(path = "pages/order/pages/refund/refund-progress", component = GenPagesOrderPagesRefundRefundProgressClass),
     UniPageRoute(path = "pages/order/pages/release/pre-release-success", component = GenPagesOrderPagesReleasePreReleaseSuccessClass),
-    UniPageRoute(path = "pages/order/pages/release/release-success", component = GenPagesOrderPagesReleaseReleaseSuccessClass)
+    UniPageRoute(path = "pages/order/pages/release/release-success", component = GenPagesOrderPagesReleaseReleaseSuccessClass),
+    UniPageRoute(path = "pages/order/pages/release/service-detail", component = GenPagesOrderPagesReleaseServiceDetailClass),
+    UniPageRoute(path = "pages/order/pages/release/service-evaluation-list", component = GenPagesOrderPagesReleaseServiceEvaluationListClass),
+    UniPageRoute(path = "pages/order/pages/release/service-mode-compare", component = GenPagesOrderPagesReleaseServiceModeCompareClass),
+    UniPageRoute(path = "pages/order/pages/release/step-two-cart", component = GenPagesOrderPagesReleaseStepTwoCartClass),
+    UniPageRoute(path = "pages/order/pages/release/subsidiary-service-introduce", component = GenPagesOrderPagesReleaseSubsidiaryServiceIntroduceClass)
 )
 fun definePageRoutes() {
     for (route in pageRoutes) {
