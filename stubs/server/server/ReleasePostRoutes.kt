@@ -2,13 +2,21 @@
  * Part of the merchant API server stand-in: the paths of posting an order, part two. The
  * commodities of a tariff's service type (commodityCategories, commodities) for the step-two cart,
  * a commodity's details and description, the service-mode configs (serviceModeConfigs) and their
- * evaluations, a provider's evaluations and their tags (evaluations), and the subsidiary service
- * introductions (subsidiaryServices). Lists answer { array, total } for pageIndex (from 1) and pageSize.
+ * evaluations, a provider's evaluations and their tags (evaluations), the subsidiary service
+ * introductions (subsidiaryServices), the choices of step three (the releaseStepThree setting, the
+ * merchant's shops and staff, transferOrderSettings) and the posting: a posted order, a pre-posted
+ * one (split by its provider) or a draft becomes a row of orders, which the order tab lists.
+ * Lists answer { array, total } for pageIndex (from 1) and pageSize.
  */
 package server
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import java.math.BigDecimal
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+
+private val PHONE = Regex("^1\\d{10}$")
 
 fun registerReleasePostRoutes(router: Router, state: ServerState) {
     fun page(call: Call, rows: List<JsonObject>): JsonObject {
@@ -83,4 +91,104 @@ fun registerReleasePostRoutes(router: Router, state: ServerState) {
         val service = state.find("subsidiaryServices") { it.text("serviceNo") == call.require("serviceNo", "缺少服务") }
         jsonOf("status" to (if (service == null) 0 else 1), "content" to (service?.text("content") ?: ""))
     }
+
+    fun merchantID(call: Call): String {
+        val staff = state.find("staff") { it.text("staffId") == call.session().text("staffId") } ?: throw Unauthorized()
+        return staff.text("merchantID")
+    }
+
+    fun stepThree(): JsonObject = state.setting("releaseStepThree")?.asJsonObject ?: JsonObject()
+
+    fun arrayIn(obj: JsonObject, key: String): JsonArray = obj.get(key)?.takeIf { it.isJsonArray }?.asJsonArray ?: JsonArray()
+
+    fun objOf(obj: JsonObject, key: String): JsonObject = obj.get(key)?.takeIf { it.isJsonObject }?.asJsonObject ?: JsonObject()
+
+    router.route("/getServiceTimeRange") { _ -> arrayIn(stepThree(), "timeRanges") }
+
+    router.route("/getServiceDateRange") { _ -> jsonOf("days" to (stepThree().get("serviceDateDays")?.asInt ?: 30)) }
+
+    router.route("/getPlaceOrderDateRange") { _ -> jsonOf("days" to (stepThree().get("placeOrderDateDays")?.asInt ?: 15)) }
+
+    router.route("/getReleaseStepThreeOptions") { call ->
+        val merchant = merchantID(call)
+        val setting = stepThree()
+        jsonOf("modes" to arrayIn(setting, "logisticsModes"), "carries" to arrayIn(setting, "logisticsCarries"), "companies" to arrayIn(setting, "logisticsCompanies"),
+            "invoiceTypes" to arrayIn(setting, "invoiceTypes"), "shops" to GSON.toJsonTree(state.table("shops").filter { it.text("merchantID") == merchant }),
+            "staff" to GSON.toJsonTree(state.table("staff").filter { it.text("merchantID") == merchant }))
+    }
+
+    router.route("/getTransferOrderSetting") { call ->
+        val merchant = merchantID(call)
+        val saved = state.find("transferOrderSettings") { it.text("merchantID") == merchant }
+        objOf(stepThree(), "transferOrder").deepCopy().also { setting -> saved?.entrySet()?.filter { it.key != "merchantID" }?.forEach { setting.add(it.key, it.value) } }
+    }
+
+    // The hours stay within the setting's bounds.
+    router.route("/saveTransferOrderSetting") { call ->
+        val merchant = merchantID(call)
+        val bounds = objOf(stepThree(), "transferOrder")
+        val hour = call.string("transferOrderHour").toDoubleOrNull()?.toInt() ?: throw ApiError(CODE_INVALID, "请输入转单时间")
+        if (hour < (bounds.get("transferOrderMinHour")?.asInt ?: 1) || hour > (bounds.get("transferOrderMaxHour")?.asInt ?: 24)) throw ApiError(CODE_INVALID, "转单时间超出范围")
+        val row = state.find("transferOrderSettings") { it.text("merchantID") == merchant } ?: jsonOf("merchantID" to merchant).also { state.table("transferOrderSettings").add(it) }
+        row.addProperty("openTransferOrder", call.string("openTransferOrder") == "true")
+        row.addProperty("transferOrderHour", hour)
+        null
+    }
+
+    // The further contacts of the merchant's orders, newest first, each once.
+    router.route("/getRecentSubContactList") { call ->
+        val merchant = merchantID(call)
+        val seen = HashSet<String>()
+        val array = JsonArray()
+        state.table("orders").filter { it.text("merchantID") == merchant }.sortedByDescending { it.text("createTime") }.forEach { order ->
+            arrayIn(order, "subContacts").map { it.asJsonObject }.filter { it.text("phone").isNotEmpty() && seen.add(it.text("phone")) }
+                .forEach { array.add(jsonOf("name" to it.text("name"), "phone" to it.text("phone"))) }
+        }
+        array
+    }
+
+    // The order of the release steps as a row of orders; a draft needs only its goods.
+    fun saveOrder(call: Call, status: String, statusText: String): JsonObject {
+        val merchant = merchantID(call)
+        val commodities = call.params.get("commodityList")?.takeIf { it.isJsonArray }?.asJsonArray ?: JsonArray()
+        if (commodities.size() == 0) throw ApiError(CODE_INVALID, "请选择商品/服务")
+        val customer = objOf(call.params, "customerDTO")
+        if (status != "dai_ti_jiao") {
+            if (customer.text("customerName").isBlank()) throw ApiError(CODE_INVALID, "请输入客户姓名")
+            if (!PHONE.matches(customer.text("customerPhone"))) throw ApiError(CODE_INVALID, "请输入正确的客户电话")
+            if (customer.text("district").isBlank() || customer.text("address").isBlank()) throw ApiError(CODE_INVALID, "请填写服务地址")
+            if (call.string("orderDateSure") != "2" && call.string("orderVisitStartDate").isEmpty()) throw ApiError(CODE_INVALID, "请选择上门时间")
+        }
+        var amount = BigDecimal.ZERO
+        commodities.map { it.asJsonObject }.forEach { item ->
+            val price = listOf("salesPrice", "price", "minPrice").map { item.text(it) }.firstOrNull { it.isNotEmpty() }?.toBigDecimalOrNull() ?: BigDecimal.ZERO
+            val count = listOf("count", "num", "quantity").map { item.text(it) }.firstOrNull { it.isNotEmpty() }?.toBigDecimalOrNull() ?: BigDecimal.ONE
+            amount += price * count
+        }
+        val draftId = call.string("orderID")
+        val draft = if (draftId.isEmpty()) null else state.find("orders") { it.text("merchantID") == merchant && it.text("orderID") == draftId && it.text("orderStatus") == "dai_ti_jiao" }
+        val order = draft ?: state.nextId("O").let { id -> jsonOf("orderID" to id, "orderIDText" to "DD" + id.removePrefix("O"), "merchantID" to merchant, "orderMark" to "").also { state.table("orders").add(0, it) } }
+        val money = amount.setScale(2).toPlainString()
+        listOf("serviceCategoryNo" to "profileID", "serviceCategoryName" to "profileIDText", "serviceTypeNo" to "serviceType", "serviceTypeName" to "serviceTypeText").forEach { (from, to) -> order.addProperty(to, call.string(from)) }
+        order.addProperty("orderStatus", status)
+        order.addProperty("orderStatusEnumText", statusText)
+        order.addProperty("customerName", customer.text("customerName"))
+        order.addProperty("customerPhone", customer.text("customerPhone"))
+        order.addProperty("customerAddress", listOf("province", "city", "district", "address").joinToString(" ") { customer.text(it) }.trim())
+        order.addProperty("organizationPhone", state.find("merchants") { it.text("merchantID") == merchant }?.text("phone") ?: "")
+        order.addProperty("orderAmount", money)
+        order.addProperty("realAmount", money)
+        order.addProperty("createTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))
+        listOf("orderDateSure", "orderVisitStartDate", "orderVisitEndDate", "orderVisitServiceTime", "canWork", "orderExpiryDate", "remark", "orderSourceNo", "invoiceType", "shopID", "serviceModeId", "serviceModeName", "tariffId").forEach { order.addProperty(it, call.string(it)) }
+        order.addProperty("isInsurance", call.string("isInsurance") == "true")
+        listOf("commodityList", "subContacts", "attachments").forEach { key -> call.params.get(key)?.takeIf { it.isJsonArray }?.let { order.add(key, it) } }
+        order.add("customerDTO", customer)
+        return jsonOf("orderID" to order.text("orderID"), "orderIDText" to order.text("orderIDText"))
+    }
+
+    router.route("/releaseOrder") { call -> saveOrder(call, "dai_jie_dan", "待接单") }
+
+    router.route("/preReleaseOrder") { call -> saveOrder(call, "dai_chai_dan", "待拆单") }
+
+    router.route("/saveOrderDraft") { call -> saveOrder(call, "dai_ti_jiao", "待提交") }
 }

@@ -57,3 +57,52 @@ fun getProviderEvaluate(query: UTSJSONObject): UTSPromise<Any?> {
 fun getServiceIntroduce(query: UTSJSONObject): UTSPromise<Any?> {
     return get<Any?>("/getServiceIntroduce", query, quiet)
 }
+
+/** Posts the order of the release steps; answers { orderID }. */
+fun releaseOrder(form: UTSJSONObject): UTSPromise<UTSJSONObject?> {
+    return post<UTSJSONObject?>("/releaseOrder", form)
+}
+
+/** Pre-posts an order that its provider splits before it is paid; answers { orderID }. */
+fun preReleaseOrder(form: UTSJSONObject): UTSPromise<UTSJSONObject?> {
+    return post<UTSJSONObject?>("/preReleaseOrder", form)
+}
+
+/** Saves the order of the release steps as a draft (to be submitted); answers { orderID }. */
+fun saveOrderDraft(form: UTSJSONObject): UTSPromise<UTSJSONObject?> {
+    return post<UTSJSONObject?>("/saveOrderDraft", form)
+}
+
+/** The visit time ranges of a day, [{ startTime, endTime, label }]. */
+fun getServiceTimeRange(): UTSPromise<UTSArray<UTSJSONObject>?> {
+    return get<UTSArray<UTSJSONObject>?>("/getServiceTimeRange", null, quiet)
+}
+
+/** How many days ahead a visit may be booked, { days }. */
+fun getServiceDateRange(): UTSPromise<UTSJSONObject?> {
+    return get<UTSJSONObject?>("/getServiceDateRange", null, quiet)
+}
+
+/** How many days a posted order stays open at most, { days }. */
+fun getPlaceOrderDateRange(): UTSPromise<UTSJSONObject?> {
+    return get<UTSJSONObject?>("/getPlaceOrderDateRange", null, quiet)
+}
+
+/** The choices of step three: { modes, carries, companies, invoiceTypes, shops, staff }. */
+fun getReleaseStepThreeOptions(): UTSPromise<UTSJSONObject?> {
+    return get<UTSJSONObject?>("/getReleaseStepThreeOptions", null, quiet)
+}
+
+/** The merchant's transfer-order setting, { openTransferOrder, transferOrderHour, transferOrderMinHour, transferOrderMaxHour }. */
+fun getTransferOrderSetting(): UTSPromise<UTSJSONObject?> {
+    return get<UTSJSONObject?>("/getTransferOrderSetting", null, quiet)
+}
+
+fun saveTransferOrderSetting(form: UTSJSONObject): UTSPromise<Any?> {
+    return post<Any?>("/saveTransferOrderSetting", form)
+}
+
+/** The contacts of the merchant's recent orders, [{ name, phone }]. */
+fun getRecentSubContactList(query: UTSJSONObject): UTSPromise<UTSArray<UTSJSONObject>?> {
+    return get<UTSArray<UTSJSONObject>?>("/getRecentSubContactList", query, quiet)
+}

@@ -835,6 +835,16 @@ val GenPagesOrderPagesRefundRefundProgressClass = CreateVueComponent(GenPagesOrd
     return GenPagesOrderPagesRefundRefundProgress(instance, renderer)
 }
 )
+val GenPagesOrderPagesReleaseComponentsReleaseStepThreeClass = CreateVueComponent(GenPagesOrderPagesReleaseComponentsReleaseStepThree::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesOrderPagesReleaseComponentsReleaseStepThree.name, inheritAttrs = GenPagesOrderPagesReleaseComponentsReleaseStepThree.inheritAttrs, inject = GenPagesOrderPagesReleaseComponentsReleaseStepThree.inject, props = GenPagesOrderPagesReleaseComponentsReleaseStepThree.props, propsNeedCastKeys = GenPagesOrderPagesReleaseComponentsReleaseStepThree.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseComponentsReleaseStepThree.emits, components = GenPagesOrderPagesReleaseComponentsReleaseStepThree.components, styles = GenPagesOrderPagesReleaseComponentsReleaseStepThree.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseComponentsReleaseStepThree.setup(props as GenPagesOrderPagesReleaseComponentsReleaseStepThree)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseComponentsReleaseStepThree {
+    return GenPagesOrderPagesReleaseComponentsReleaseStepThree(instance)
+}
+)
 val GenPagesOrderPagesReleasePreReleaseSuccessClass = CreateVueComponent(GenPagesOrderPagesReleasePreReleaseSuccess::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesReleasePreReleaseSuccess.inheritAttrs, inject = GenPagesOrderPagesReleasePreReleaseSuccess.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesReleasePreReleaseSuccess.props, propsNeedCastKeys = GenPagesOrderPagesReleasePreReleaseSuccess.propsNeedCastKeys, emits = GenPagesOrderPagesReleasePreReleaseSuccess.emits as Map<String, Any?>, components = GenPagesOrderPagesReleasePreReleaseSuccess.components, styles = GenPagesOrderPagesReleasePreReleaseSuccess.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesOrderPagesReleasePreReleaseSuccess.setup(props as GenPagesOrderPagesReleasePreReleaseSuccess)
@@ -883,6 +893,16 @@ val GenPagesOrderPagesReleaseServiceModeCompareClass = CreateVueComponent(GenPag
 }
 , fun(instance, renderer): GenPagesOrderPagesReleaseServiceModeCompare {
     return GenPagesOrderPagesReleaseServiceModeCompare(instance, renderer)
+}
+)
+val GenPagesOrderPagesReleaseStepThreeClass = CreateVueComponent(GenPagesOrderPagesReleaseStepThree::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesOrderPagesReleaseStepThree.name, inheritAttrs = GenPagesOrderPagesReleaseStepThree.inheritAttrs, inject = GenPagesOrderPagesReleaseStepThree.inject, props = GenPagesOrderPagesReleaseStepThree.props, propsNeedCastKeys = GenPagesOrderPagesReleaseStepThree.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseStepThree.emits, components = GenPagesOrderPagesReleaseStepThree.components, styles = GenPagesOrderPagesReleaseStepThree.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseStepThree.setup(props as GenPagesOrderPagesReleaseStepThree)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseStepThree {
+    return GenPagesOrderPagesReleaseStepThree(instance)
 }
 )
 val GenPagesOrderPagesReleaseStepTwoCartClass = CreateVueComponent(GenPagesOrderPagesReleaseStepTwoCart::class.java, fun(): VueComponentOptions {
