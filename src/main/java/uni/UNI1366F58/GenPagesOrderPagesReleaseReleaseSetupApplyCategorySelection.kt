@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 
 // Reference to the local gen_applyCategorySelection_fn of setup, bound to its captured functions.
-internal class GenPagesOrderPagesReleaseReleaseSetupApplyCategorySelection(internal val resetStepTwoSelection: KFunction<Unit>, internal val updateTariffFileUrls: KFunction<Unit>, internal val loadContractCityList: KFunction<Unit>, internal val selectServiceType: KFunction<Unit>, internal val persistStepOneSelection: KFunction<Unit>): FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_applyCategorySelection_fn", "setup\$lambda\$128\$gen_applyCategorySelection_fn(Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Ljava/lang/Number;)V", 0), Function1<Number, Unit> {
+internal class GenPagesOrderPagesReleaseReleaseSetupApplyCategorySelection(internal val resetStepTwoSelection: KFunction<Unit>, internal val updateTariffFileUrls: KFunction<Unit>, internal val loadContractCityList: KFunction<Unit>, internal val selectServiceType: KFunction<Unit>, internal val persistStepOneSelection: KFunction<Unit>): FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_applyCategorySelection_fn", "setup\$lambda\$128\$gen_applyCategorySelection_fn(Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Ljava/lang/Number;)V", 0), Function1<Number, Any?> {
     override fun invoke(index: Number) {
         // Arguments go in the order the signature string given to the superclass lists them: the
         // five bound functions first, then the index.

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 
 // Reference to the local gen_applyCitySheetConfirm_fn of setup, bound to its captured state.
-internal class GenPagesOrderPagesReleaseReleaseSetupApplyCitySheetConfirm(internal val cityDraftItems: Ref<UTSArray<UTSJSONObject>>, internal val citySheetVisible: Ref<Boolean>, internal val confirmClearStepTwo: KFunction<Unit>, internal val resetStepTwoSelection: KFunction<Unit>, internal val commitServiceCity: KFunction<Unit>): FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_applyCitySheetConfirm_fn", "setup\$lambda\$128\$gen_applyCitySheetConfirm_fn(Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;)V", 0), Function0<Unit> {
+internal class GenPagesOrderPagesReleaseReleaseSetupApplyCitySheetConfirm(internal val cityDraftItems: Ref<UTSArray<UTSJSONObject>>, internal val citySheetVisible: Ref<Boolean>, internal val confirmClearStepTwo: KFunction<Unit>, internal val resetStepTwoSelection: KFunction<Unit>, internal val commitServiceCity: KFunction<Unit>): FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_applyCitySheetConfirm_fn", "setup\$lambda\$128\$gen_applyCitySheetConfirm_fn(Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;)V", 0), Function0<Any?> {
     override fun invoke() {
         // Arity 0 in the superclass matches this empty invoke, and every argument comes from the
         // bound fields.

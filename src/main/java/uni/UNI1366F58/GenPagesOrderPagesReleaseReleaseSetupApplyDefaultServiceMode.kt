@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.reflect.KFunction
 
 // Reference to the local gen_applyDefaultServiceMode_fn of setup, bound to its captured state.
-internal class GenPagesOrderPagesReleaseReleaseSetupApplyDefaultServiceMode(internal val pendingQuickQuotationType: Ref.ObjectRef<String>, internal val getServiceModeOfferValue: KFunction<String>, internal val loadServiceModeConfigDetail: KFunction<Unit>, internal val persistStepOneSelection: KFunction<Unit>): FunctionReferenceImpl(2, Intrinsics.Kotlin::class.java, "gen_applyDefaultServiceMode_fn", "setup\$lambda\$128\$gen_applyDefaultServiceMode_fn(Lkotlin/jvm/internal/Ref\$ObjectRef;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lio/dcloud/uts/UTSArray;Ljava/lang/String;)V", 0), Function2<UTSArray<UTSJSONObject>, String, Unit> {
+internal class GenPagesOrderPagesReleaseReleaseSetupApplyDefaultServiceMode(internal val pendingQuickQuotationType: Ref.ObjectRef<String>, internal val getServiceModeOfferValue: KFunction<String>, internal val loadServiceModeConfigDetail: KFunction<Unit>, internal val persistStepOneSelection: KFunction<Unit>): FunctionReferenceImpl(2, Intrinsics.Kotlin::class.java, "gen_applyDefaultServiceMode_fn", "setup\$lambda\$128\$gen_applyDefaultServiceMode_fn(Lkotlin/jvm/internal/Ref\$ObjectRef;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lio/dcloud/uts/UTSArray;Ljava/lang/String;)V", 0), Function2<UTSArray<UTSJSONObject>, String, Any?> {
     override fun invoke(list: UTSArray<UTSJSONObject>, preferredOfferType: String) {
         // The bound values are passed first and the two call arguments last, in the order the
         // superclass signature string lists them. Arity 2 matches this invoke.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 
 // Reference to the local gen_applyEditEntryContext_fn of setup, bound to its captured function.
-internal class GenPagesOrderPagesReleaseReleaseSetupApplyEditEntryContext(internal val getEditProfileNo: KFunction<String>): FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_applyEditEntryContext_fn", "setup\$lambda\$128\$gen_applyEditEntryContext_fn(Lkotlin/reflect/KFunction;Lio/dcloud/uts/UTSJSONObject;)V", 0), Function1<UTSJSONObject, Unit> {
+internal class GenPagesOrderPagesReleaseReleaseSetupApplyEditEntryContext(internal val getEditProfileNo: KFunction<String>): FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_applyEditEntryContext_fn", "setup\$lambda\$128\$gen_applyEditEntryContext_fn(Lkotlin/reflect/KFunction;Lio/dcloud/uts/UTSJSONObject;)V", 0), Function1<UTSJSONObject, Any?> {
     override fun invoke(editEntryContext: UTSJSONObject) {
         // The bound function is passed along as a reference and is not called here, so the helper
         // decides when the profile number is read.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 
 // Reference to the local gen_applyServiceTypeSelection_fn of setup, bound to its captured functions.
-internal class GenPagesOrderPagesReleaseReleaseSetupApplyServiceTypeSelection(internal val resetStepTwoSelection: KFunction<Unit>, internal val refreshServiceModesForCurrentContext: KFunction<Unit>, internal val loadShowConfig: KFunction<UTSPromise<Unit>>, internal val persistStepOneSelection: KFunction<Unit>): FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_applyServiceTypeSelection_fn", "setup\$lambda\$128\$gen_applyServiceTypeSelection_fn(Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Ljava/lang/Number;)V", 0), Function1<Number, Unit> {
+internal class GenPagesOrderPagesReleaseReleaseSetupApplyServiceTypeSelection(internal val resetStepTwoSelection: KFunction<Unit>, internal val refreshServiceModesForCurrentContext: KFunction<Unit>, internal val loadShowConfig: KFunction<UTSPromise<Unit>>, internal val persistStepOneSelection: KFunction<Unit>): FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_applyServiceTypeSelection_fn", "setup\$lambda\$128\$gen_applyServiceTypeSelection_fn(Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Ljava/lang/Number;)V", 0), Function1<Number, Any?> {
     override fun invoke(index: Number) {
         // The Number index is handed over as given, with no conversion here, after the four bound
         // functions.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 
 // Reference to the local gen_applySingleContractCityAsDefault_fn of setup, bound to its captured functions.
-internal class GenPagesOrderPagesReleaseReleaseSetupApplySingleContractCityAsDefault(internal val getSingleContractCityDraftItems: KFunction<UTSArray<UTSJSONObject>>, internal val resetStepTwoSelection: KFunction<Unit>, internal val commitServiceCity: KFunction<Unit>): FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_applySingleContractCityAsDefault_fn", "setup\$lambda\$128\$gen_applySingleContractCityAsDefault_fn(Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lio/dcloud/uts/UTSArray;)V", 0), Function1<UTSArray<UTSJSONObject>, Unit> {
+internal class GenPagesOrderPagesReleaseReleaseSetupApplySingleContractCityAsDefault(internal val getSingleContractCityDraftItems: KFunction<UTSArray<UTSJSONObject>>, internal val resetStepTwoSelection: KFunction<Unit>, internal val commitServiceCity: KFunction<Unit>): FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_applySingleContractCityAsDefault_fn", "setup\$lambda\$128\$gen_applySingleContractCityAsDefault_fn(Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lio/dcloud/uts/UTSArray;)V", 0), Function1<UTSArray<UTSJSONObject>, Any?> {
     override fun invoke(contractItems: UTSArray<UTSJSONObject>) {
         // The contract list arrives last, after the bound functions, matching the signature string
         // given to the superclass.

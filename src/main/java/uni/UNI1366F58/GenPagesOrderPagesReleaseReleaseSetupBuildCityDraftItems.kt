@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 
 // Reference to the local gen_buildCityDraftItems_fn of setup.
-internal object GenPagesOrderPagesReleaseReleaseSetupBuildCityDraftItems : FunctionReferenceImpl(2, Intrinsics.Kotlin::class.java, "gen_buildCityDraftItems_fn", "setup\$lambda\$128\$gen_buildCityDraftItems_fn(Lio/dcloud/uts/UTSArray;Lio/dcloud/uts/UTSArray;)Lio/dcloud/uts/UTSArray;", 0), Function2<UTSArray<UTSJSONObject>, UTSArray<String>, UTSArray<UTSJSONObject>> {
+internal object GenPagesOrderPagesReleaseReleaseSetupBuildCityDraftItems : FunctionReferenceImpl(2, Intrinsics.Kotlin::class.java, "gen_buildCityDraftItems_fn", "setup\$lambda\$128\$gen_buildCityDraftItems_fn(Lio/dcloud/uts/UTSArray;Lio/dcloud/uts/UTSArray;)Lio/dcloud/uts/UTSArray;", 0), Function2<UTSArray<UTSJSONObject>, UTSArray<String>, Any?> {
     override fun invoke(allCityItems: UTSArray<UTSJSONObject>, selectedCityIds: UTSArray<String>): UTSArray<UTSJSONObject> {
         // Nothing is captured, so the only inputs supplied from here are the two arguments.
         return GenPagesOrderPagesReleaseRelease.`setup$lambda$128$gen_buildCityDraftItems_fn`(allCityItems, selectedCityIds);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics
 internal object LightenColorFn : FunctionReferenceImpl(
     2, Intrinsics.Kotlin::class.java, "gen_lightenColor_fn",
     "setup\$lambda\$35\$gen_lightenColor_fn(Ljava/lang/String;Ljava/lang/Number;)Ljava/lang/String;", 0
-), Function2<String, Number, String> {
+), Function2<String, Number, Any?> {
     /**
      * Hands both arguments on unchanged and in the same order, with no validation of the string or
      * the number.

@@ -33,7 +33,7 @@ open class ReleaseEntry : UTSReactiveObject {
 		this.orderType = orderType;
 	}
 	@Suppress("CAST_NEVER_SUCCEEDS")
-	override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject? {
+	override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
 		return ReleaseEntryReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject;
 	}
 }

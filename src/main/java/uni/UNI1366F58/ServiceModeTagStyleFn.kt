@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 
 // Callable reference to the local gen_getServiceModeTagStyle_fn of setup, bound to its two helper functions
-internal class ServiceModeTagStyleFn : FunctionReferenceImpl, Function1<UTSJSONObject, String> {
+internal class ServiceModeTagStyleFn : FunctionReferenceImpl, Function1<UTSJSONObject, Any?> {
     /**
      * Set once in the constructor and never reassigned, so every call on this instance uses the
      * same helper.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics
 internal object ServiceTypeNameFn : FunctionReferenceImpl(
     1, Intrinsics.Kotlin::class.java, "gen_getServiceTypeName_fn",
     "setup\$lambda\$35\$gen_getServiceTypeName_fn(Lio/dcloud/uts/UTSJSONObject;)Ljava/lang/String;", 0
-), Function1<UTSJSONObject, String> {
+), Function1<UTSJSONObject, Any?> {
     /**
      * Passes the object straight to GenPagesOrderPagesReleaseComponentsReleaseStepOne, so the
      * result and any exception come from that function unchanged.

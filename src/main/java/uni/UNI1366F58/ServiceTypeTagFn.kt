@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics
 internal object ServiceTypeTagFn : FunctionReferenceImpl(
     1, Intrinsics.Kotlin::class.java, "gen_getServiceTypeTag_fn",
     "setup\$lambda\$35\$gen_getServiceTypeTag_fn(Lio/dcloud/uts/UTSJSONObject;)Ljava/lang/String;", 0
-), Function1<UTSJSONObject, String> {
+), Function1<UTSJSONObject, Any?> {
     /**
      * Passes the object straight through without checks, so a given object yields exactly what the
      * setup function returns for it.

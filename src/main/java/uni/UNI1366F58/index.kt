@@ -835,6 +835,16 @@ val GenPagesOrderPagesRefundRefundProgressClass = CreateVueComponent(GenPagesOrd
     return GenPagesOrderPagesRefundRefundProgress(instance, renderer)
 }
 )
+val GenPagesOrderPagesReleaseComponentsReleaseStepOneClass = CreateVueComponent(GenPagesOrderPagesReleaseComponentsReleaseStepOne::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesOrderPagesReleaseComponentsReleaseStepOne.name, inheritAttrs = GenPagesOrderPagesReleaseComponentsReleaseStepOne.inheritAttrs, inject = GenPagesOrderPagesReleaseComponentsReleaseStepOne.inject, props = GenPagesOrderPagesReleaseComponentsReleaseStepOne.props, propsNeedCastKeys = GenPagesOrderPagesReleaseComponentsReleaseStepOne.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseComponentsReleaseStepOne.emits, components = GenPagesOrderPagesReleaseComponentsReleaseStepOne.components, styles = GenPagesOrderPagesReleaseComponentsReleaseStepOne.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseComponentsReleaseStepOne.setup(props as GenPagesOrderPagesReleaseComponentsReleaseStepOne)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseComponentsReleaseStepOne {
+    return GenPagesOrderPagesReleaseComponentsReleaseStepOne(instance)
+}
+)
 val GenPagesOrderPagesReleasePreReleaseSuccessClass = CreateVueComponent(GenPagesOrderPagesReleasePreReleaseSuccess::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesReleasePreReleaseSuccess.inheritAttrs, inject = GenPagesOrderPagesReleasePreReleaseSuccess.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesReleasePreReleaseSuccess.props, propsNeedCastKeys = GenPagesOrderPagesReleasePreReleaseSuccess.propsNeedCastKeys, emits = GenPagesOrderPagesReleasePreReleaseSuccess.emits as Map<String, Any?>, components = GenPagesOrderPagesReleasePreReleaseSuccess.components, styles = GenPagesOrderPagesReleasePreReleaseSuccess.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesOrderPagesReleasePreReleaseSuccess.setup(props as GenPagesOrderPagesReleasePreReleaseSuccess)
@@ -845,6 +855,16 @@ val GenPagesOrderPagesReleasePreReleaseSuccessClass = CreateVueComponent(GenPage
     return GenPagesOrderPagesReleasePreReleaseSuccess(instance, renderer)
 }
 )
+val GenPagesOrderPagesReleaseReleaseClass = CreateVueComponent(GenPagesOrderPagesReleaseRelease::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesReleaseRelease.inheritAttrs, inject = GenPagesOrderPagesReleaseRelease.inject, props = GenPagesOrderPagesReleaseRelease.props, propsNeedCastKeys = GenPagesOrderPagesReleaseRelease.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseRelease.emits, components = GenPagesOrderPagesReleaseRelease.components, styles = GenPagesOrderPagesReleaseRelease.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseRelease.setup(props as GenPagesOrderPagesReleaseRelease)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseRelease {
+    return GenPagesOrderPagesReleaseRelease(instance, renderer)
+}
+)
 val GenPagesOrderPagesReleaseReleaseSuccessClass = CreateVueComponent(GenPagesOrderPagesReleaseReleaseSuccess::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesReleaseReleaseSuccess.inheritAttrs, inject = GenPagesOrderPagesReleaseReleaseSuccess.inject, props = GenPagesOrderPagesReleaseReleaseSuccess.props, propsNeedCastKeys = GenPagesOrderPagesReleaseReleaseSuccess.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseReleaseSuccess.emits, components = GenPagesOrderPagesReleaseReleaseSuccess.components, styles = GenPagesOrderPagesReleaseReleaseSuccess.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesOrderPagesReleaseReleaseSuccess.setup(props as GenPagesOrderPagesReleaseReleaseSuccess)
@@ -853,6 +873,16 @@ val GenPagesOrderPagesReleaseReleaseSuccessClass = CreateVueComponent(GenPagesOr
 }
 , fun(instance, renderer): GenPagesOrderPagesReleaseReleaseSuccess {
     return GenPagesOrderPagesReleaseReleaseSuccess(instance, renderer)
+}
+)
+val GenPagesOrderPagesReleaseStepTwoClass = CreateVueComponent(GenPagesOrderPagesReleaseStepTwo::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesOrderPagesReleaseStepTwo.name, inheritAttrs = GenPagesOrderPagesReleaseStepTwo.inheritAttrs, inject = GenPagesOrderPagesReleaseStepTwo.inject, props = GenPagesOrderPagesReleaseStepTwo.props, propsNeedCastKeys = GenPagesOrderPagesReleaseStepTwo.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseStepTwo.emits, components = GenPagesOrderPagesReleaseStepTwo.components, styles = GenPagesOrderPagesReleaseStepTwo.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseStepTwo.setup(props as GenPagesOrderPagesReleaseStepTwo)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseStepTwo {
+    return GenPagesOrderPagesReleaseStepTwo(instance)
 }
 )
 val GenUniModulesUviewUnixComponentsUnAvatarGroupUnAvatarGroupClass = CreateVueComponent(GenUniModulesUviewUnixComponentsUnAvatarGroupUnAvatarGroup::class.java, fun(): VueComponentOptions {
@@ -1410,6 +1440,7 @@ val pageRoutes: UTSArray<UniPageRoute> = _uA(
     UniPageRoute(path = "pages/order/pages/patch/patch-type-choose", component = GenPagesOrderPagesPatchPatchTypeChooseClass),
     UniPageRoute(path = "pages/order/pages/refund/refund-progress", component = GenPagesOrderPagesRefundRefundProgressClass),
     UniPageRoute(path = "pages/order/pages/release/pre-release-success", component = GenPagesOrderPagesReleasePreReleaseSuccessClass),
+    UniPageRoute(path = "pages/order/pages/release/release", component = GenPagesOrderPagesReleaseReleaseClass),
     UniPageRoute(path = "pages/order/pages/release/release-success", component = GenPagesOrderPagesReleaseReleaseSuccessClass)
 )
 fun definePageRoutes() {
