@@ -1,9 +1,8 @@
 /*
  * The API of posting an order, step one and step two: the merchant's contract cities, the service
  * modes of a service type and a mode's config (the fields that step two fills), the service
- * introduction, the order settings, an order as the modify and renew entries edit it, and the goods
- * (commodity categories and commodities with their specs and prices). Each function calls the
- * server path "/" + its own name.
+ * introduction, the order settings, and an order as the modify and renew entries edit it (the
+ * goods come from ApiReleasePost.kt). Each function calls the server path "/" + its own name.
  */
 package uni.UNI1366F58
 
@@ -44,19 +43,4 @@ fun getOrderParamSetting(query: UTSJSONObject): UTSPromise<UTSJSONObject?> {
 /** An order of the merchant as posted: its category, type, mode, city, fields and goods. */
 fun getOrderReleaseDetail(query: UTSJSONObject): UTSPromise<UTSJSONObject?> {
     return get<UTSJSONObject?>("/getOrderReleaseDetail", query)
-}
-
-/** The commodity categories of a service type: [{ id, categoryNo, categoryName, commodityCount }]. */
-fun getCommoditycategories(query: UTSJSONObject): UTSPromise<Any?> {
-    return get<Any?>("/getCommoditycategories", query, quietRelease)
-}
-
-/** A page of commodities, { array, total }, filtered by category and name. */
-fun getCommodity(query: UTSJSONObject, loading: Boolean): UTSPromise<Any?> {
-    return get<Any?>("/getCommodity", query, RequestConfig(loading = loading))
-}
-
-/** One commodity with its specs, prices and ladders. */
-fun getCommodityDetail(query: UTSJSONObject): UTSPromise<UTSJSONObject?> {
-    return get<UTSJSONObject?>("/getCommodityDetail", query, quietRelease)
 }
