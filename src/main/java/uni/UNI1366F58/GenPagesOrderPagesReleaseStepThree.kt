@@ -604,8 +604,9 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
             uni__emit(GenPagesOrderPagesReleaseComponentsReleaseStepThree.VALIDATE_EVENT, name)
         }
 
+        // Back to step two of the release page, whose goods the order lacks.
         fun `setup$lambda$141$gen_goPrevStep_fn`() {
-            uni__emit("release-step-change", 1)
+            GenPagesOrderPagesReleaseRelease.currentStep.value = 1
         }
 
         fun `setup$lambda$141$gen_promptSelectCommodityRequired_fn`(goPrevStep: KFunction<Unit>) {

@@ -835,6 +835,16 @@ val GenPagesOrderPagesRefundRefundProgressClass = CreateVueComponent(GenPagesOrd
     return GenPagesOrderPagesRefundRefundProgress(instance, renderer)
 }
 )
+val GenPagesOrderPagesReleaseComponentsReleaseStepOneClass = CreateVueComponent(GenPagesOrderPagesReleaseComponentsReleaseStepOne::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesOrderPagesReleaseComponentsReleaseStepOne.name, inheritAttrs = GenPagesOrderPagesReleaseComponentsReleaseStepOne.inheritAttrs, inject = GenPagesOrderPagesReleaseComponentsReleaseStepOne.inject, props = GenPagesOrderPagesReleaseComponentsReleaseStepOne.props, propsNeedCastKeys = GenPagesOrderPagesReleaseComponentsReleaseStepOne.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseComponentsReleaseStepOne.emits, components = GenPagesOrderPagesReleaseComponentsReleaseStepOne.components, styles = GenPagesOrderPagesReleaseComponentsReleaseStepOne.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseComponentsReleaseStepOne.setup(props as GenPagesOrderPagesReleaseComponentsReleaseStepOne)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseComponentsReleaseStepOne {
+    return GenPagesOrderPagesReleaseComponentsReleaseStepOne(instance)
+}
+)
 val GenPagesOrderPagesReleaseComponentsReleaseStepThreeClass = CreateVueComponent(GenPagesOrderPagesReleaseComponentsReleaseStepThree::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = GenPagesOrderPagesReleaseComponentsReleaseStepThree.name, inheritAttrs = GenPagesOrderPagesReleaseComponentsReleaseStepThree.inheritAttrs, inject = GenPagesOrderPagesReleaseComponentsReleaseStepThree.inject, props = GenPagesOrderPagesReleaseComponentsReleaseStepThree.props, propsNeedCastKeys = GenPagesOrderPagesReleaseComponentsReleaseStepThree.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseComponentsReleaseStepThree.emits, components = GenPagesOrderPagesReleaseComponentsReleaseStepThree.components, styles = GenPagesOrderPagesReleaseComponentsReleaseStepThree.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesOrderPagesReleaseComponentsReleaseStepThree.setup(props as GenPagesOrderPagesReleaseComponentsReleaseStepThree)
@@ -853,6 +863,16 @@ val GenPagesOrderPagesReleasePreReleaseSuccessClass = CreateVueComponent(GenPage
 }
 , fun(instance, renderer): GenPagesOrderPagesReleasePreReleaseSuccess {
     return GenPagesOrderPagesReleasePreReleaseSuccess(instance, renderer)
+}
+)
+val GenPagesOrderPagesReleaseReleaseClass = CreateVueComponent(GenPagesOrderPagesReleaseRelease::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesReleaseRelease.inheritAttrs, inject = GenPagesOrderPagesReleaseRelease.inject, props = GenPagesOrderPagesReleaseRelease.props, propsNeedCastKeys = GenPagesOrderPagesReleaseRelease.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseRelease.emits, components = GenPagesOrderPagesReleaseRelease.components, styles = GenPagesOrderPagesReleaseRelease.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseRelease.setup(props as GenPagesOrderPagesReleaseRelease)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseRelease {
+    return GenPagesOrderPagesReleaseRelease(instance, renderer)
 }
 )
 val GenPagesOrderPagesReleaseReleaseSuccessClass = CreateVueComponent(GenPagesOrderPagesReleaseReleaseSuccess::class.java, fun(): VueComponentOptions {
@@ -903,6 +923,16 @@ val GenPagesOrderPagesReleaseStepThreeClass = CreateVueComponent(GenPagesOrderPa
 }
 , fun(instance, renderer): GenPagesOrderPagesReleaseStepThree {
     return GenPagesOrderPagesReleaseStepThree(instance)
+}
+)
+val GenPagesOrderPagesReleaseStepTwoClass = CreateVueComponent(GenPagesOrderPagesReleaseStepTwo::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesOrderPagesReleaseStepTwo.name, inheritAttrs = GenPagesOrderPagesReleaseStepTwo.inheritAttrs, inject = GenPagesOrderPagesReleaseStepTwo.inject, props = GenPagesOrderPagesReleaseStepTwo.props, propsNeedCastKeys = GenPagesOrderPagesReleaseStepTwo.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseStepTwo.emits, components = GenPagesOrderPagesReleaseStepTwo.components, styles = GenPagesOrderPagesReleaseStepTwo.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseStepTwo.setup(props as GenPagesOrderPagesReleaseStepTwo)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseStepTwo {
+    return GenPagesOrderPagesReleaseStepTwo(instance)
 }
 )
 val GenPagesOrderPagesReleaseStepTwoCartClass = CreateVueComponent(GenPagesOrderPagesReleaseStepTwoCart::class.java, fun(): VueComponentOptions {
@@ -1480,6 +1510,7 @@ val pageRoutes: UTSArray<UniPageRoute> = _uA(
     UniPageRoute(path = "pages/order/pages/patch/patch-type-choose", component = GenPagesOrderPagesPatchPatchTypeChooseClass),
     UniPageRoute(path = "pages/order/pages/refund/refund-progress", component = GenPagesOrderPagesRefundRefundProgressClass),
     UniPageRoute(path = "pages/order/pages/release/pre-release-success", component = GenPagesOrderPagesReleasePreReleaseSuccessClass),
+    UniPageRoute(path = "pages/order/pages/release/release", component = GenPagesOrderPagesReleaseReleaseClass),
     UniPageRoute(path = "pages/order/pages/release/release-success", component = GenPagesOrderPagesReleaseReleaseSuccessClass),
     UniPageRoute(path = "pages/order/pages/release/service-detail", component = GenPagesOrderPagesReleaseServiceDetailClass),
     UniPageRoute(path = "pages/order/pages/release/service-evaluation-list", component = GenPagesOrderPagesReleaseServiceEvaluationListClass),
