@@ -342,14 +342,14 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
             val filteredPickupPhoneAreaCodes = computed(fun(): UTSArray<CountryCodeItem> {
                 return phoneAreaCodeList.value
             })
-            val formatPhoneAreaCodeDisplay = fun(item: CountryCodeItem): String {
+            fun formatPhoneAreaCodeDisplay(item: CountryCodeItem): String {
                 return item.phoneAreaCode + " " + item.countryName
             }
             val phoneAreaCodeColumns = computed(fun(): UTSArray<UnPickerColumnItem> {
-                return BuildCountryCodeColumnsRef(formatPhoneAreaCodeDisplay as KFunction<String>)(filteredPhoneAreaCodes.value)
+                return BuildCountryCodeColumnsRef(::formatPhoneAreaCodeDisplay)(filteredPhoneAreaCodes.value)
             })
             val pickupPhoneAreaCodeColumns = computed(fun(): UTSArray<UnPickerColumnItem> {
-                return BuildCountryCodeColumnsRef(formatPhoneAreaCodeDisplay as KFunction<String>)(filteredPickupPhoneAreaCodes.value)
+                return BuildCountryCodeColumnsRef(::formatPhoneAreaCodeDisplay)(filteredPickupPhoneAreaCodes.value)
             })
             // Wrapper objects of the local functions.
             val syncStepThreeValidateField = SyncStepThreeValidateFieldRef
@@ -403,21 +403,21 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
             val syncServiceAddressDraftFromForm = SyncServiceAddressDraftFromFormRef
             val applyFirstRegionForCity = ApplyFirstRegionForCityRef(resolveAreaListForValue::invoke, serviceAddressPickerAreaList)
             val setDefaultServiceAddress = SetDefaultServiceAddressHandler(serviceAddressPickerAreaList, applyFirstRegionForCity::invoke, syncServiceAddressDraftFromForm::invoke)
-            val findAreaItemByLabel = fun(list: UTSArray<UTSJSONObject>, label: String): UTSJSONObject {
+            fun findAreaItemByLabel(list: UTSArray<UTSJSONObject>, label: String): UTSJSONObject {
                 return list.find(fun(item: UTSJSONObject): Boolean {
                     return IsAreaLabelMatched(label, safeGetString(item, "label"))
                 }) ?: UTSJSONObject()
             }
-            val isRecognizedAreaAllowed = IsRecognizedAreaAllowed(findAreaItemByLabel as KFunction<UTSJSONObject>)
-            val syncRecognizedServiceAddress = SyncRecognizedServiceAddressHandler(findAreaItemByLabel as KFunction<UTSJSONObject>, serviceAddressPickerAreaList, syncStepThreeServiceAddress::invoke)
+            val isRecognizedAreaAllowed = IsRecognizedAreaAllowed(::findAreaItemByLabel)
+            val syncRecognizedServiceAddress = SyncRecognizedServiceAddressHandler(::findAreaItemByLabel, serviceAddressPickerAreaList, syncStepThreeServiceAddress::invoke)
             val onDiscernAddress = SetupOnDiscernAddress(discernAddress, isRecognizedAreaAllowed::invoke, syncRecognizedServiceAddress::invoke)
             val triggerDiscernAddress = TriggerDiscernAddressRef(onDiscernAddress::invoke)
             val handleDiscernAddressInput = GenPagesOrderPagesReleaseStepThreeSetupHandleDiscernAddressInput(discernAddress)
             val clearDiscernAddress = ClearDiscernAddressRef(discernAddress)
-            val getCommonWordContent = fun(item: UTSJSONObject): String {
+            fun getCommonWordContent(item: UTSJSONObject): String {
                 return safeGetString(item, "content")
             }
-            val appendCommonWord = AppendCommonWordRef(getCommonWordContent as KFunction<String>, commonWordPopupVisible)
+            val appendCommonWord = AppendCommonWordRef(::getCommonWordContent, commonWordPopupVisible)
             val openCommonWordPopup = OpenCommonWordPopup(commonWordPopupVisible)
             val closeCommonWordPopup = GenPagesOrderPagesReleaseStepThreeCompanionSetupCloseCommonWordPopup(commonWordPopupVisible)
             val openCommonWordManagePage = OpenCommonWordManagePage(commonWordPopupVisible)
@@ -430,30 +430,30 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
             val handleRemarkBlur = HandleRemarkBlur
             val loadRecentSubContactList = LoadRecentSubContactList
             val openSubContactPopup = GenPagesOrderPagesReleaseStepThreeOpenSubContactPopup(subContactPopupVisible, loadRecentSubContactList::invoke)
-            val closeSubContactPopup = fun() {
+            fun closeSubContactPopup() {
                 subContactPopupVisible.value = false
             }
-            val submitSubContactPopup = SubmitSubContactPopupHandler(closeSubContactPopup as KFunction<Unit>)
+            val submitSubContactPopup = SubmitSubContactPopupHandler(::closeSubContactPopup)
             val selectSubContactRecent = SelectSubContactRecentHandler
             val selectCargoReach = SetupSelectCargoReach(syncStepThreeValidateField::invoke)
-            val selectCargoReachValue = fun(value: Any?) {
+            fun selectCargoReachValue(value: Any?) {
                 selectCargoReach(value == "1" || value == true)
             }
-            val handleCargoReachChange = GenPagesOrderPagesReleaseStepThreeSetupHandleCargoReachChange(selectCargoReachValue as KFunction1<Any?, Unit>)
+            val handleCargoReachChange = GenPagesOrderPagesReleaseStepThreeSetupHandleCargoReachChange(::selectCargoReachValue)
             val openLogisticsModePicker = OpenLogisticsModePicker(logisticsModePickerVisible)
-            val syncStepThreeValidateFieldMessage = fun(field: String, errorMessage: Any?) {
+            fun syncStepThreeValidateFieldMessage(field: String, errorMessage: Any?) {
                 syncStepThreeValidateField(field, errorMessage?.toString() ?: "")
             }
-            val handleLogisticsModeConfirm = GenPagesOrderPagesReleaseStepThreeSetupHandleLogisticsModeConfirm(logisticsModePickerVisible, syncStepThreeValidateFieldMessage as KFunction2<String, Any?, Unit>)
+            val handleLogisticsModeConfirm = GenPagesOrderPagesReleaseStepThreeSetupHandleLogisticsModeConfirm(logisticsModePickerVisible, ::syncStepThreeValidateFieldMessage)
             val openLogisticsCompanyPopup = OpenLogisticsCompanyPopup(logisticsCompanyPopupVisible)
             val closeLogisticsCompanyPopup = GenPagesOrderPagesReleaseStepThreeCompanionSetupCloseLogisticsCompanyPopup(logisticsCompanyPopupVisible)
             val selectLogisticsCompany = SetupSelectLogisticsCompany(logisticsCompanyPopupVisible)
-            val findLogisticsCompanyItem = fun(name: String): UTSJSONObject {
+            fun findLogisticsCompanyItem(name: String): UTSJSONObject {
                 return logisticsCompanyList.value.find(fun(item: UTSJSONObject): Boolean {
                     return safeGetString(item, "name") == name
                 }) ?: _uO("name" to name)
             }
-            val submitLogisticsCompanyName = SubmitLogisticsCompanyNameHandler(findLogisticsCompanyItem as KFunction<UTSJSONObject>, logisticsCompanyPopupVisible)
+            val submitLogisticsCompanyName = SubmitLogisticsCompanyNameHandler(::findLogisticsCompanyItem, logisticsCompanyPopupVisible)
             val onLogisticsCompanyKeywordInput = SetupOnLogisticsCompanyKeywordInput
             val onLogisticsFieldInput = SetupOnLogisticsFieldInput
             val onLogisticsExpressPhoneInput = SetupOnLogisticsExpressPhoneInput
@@ -546,7 +546,7 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
                     HandleSubContactDraftPhoneInput(event)
                 }, "onSelectSubContactRecent" to fun(item: UTSJSONObject) {
                     selectSubContactRecent(item)
-                }, "onCloseSubContact" to closeSubContactPopup, "onSubmitSubContact" to submitSubContactPopup, "onDiscernAddressInput" to fun(value: Any?) {
+                }, "onCloseSubContact" to ::closeSubContactPopup, "onSubmitSubContact" to submitSubContactPopup, "onDiscernAddressInput" to fun(value: Any?) {
                     handleDiscernAddressInput(value)
                 }, "onDiscernAddress" to triggerDiscernAddress, "onPickServiceAddress" to onPickServiceAddress, "onServiceAddressAreaChange" to fun(value: UTSArray<String>) {
                     serviceAddressDraftArr.value = value
