@@ -106,3 +106,13 @@ fun saveTransferOrderSetting(form: UTSJSONObject): UTSPromise<Any?> {
 fun getRecentSubContactList(query: UTSJSONObject): UTSPromise<UTSArray<UTSJSONObject>?> {
     return get<UTSArray<UTSJSONObject>?>("/getRecentSubContactList", query, quiet)
 }
+
+/** The service form of a commodity price: its fields [{ fieldKey, fieldLabel, controlType, required, elements, … }]. */
+fun getCommodityForm(query: UTSJSONObject): UTSPromise<UTSArray<UTSJSONObject>?> {
+    return get<UTSArray<UTSJSONObject>?>("/getCommodityForm", query, quiet)
+}
+
+/** Samples of what a commodity's form asks for, [{ sampleName, tips, imageUrls }]. */
+fun getCommoditySample(query: UTSJSONObject): UTSPromise<UTSArray<UTSJSONObject>?> {
+    return get<UTSArray<UTSJSONObject>?>("/getCommoditySample", query, quiet)
+}

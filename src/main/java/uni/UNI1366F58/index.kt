@@ -945,6 +945,16 @@ val GenPagesOrderPagesReleaseStepTwoCartClass = CreateVueComponent(GenPagesOrder
     return GenPagesOrderPagesReleaseStepTwoCart(instance, renderer)
 }
 )
+val GenPagesOrderPagesReleaseStepTwoCartDetailClass = CreateVueComponent(GenPagesOrderPagesReleaseStepTwoCartDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesReleaseStepTwoCartDetail.inheritAttrs, inject = GenPagesOrderPagesReleaseStepTwoCartDetail.inject, props = GenPagesOrderPagesReleaseStepTwoCartDetail.props, propsNeedCastKeys = GenPagesOrderPagesReleaseStepTwoCartDetail.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseStepTwoCartDetail.emits, components = GenPagesOrderPagesReleaseStepTwoCartDetail.components, styles = GenPagesOrderPagesReleaseStepTwoCartDetail.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseStepTwoCartDetail.setup(props as GenPagesOrderPagesReleaseStepTwoCartDetail)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseStepTwoCartDetail {
+    return GenPagesOrderPagesReleaseStepTwoCartDetail(instance, renderer)
+}
+)
 val GenPagesOrderPagesReleaseSubsidiaryServiceIntroduceClass = CreateVueComponent(GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce.inheritAttrs, inject = GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce.inject, props = GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce.props, propsNeedCastKeys = GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce.emits, components = GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce.components, styles = GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce.setup(props as GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce)
@@ -1516,6 +1526,7 @@ val pageRoutes: UTSArray<UniPageRoute> = _uA(
     UniPageRoute(path = "pages/order/pages/release/service-evaluation-list", component = GenPagesOrderPagesReleaseServiceEvaluationListClass),
     UniPageRoute(path = "pages/order/pages/release/service-mode-compare", component = GenPagesOrderPagesReleaseServiceModeCompareClass),
     UniPageRoute(path = "pages/order/pages/release/step-two-cart", component = GenPagesOrderPagesReleaseStepTwoCartClass),
+    UniPageRoute(path = "pages/order/pages/release/step-two-cart-detail", component = GenPagesOrderPagesReleaseStepTwoCartDetailClass),
     UniPageRoute(path = "pages/order/pages/release/subsidiary-service-introduce", component = GenPagesOrderPagesReleaseSubsidiaryServiceIntroduceClass)
 )
 fun definePageRoutes() {
