@@ -311,6 +311,7 @@ open class GenPagesOrderPagesReleaseRelease : Page {
                         }
                         editRelease.value = detail
                         applyEditEntryContext(detail)
+                        pendingEntryServiceModeValue.element = safeGetString(detail, "serviceModeId")
                         loadServicecategories(true)
                     })
                     return
@@ -697,18 +698,15 @@ open class GenPagesOrderPagesReleaseRelease : Page {
         fun `setup$lambda$128$gen_applyEditEntryContext_fn`(getEditProfileNo: KFunction<String>, editEntryContext: UTSJSONObject) {
             val orderType = UTSJSONObject.assign(UTSJSONObject(), entry.value.orderType)
             orderType["serviceTypeNo"] = safeGetString(editEntryContext, "serviceType")
-            orderType["quotationType"] = safeGetString(editEntryContext, "serviceModeId")
+            orderType["serviceModeId"] = safeGetString(editEntryContext, "serviceModeId")
             orderType["isModifyOrder"] = editType.value == "modify"
             entry.value = ReleaseEntry(entry.value.mode, (getEditProfileNo as (UTSJSONObject) -> String)(editEntryContext), safeGetString(editEntryContext, "profileIDText"), entry.value.providerName, entry.value.providerData, orderType)
             serviceCity.value = _uO("provinceValue" to safeGetString(editEntryContext, "provinceCode"), "cityValue" to safeGetString(editEntryContext, "cityCode"), "provinceLabel" to safeGetString(editEntryContext, "provinceName"), "cityLabel" to safeGetString(editEntryContext, "cityName"))
-            // Step two starts from the order's fields and goods.
             val orderData = readOrderData()
-            orderData["orderParameters"] = safeGetObject(editEntryContext, "orderParameters") ?: UTSJSONObject()
             val stepThree = safeGetObject(orderData, "stepThree") ?: UTSJSONObject()
             stepThree["orderID"] = if (editType.value == "modify") safeGetString(editEntryContext, "orderID") else ""
             orderData["stepThree"] = stepThree
             setStorageSync(ORDER_DATA_KEY, orderData)
-            setStorageJsonObjectArray(STEP_TWO_DATA_KEY, safeGetObjectArray(editEntryContext, "commodityList"))
         }
 
         fun `setup$lambda$128$gen_applyEntryDefaultSelection_fn`(applyCategorySelection: KFunction<Unit>, applyEntryDefaultServiceType: KFunction<Unit>) {
@@ -1013,7 +1011,10 @@ open class GenPagesOrderPagesReleaseRelease : Page {
             orderType["serviceTypeName"] = safeGetString(serviceType, "serviceTypeName")
             orderType["serviceModeId"] = safeGetString(mode, "serviceModeId")
             orderType["serviceModeName"] = safeGetString(mode, "serviceModeName")
-            orderType["quotationType"] = safeGetString(mode, "offerType")
+            // The order's quotation type as the other release entries store it: 2 for a fixed
+            // price (offer_type_01), 1 for masters' quotes (offer_type_02).
+            val offerType = safeGetString(mode, "offerType")
+            orderType["quotationType"] = if (offerType == "offer_type_01") 2 else if (offerType == "offer_type_02") 1 else 0
             orderType["configId"] = safeGetString(mode, "configId")
             orderType["tariffId"] = safeGetString(mode, "tariffId")
             orderData["step"] = currentStep.value
@@ -1076,7 +1077,7 @@ open class GenPagesOrderPagesReleaseRelease : Page {
             }
             serviceModeLoading.value = true
             val type = selectedServiceType()
-            (loadServiceModeList as (String, String, String) -> Unit)(safeGetString(type, "tariffId"), safeGetString(type, "tariffClientUserId"), safeGetString(entry.value.orderType, "quotationType"))
+            (loadServiceModeList as (String, String, String) -> Unit)(safeGetString(type, "tariffId"), safeGetString(type, "tariffClientUserId"), "")
         }
 
         fun `setup$lambda$128$gen_resetSelectedServiceCity_fn`() {

@@ -835,6 +835,16 @@ val GenPagesOrderPagesRefundRefundProgressClass = CreateVueComponent(GenPagesOrd
     return GenPagesOrderPagesRefundRefundProgress(instance, renderer)
 }
 )
+val GenPagesOrderPagesReleaseComponentsCommoditySheetClass = CreateVueComponent(GenPagesOrderPagesReleaseComponentsCommoditySheet::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesOrderPagesReleaseComponentsCommoditySheet.name, inheritAttrs = GenPagesOrderPagesReleaseComponentsCommoditySheet.inheritAttrs, inject = GenPagesOrderPagesReleaseComponentsCommoditySheet.inject, props = GenPagesOrderPagesReleaseComponentsCommoditySheet.props, propsNeedCastKeys = GenPagesOrderPagesReleaseComponentsCommoditySheet.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseComponentsCommoditySheet.emits, components = GenPagesOrderPagesReleaseComponentsCommoditySheet.components, styles = GenPagesOrderPagesReleaseComponentsCommoditySheet.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseComponentsCommoditySheet.setup(props as GenPagesOrderPagesReleaseComponentsCommoditySheet)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseComponentsCommoditySheet {
+    return GenPagesOrderPagesReleaseComponentsCommoditySheet(instance)
+}
+)
 val GenPagesOrderPagesReleaseComponentsReleaseStepOneClass = CreateVueComponent(GenPagesOrderPagesReleaseComponentsReleaseStepOne::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = GenPagesOrderPagesReleaseComponentsReleaseStepOne.name, inheritAttrs = GenPagesOrderPagesReleaseComponentsReleaseStepOne.inheritAttrs, inject = GenPagesOrderPagesReleaseComponentsReleaseStepOne.inject, props = GenPagesOrderPagesReleaseComponentsReleaseStepOne.props, propsNeedCastKeys = GenPagesOrderPagesReleaseComponentsReleaseStepOne.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseComponentsReleaseStepOne.emits, components = GenPagesOrderPagesReleaseComponentsReleaseStepOne.components, styles = GenPagesOrderPagesReleaseComponentsReleaseStepOne.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesOrderPagesReleaseComponentsReleaseStepOne.setup(props as GenPagesOrderPagesReleaseComponentsReleaseStepOne)
