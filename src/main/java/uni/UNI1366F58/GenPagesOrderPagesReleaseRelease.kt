@@ -406,7 +406,12 @@ open class GenPagesOrderPagesReleaseRelease : Page {
                                     choosePendingCategory(index)
                                 }), _uA(
                                     _cE("text", _uM("class" to "release-sheet__icon"), _tD(getCategoryInitial(item)), 1),
-                                    _cE("text", _uM("class" to "release-sheet__name"), _tD(safeGetString(item, "serviceCategoryName") + (if (getCategoryTag(item) == "") "" else " [" + getCategoryTag(item) + "]")), 1),
+                                    _cE("text", _uM("class" to "release-sheet__name"), _tD(safeGetString(item, "serviceCategoryName")), 1),
+                                    if (getCategoryTag(item) != "") {
+                                        _cE("text", _uM("key" to 0, "class" to "release-sheet__desc"), _tD(getCategoryTag(item)), 1)
+                                    } else {
+                                        _cC("v-if", true)
+                                    },
                                     _cE("text", _uM("class" to "release-sheet__desc"), _tD(getCategoryDesc(item)), 1)
                                 ), 8, _uA("onClick"))
                             }), 128),

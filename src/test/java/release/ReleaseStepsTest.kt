@@ -1,0 +1,232 @@
+package release
+
+import android.os.Looper
+import io.dcloud.uniapp.UniAppActivity
+import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.reLaunch
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.framework.UniRouter
+import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
+import io.dcloud.uniapp.runtime.UniElement
+import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.runtime.UniInputEventDetail
+import io.dcloud.uniapp.runtime.UniPointerEvent
+import io.dcloud.uniapp.vue.walkElements
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts._uA
+import io.dcloud.uts._uO
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.MerchantApiServer
+import uni.UNI1366F58.GenPagesOrderPagesReleaseRelease
+import uni.UNI1366F58.GenPagesOrderPagesReleaseStepTwo
+import uni.UNI1366F58.LoginSubject
+import uni.UNI1366F58.SetupNormalizeCommonNumberInput
+import uni.UNI1366F58.buildLoginForm
+import uni.UNI1366F58.safeAsObject
+import uni.UNI1366F58.safeGetObject
+import uni.UNI1366F58.safeGetString
+import uni.UNI1366F58.submitMerchantLogin
+import uni.UNI1366F58.submitPassportLogin
+import uts.sdk.modules.DCloudUniModal.Modal
+import uts.sdk.modules.DCloudUniPrompt.Toast
+
+/**
+ * Posting an order, steps one and two, from the home tab's release entry and the order's modify
+ * entry, against the server stand-in's seeded merchant (13800000001) and its contract cities.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ReleaseStepsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("merchant.api.base", MerchantApiServer.start())
+        }
+    }
+
+    @Before
+    fun seededServer() {
+        MerchantApiServer.instance().state.reset()
+    }
+
+    private fun idle(ms: Long = 1000) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun <T> settle(promise: UTSPromise<T>): Any? {
+        var done = false
+        var result: Any? = null
+        promise.then(fun(value: T) { result = value; done = true }, fun(error: Any) { result = error; done = true })
+        val end = System.currentTimeMillis() + 10000
+        while (!done && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return result
+    }
+
+    private fun start(url: String) {
+        setStorageSync("launchFlag", true)
+        Robolectric.buildActivity(UniAppActivity::class.java).setup()
+        idle(300)
+        val subjects = settle(submitPassportLogin(buildLoginForm("13800000001", "abc12345", "password"))) as List<*>
+        assertEquals(true, settle(submitMerchantLogin((subjects.first() as LoginSubject).staffIdText)))
+        reLaunch(ReLaunchOptions(url = url))
+        idle()
+    }
+
+    private fun shown(): List<UniElement> {
+        val out = ArrayList<UniElement>()
+        UniRouter.currentPage!!.instance.walkElements { el, _ -> out.add(el) }
+        return out
+    }
+
+    private fun texts(): List<String> = shown().mapNotNull { it.text }
+
+    private fun tap(text: String) {
+        shown().last { it.text == text }.dispatchEvent("click", UniPointerEvent("click"))
+        idle(600)
+    }
+
+    private fun input(placeholder: String, text: String) {
+        shown().first { it.props["placeholder"] == placeholder }.dispatchEvent("input", UniInputEvent("input", UniInputEventDetail(text)))
+        idle(200)
+    }
+
+    private fun valueOf(placeholder: String): String = shown().first { it.props["placeholder"] == placeholder }.props["value"].toString()
+
+    private fun chooseStepOne(category: String, province: String, city: String, mode: String) {
+        tap("服务类目")
+        tap(category)
+        tap("确定")
+        tap("服务城市")
+        tap(province)
+        tap(city)
+        tap("确定")
+        tap(mode)
+    }
+
+    @Test
+    fun homeEntryChoosesTheServiceAndKeepsStepTwoAcrossTheSteps() {
+        start("/pages/app/index")
+        tap("发布订单")
+        assertEquals("pages/order/pages/release/release", UniRouter.currentPage!!.route)
+        chooseStepOne("家电安装", "广东省", "深圳市", "平台派单")
+        val stepOne = texts()
+        assertTrue(stepOne.toString(), stepOne.containsAll(listOf("广东省 深圳市", "家电安装", "安装", "平台派单", "师傅报价", "安装服务含基础辅材，超出部分按价目表收费")))
+        tap("下一步")
+        assertTrue(texts().toString(), texts().containsAll(listOf("需求信息", "安装数量 *（台）", "☐ 打孔")))
+        // The quantity takes no decimals; the missing choice is the page's own message.
+        input("请输入安装数量", "2.7")
+        assertEquals("2", valueOf("请输入安装数量"))
+        tap("下一步")
+        assertEquals("请选择是否拆旧机", Toast.current?.title)
+        assertTrue(texts().contains("请选择是否拆旧机"))
+        tap("○ 是")
+        tap("☐ 打孔")
+        input("如：6楼，无电梯", "3楼")
+        tap("下一步")
+        assertTrue(texts().toString(), texts().contains("3 联系信息"))
+        assertEquals(2, GenPagesOrderPagesReleaseRelease.currentStep.value.toInt())
+        // The draft holds what both steps chose.
+        val orderData = safeAsObject(getStorageSync("orderData"))
+        assertEquals("T01", safeGetString(safeGetObject(orderData, "orderType"), "serviceTypeNo"))
+        assertEquals(2, (safeGetObject(orderData, "orderType")!!["quotationType"] as Number).toInt())
+        assertEquals("1", safeGetString(safeGetObject(orderData, "orderParameters"), "removeOld"))
+        tap("上一步")
+        assertEquals("2", valueOf("请输入安装数量"))
+        assertEquals("3楼", valueOf("如：6楼，无电梯"))
+        assertTrue(texts().toString(), texts().containsAll(listOf("◉ 是", "☑ 打孔")))
+        tap("上一步")
+        assertTrue(texts().toString(), texts().containsAll(listOf("广东省 深圳市", "家电安装")))
+    }
+
+    @Test
+    fun stepOneChecksEachMissingChoiceAndClearsStepTwoOnlyWhenConfirmed() {
+        start("/pages/order/pages/release/release?mode=platform")
+        tap("下一步")
+        assertEquals("请选择服务城市", Toast.current?.title)
+        tap("服务城市")
+        assertEquals("请先选择服务类目", Toast.current?.title)
+        // A category of another contract: Changsha is not among its cities.
+        tap("服务类目")
+        tap("卫浴安装")
+        tap("确定")
+        tap("服务城市")
+        assertTrue(texts().contains("广东省"))
+        assertFalse(texts().contains("湖南省"))
+        tap("确定")
+        assertEquals("请选择服务城市", Toast.current?.title)
+        tap("广东省")
+        tap("广州市")
+        tap("确定")
+        tap("下一步")
+        assertEquals("请选择服务模式", Toast.current?.title)
+        tap("师傅报价")
+        tap("下一步")
+        input("请描述服务需求", "马桶安装")
+        tap("上一步")
+        // Another category would drop step two: the page asks first, and cancelling keeps it.
+        tap("服务类目")
+        tap("家电安装")
+        tap("确定")
+        assertTrue(Modal.current != null)
+        Modal.answer(false)
+        idle()
+        assertTrue(texts().contains("卫浴安装"))
+        tap("下一步")
+        assertEquals("马桶安装", valueOf("请描述服务需求"))
+    }
+
+    @Test
+    fun modifyEntryStartsFromTheOrderAndRenewPostsANewOne() {
+        start("/pages/order/pages/release/release?orderID=O3001&editType=modify")
+        assertTrue(texts().toString(), texts().containsAll(listOf("广东省 深圳市", "家电安装")))
+        tap("下一步")
+        assertEquals("2", valueOf("请输入安装数量"))
+        assertEquals("6楼", valueOf("如：6楼，无电梯"))
+        assertTrue(texts().toString(), texts().containsAll(listOf("◉ 否", "☑ 打孔", "挂式空调安装 1.5匹以下")))
+        assertEquals("O3001", safeGetString(safeGetObject(safeAsObject(getStorageSync("orderData")), "stepThree"), "orderID"))
+        reLaunch(ReLaunchOptions(url = "/pages/order/pages/release/release?orderID=O3002&editType=renew"))
+        idle()
+        assertTrue(texts().toString(), texts().containsAll(listOf("广东省 广州市", "卫浴安装")))
+        assertEquals("", safeGetString(safeGetObject(safeAsObject(getStorageSync("orderData")), "stepThree"), "orderID"))
+    }
+
+    @Test
+    fun rulesOfTheStepsValues() {
+        // Contract cities grouped under their provinces.
+        val tree = GenPagesOrderPagesReleaseRelease.`setup$lambda$128$gen_convertContractCityList_fn`(_uA(
+            _uO("provinceCode" to "440000", "provinceName" to "广东省", "cityCode" to "440300", "cityName" to "深圳市"),
+            _uO("provinceCode" to "430000", "provinceName" to "湖南省", "cityCode" to "430100", "cityName" to "长沙市"),
+            _uO("provinceCode" to "440000", "provinceName" to "广东省", "cityCode" to "440100", "cityName" to "广州市")
+        ))
+        assertEquals(listOf("广东省", "湖南省"), tree.map { safeGetString(it, "label") })
+        assertEquals(2, (tree[0]["children"] as List<*>).size)
+        // Numbers: one point, the field's precision, and its bounds.
+        val normalize = SetupNormalizeCommonNumberInput::invoke
+        assertEquals("12.3", GenPagesOrderPagesReleaseStepTwo.`setup$lambda$61$gen_normalizePrecisionNumberInput_fn`(normalize, "1a2.3.45", 1))
+        assertEquals("0.", GenPagesOrderPagesReleaseStepTwo.`setup$lambda$61$gen_normalizeCommonNumberInput_fn`("."))
+        assertEquals("12", GenPagesOrderPagesReleaseStepTwo.`setup$lambda$61$gen_normalizePrecisionNumberInput_fn`(normalize, "12.9", 0))
+        val count = _uO("id" to "F01", "name" to "安装数量", "controlType" to "number", "min" to 1, "max" to 99)
+        assertEquals("安装数量不能小于1", GenPagesOrderPagesReleaseStepTwo.numberRangeError(count, "0"))
+        assertEquals("安装数量不能大于99", GenPagesOrderPagesReleaseStepTwo.numberRangeError(count, "100"))
+        assertEquals("", GenPagesOrderPagesReleaseStepTwo.numberRangeError(count, "99"))
+        // A ladder price applies to the quantity that falls in it.
+        val item = _uO("price" to 160, "quantity" to 3, "ladders" to _uA(_uO("min" to 1, "max" to 2, "price" to 160), _uO("min" to 3, "max" to 0, "price" to 140)))
+        assertEquals(420, GenPagesOrderPagesReleaseStepTwo.setupLambda61GenGetSelectedBaseAmountFn(item).toInt())
+    }
+}
