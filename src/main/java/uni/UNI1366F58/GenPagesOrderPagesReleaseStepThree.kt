@@ -424,7 +424,10 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
             val openCommonWordAddPage = OpenCommonWordAddPage(commonWordPopupVisible)
             val selectCommonWordTab = SetupSelectCommonWordTab()
             val handleCommonWordTabChange = GenPagesOrderPagesReleaseStepThreeSetupHandleCommonWordTabChange(selectCommonWordTab::invoke)
-            val onCommonWordChange = SetupOnCommonWordChange
+            // SetupOnCommonWordChange names step two's listener (only one class can hold the name).
+            val onCommonWordChange = fun(_: Any?) {
+                gen_onCommonWordChange_fn()
+            }
             val openRemarkTipsPopup = GenPagesOrderPagesReleaseStepThreeOpenRemarkTipsPopup(remarkTipsPopupVisible)
             val closeRemarkTipsPopup = GenPagesOrderPagesReleaseStepThreeCompanionSetupCloseRemarkTipsPopup(remarkTipsPopupVisible)
             val handleRemarkBlur = HandleRemarkBlur
@@ -512,7 +515,7 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
             })
             onMounted(fun() {
                 uni__on(GenPagesOrderPagesReleaseComponentsReleaseStepThree.VALIDATE_RESULT_EVENT, onStepThreeValidateResultEvent::invoke)
-                uni__on("common-word-change", onCommonWordChange::invoke)
+                uni__on("common-word-change", onCommonWordChange)
                 ensureAreaDataBundle().then(fun(bundle: AreaDataBundle) {
                     areaBundle.value = bundle
                     setDefaultServiceAddress()
@@ -521,7 +524,7 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
             }, __ins)
             onUnmounted(fun() {
                 uni__off(GenPagesOrderPagesReleaseComponentsReleaseStepThree.VALIDATE_RESULT_EVENT, onStepThreeValidateResultEvent::invoke)
-                uni__off("common-word-change", onCommonWordChange::invoke)
+                uni__off("common-word-change", onCommonWordChange)
             }, __ins)
             watch(fun(): Any? {
                 return props.editRelease
