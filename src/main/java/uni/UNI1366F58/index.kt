@@ -945,6 +945,36 @@ val GenPagesOrderPagesRefundRefundProgressClass = CreateVueComponent(GenPagesOrd
     return GenPagesOrderPagesRefundRefundProgress(instance, renderer)
 }
 )
+val GenPagesOrderPagesReleaseComponentsCommoditySheetClass = CreateVueComponent(GenPagesOrderPagesReleaseComponentsCommoditySheet::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesOrderPagesReleaseComponentsCommoditySheet.name, inheritAttrs = GenPagesOrderPagesReleaseComponentsCommoditySheet.inheritAttrs, inject = GenPagesOrderPagesReleaseComponentsCommoditySheet.inject, props = GenPagesOrderPagesReleaseComponentsCommoditySheet.props, propsNeedCastKeys = GenPagesOrderPagesReleaseComponentsCommoditySheet.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseComponentsCommoditySheet.emits, components = GenPagesOrderPagesReleaseComponentsCommoditySheet.components, styles = GenPagesOrderPagesReleaseComponentsCommoditySheet.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseComponentsCommoditySheet.setup(props as GenPagesOrderPagesReleaseComponentsCommoditySheet)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseComponentsCommoditySheet {
+    return GenPagesOrderPagesReleaseComponentsCommoditySheet(instance)
+}
+)
+val GenPagesOrderPagesReleaseComponentsReleaseStepOneClass = CreateVueComponent(GenPagesOrderPagesReleaseComponentsReleaseStepOne::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesOrderPagesReleaseComponentsReleaseStepOne.name, inheritAttrs = GenPagesOrderPagesReleaseComponentsReleaseStepOne.inheritAttrs, inject = GenPagesOrderPagesReleaseComponentsReleaseStepOne.inject, props = GenPagesOrderPagesReleaseComponentsReleaseStepOne.props, propsNeedCastKeys = GenPagesOrderPagesReleaseComponentsReleaseStepOne.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseComponentsReleaseStepOne.emits, components = GenPagesOrderPagesReleaseComponentsReleaseStepOne.components, styles = GenPagesOrderPagesReleaseComponentsReleaseStepOne.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseComponentsReleaseStepOne.setup(props as GenPagesOrderPagesReleaseComponentsReleaseStepOne)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseComponentsReleaseStepOne {
+    return GenPagesOrderPagesReleaseComponentsReleaseStepOne(instance)
+}
+)
+val GenPagesOrderPagesReleaseComponentsReleaseStepThreeClass = CreateVueComponent(GenPagesOrderPagesReleaseComponentsReleaseStepThree::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesOrderPagesReleaseComponentsReleaseStepThree.name, inheritAttrs = GenPagesOrderPagesReleaseComponentsReleaseStepThree.inheritAttrs, inject = GenPagesOrderPagesReleaseComponentsReleaseStepThree.inject, props = GenPagesOrderPagesReleaseComponentsReleaseStepThree.props, propsNeedCastKeys = GenPagesOrderPagesReleaseComponentsReleaseStepThree.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseComponentsReleaseStepThree.emits, components = GenPagesOrderPagesReleaseComponentsReleaseStepThree.components, styles = GenPagesOrderPagesReleaseComponentsReleaseStepThree.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseComponentsReleaseStepThree.setup(props as GenPagesOrderPagesReleaseComponentsReleaseStepThree)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseComponentsReleaseStepThree {
+    return GenPagesOrderPagesReleaseComponentsReleaseStepThree(instance)
+}
+)
 val GenPagesOrderPagesReleasePreReleaseSuccessClass = CreateVueComponent(GenPagesOrderPagesReleasePreReleaseSuccess::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesReleasePreReleaseSuccess.inheritAttrs, inject = GenPagesOrderPagesReleasePreReleaseSuccess.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesReleasePreReleaseSuccess.props, propsNeedCastKeys = GenPagesOrderPagesReleasePreReleaseSuccess.propsNeedCastKeys, emits = GenPagesOrderPagesReleasePreReleaseSuccess.emits as Map<String, Any?>, components = GenPagesOrderPagesReleasePreReleaseSuccess.components, styles = GenPagesOrderPagesReleasePreReleaseSuccess.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesOrderPagesReleasePreReleaseSuccess.setup(props as GenPagesOrderPagesReleasePreReleaseSuccess)
@@ -955,6 +985,16 @@ val GenPagesOrderPagesReleasePreReleaseSuccessClass = CreateVueComponent(GenPage
     return GenPagesOrderPagesReleasePreReleaseSuccess(instance, renderer)
 }
 )
+val GenPagesOrderPagesReleaseReleaseClass = CreateVueComponent(GenPagesOrderPagesReleaseRelease::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesReleaseRelease.inheritAttrs, inject = GenPagesOrderPagesReleaseRelease.inject, props = GenPagesOrderPagesReleaseRelease.props, propsNeedCastKeys = GenPagesOrderPagesReleaseRelease.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseRelease.emits, components = GenPagesOrderPagesReleaseRelease.components, styles = GenPagesOrderPagesReleaseRelease.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseRelease.setup(props as GenPagesOrderPagesReleaseRelease)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseRelease {
+    return GenPagesOrderPagesReleaseRelease(instance, renderer)
+}
+)
 val GenPagesOrderPagesReleaseReleaseSuccessClass = CreateVueComponent(GenPagesOrderPagesReleaseReleaseSuccess::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesReleaseReleaseSuccess.inheritAttrs, inject = GenPagesOrderPagesReleaseReleaseSuccess.inject, props = GenPagesOrderPagesReleaseReleaseSuccess.props, propsNeedCastKeys = GenPagesOrderPagesReleaseReleaseSuccess.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseReleaseSuccess.emits, components = GenPagesOrderPagesReleaseReleaseSuccess.components, styles = GenPagesOrderPagesReleaseReleaseSuccess.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesOrderPagesReleaseReleaseSuccess.setup(props as GenPagesOrderPagesReleaseReleaseSuccess)
@@ -963,6 +1003,86 @@ val GenPagesOrderPagesReleaseReleaseSuccessClass = CreateVueComponent(GenPagesOr
 }
 , fun(instance, renderer): GenPagesOrderPagesReleaseReleaseSuccess {
     return GenPagesOrderPagesReleaseReleaseSuccess(instance, renderer)
+}
+)
+val GenPagesOrderPagesReleaseServiceDetailClass = CreateVueComponent(GenPagesOrderPagesReleaseServiceDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesReleaseServiceDetail.inheritAttrs, inject = GenPagesOrderPagesReleaseServiceDetail.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesReleaseServiceDetail.props, propsNeedCastKeys = GenPagesOrderPagesReleaseServiceDetail.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseServiceDetail.emits, components = GenPagesOrderPagesReleaseServiceDetail.components, styles = GenPagesOrderPagesReleaseServiceDetail.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseServiceDetail.setup(props as GenPagesOrderPagesReleaseServiceDetail)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseServiceDetail {
+    return GenPagesOrderPagesReleaseServiceDetail(instance, renderer)
+}
+)
+val GenPagesOrderPagesReleaseServiceEvaluationListClass = CreateVueComponent(GenPagesOrderPagesReleaseServiceEvaluationList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesReleaseServiceEvaluationList.inheritAttrs, inject = GenPagesOrderPagesReleaseServiceEvaluationList.inject, props = GenPagesOrderPagesReleaseServiceEvaluationList.props, propsNeedCastKeys = GenPagesOrderPagesReleaseServiceEvaluationList.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseServiceEvaluationList.emits, components = GenPagesOrderPagesReleaseServiceEvaluationList.components, styles = GenPagesOrderPagesReleaseServiceEvaluationList.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseServiceEvaluationList.setup(props as GenPagesOrderPagesReleaseServiceEvaluationList)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseServiceEvaluationList {
+    return GenPagesOrderPagesReleaseServiceEvaluationList(instance, renderer)
+}
+)
+val GenPagesOrderPagesReleaseServiceModeCompareClass = CreateVueComponent(GenPagesOrderPagesReleaseServiceModeCompare::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesReleaseServiceModeCompare.inheritAttrs, inject = GenPagesOrderPagesReleaseServiceModeCompare.inject, props = GenPagesOrderPagesReleaseServiceModeCompare.props, propsNeedCastKeys = GenPagesOrderPagesReleaseServiceModeCompare.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseServiceModeCompare.emits, components = GenPagesOrderPagesReleaseServiceModeCompare.components, styles = GenPagesOrderPagesReleaseServiceModeCompare.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseServiceModeCompare.setup(props as GenPagesOrderPagesReleaseServiceModeCompare)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseServiceModeCompare {
+    return GenPagesOrderPagesReleaseServiceModeCompare(instance, renderer)
+}
+)
+val GenPagesOrderPagesReleaseStepThreeClass = CreateVueComponent(GenPagesOrderPagesReleaseStepThree::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesOrderPagesReleaseStepThree.name, inheritAttrs = GenPagesOrderPagesReleaseStepThree.inheritAttrs, inject = GenPagesOrderPagesReleaseStepThree.inject, props = GenPagesOrderPagesReleaseStepThree.props, propsNeedCastKeys = GenPagesOrderPagesReleaseStepThree.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseStepThree.emits, components = GenPagesOrderPagesReleaseStepThree.components, styles = GenPagesOrderPagesReleaseStepThree.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseStepThree.setup(props as GenPagesOrderPagesReleaseStepThree)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseStepThree {
+    return GenPagesOrderPagesReleaseStepThree(instance)
+}
+)
+val GenPagesOrderPagesReleaseStepTwoClass = CreateVueComponent(GenPagesOrderPagesReleaseStepTwo::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesOrderPagesReleaseStepTwo.name, inheritAttrs = GenPagesOrderPagesReleaseStepTwo.inheritAttrs, inject = GenPagesOrderPagesReleaseStepTwo.inject, props = GenPagesOrderPagesReleaseStepTwo.props, propsNeedCastKeys = GenPagesOrderPagesReleaseStepTwo.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseStepTwo.emits, components = GenPagesOrderPagesReleaseStepTwo.components, styles = GenPagesOrderPagesReleaseStepTwo.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseStepTwo.setup(props as GenPagesOrderPagesReleaseStepTwo)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseStepTwo {
+    return GenPagesOrderPagesReleaseStepTwo(instance)
+}
+)
+val GenPagesOrderPagesReleaseStepTwoCartClass = CreateVueComponent(GenPagesOrderPagesReleaseStepTwoCart::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesReleaseStepTwoCart.inheritAttrs, inject = GenPagesOrderPagesReleaseStepTwoCart.inject, props = GenPagesOrderPagesReleaseStepTwoCart.props, propsNeedCastKeys = GenPagesOrderPagesReleaseStepTwoCart.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseStepTwoCart.emits, components = GenPagesOrderPagesReleaseStepTwoCart.components, styles = GenPagesOrderPagesReleaseStepTwoCart.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseStepTwoCart.setup(props as GenPagesOrderPagesReleaseStepTwoCart)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseStepTwoCart {
+    return GenPagesOrderPagesReleaseStepTwoCart(instance, renderer)
+}
+)
+val GenPagesOrderPagesReleaseStepTwoCartDetailClass = CreateVueComponent(GenPagesOrderPagesReleaseStepTwoCartDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesReleaseStepTwoCartDetail.inheritAttrs, inject = GenPagesOrderPagesReleaseStepTwoCartDetail.inject, props = GenPagesOrderPagesReleaseStepTwoCartDetail.props, propsNeedCastKeys = GenPagesOrderPagesReleaseStepTwoCartDetail.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseStepTwoCartDetail.emits, components = GenPagesOrderPagesReleaseStepTwoCartDetail.components, styles = GenPagesOrderPagesReleaseStepTwoCartDetail.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseStepTwoCartDetail.setup(props as GenPagesOrderPagesReleaseStepTwoCartDetail)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseStepTwoCartDetail {
+    return GenPagesOrderPagesReleaseStepTwoCartDetail(instance, renderer)
+}
+)
+val GenPagesOrderPagesReleaseSubsidiaryServiceIntroduceClass = CreateVueComponent(GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce.inheritAttrs, inject = GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce.inject, props = GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce.props, propsNeedCastKeys = GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce.emits, components = GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce.components, styles = GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce.setup(props as GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce {
+    return GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce(instance, renderer ?: "")
 }
 )
 val GenUniModulesUviewUnixComponentsUnAvatarGroupUnAvatarGroupClass = CreateVueComponent(GenUniModulesUviewUnixComponentsUnAvatarGroupUnAvatarGroup::class.java, fun(): VueComponentOptions {
@@ -1531,7 +1651,14 @@ val pageRoutes: UTSArray<UniPageRoute> = _uA(
     UniPageRoute(path = "pages/order/pages/patch/patch-type-choose", component = GenPagesOrderPagesPatchPatchTypeChooseClass),
     UniPageRoute(path = "pages/order/pages/refund/refund-progress", component = GenPagesOrderPagesRefundRefundProgressClass),
     UniPageRoute(path = "pages/order/pages/release/pre-release-success", component = GenPagesOrderPagesReleasePreReleaseSuccessClass),
-    UniPageRoute(path = "pages/order/pages/release/release-success", component = GenPagesOrderPagesReleaseReleaseSuccessClass)
+    UniPageRoute(path = "pages/order/pages/release/release", component = GenPagesOrderPagesReleaseReleaseClass),
+    UniPageRoute(path = "pages/order/pages/release/release-success", component = GenPagesOrderPagesReleaseReleaseSuccessClass),
+    UniPageRoute(path = "pages/order/pages/release/service-detail", component = GenPagesOrderPagesReleaseServiceDetailClass),
+    UniPageRoute(path = "pages/order/pages/release/service-evaluation-list", component = GenPagesOrderPagesReleaseServiceEvaluationListClass),
+    UniPageRoute(path = "pages/order/pages/release/service-mode-compare", component = GenPagesOrderPagesReleaseServiceModeCompareClass),
+    UniPageRoute(path = "pages/order/pages/release/step-two-cart", component = GenPagesOrderPagesReleaseStepTwoCartClass),
+    UniPageRoute(path = "pages/order/pages/release/step-two-cart-detail", component = GenPagesOrderPagesReleaseStepTwoCartDetailClass),
+    UniPageRoute(path = "pages/order/pages/release/subsidiary-service-introduce", component = GenPagesOrderPagesReleaseSubsidiaryServiceIntroduceClass)
 )
 fun definePageRoutes() {
     for (route in pageRoutes) {
