@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics
 internal class CloseBankPopup(private val bankPopupShow: Ref<Boolean>) : FunctionReferenceImpl(
     0, Intrinsics.Kotlin::class.java, "gen_closeBankPopup_fn",
     "setup\$lambda\$83\$gen_closeBankPopup_fn(Lio/dcloud/uniapp/vue/Ref;)V", 0
-), Function0<Unit> {
+), Function0<Any?> {
     override fun invoke() {
             return GenPagesOrderPagesCashierDeskCenter.gen_closeBankPopup_fn(bankPopupShow)
         }

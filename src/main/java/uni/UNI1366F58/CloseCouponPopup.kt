@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics
 internal class CloseCouponPopup(private val couponPopupShow: Ref<Boolean>) : FunctionReferenceImpl(
     0, Intrinsics.Kotlin::class.java, "gen_closeCouponPopup_fn",
     "setup\$lambda\$83\$gen_closeCouponPopup_fn(Lio/dcloud/uniapp/vue/Ref;)V", 0
-), Function0<Unit> {
+), Function0<Any?> {
     override fun invoke() {
             return GenPagesOrderPagesCashierDeskCenter.gen_closeCouponPopup_fn(couponPopupShow)
         }

@@ -13,7 +13,7 @@ internal class ClosePasswordPopup(private val showPasswordPopup: Ref<Boolean>,
     private val payPassword: Ref<String>) : FunctionReferenceImpl(
     0, Intrinsics.Kotlin::class.java, "gen_closePasswordPopup_fn",
     "setup\$lambda\$83\$gen_closePasswordPopup_fn(Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;)V", 0
-), Function0<Unit> {
+), Function0<Any?> {
     override fun invoke() {
             // The visibility Ref goes first and the password Ref second, the same order as in the
             // descriptor string.

@@ -16,7 +16,7 @@ internal class ConfirmCoupon(private val couponSelectedData: Ref<UTSJSONObject>,
     private val closeCouponPopup: KFunction<Unit>) : FunctionReferenceImpl(
     0, Intrinsics.Kotlin::class.java, "gen_confirmCoupon_fn",
     "setup\$lambda\$83\$gen_confirmCoupon_fn(Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;)V", 0
-), Function0<Unit> {
+), Function0<Any?> {
     override fun invoke() {
             // The close action is passed on as a KFunction without being called here, so
             // gen_confirmCoupon_fn decides whether and when it runs.

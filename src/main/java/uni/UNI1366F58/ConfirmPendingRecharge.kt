@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics
 internal object ConfirmPendingRecharge : FunctionReferenceImpl(
     1, Intrinsics.Kotlin::class.java, "gen_confirmPendingRecharge_fn",
     "setup\$lambda\$83\$gen_confirmPendingRecharge_fn(Ljava/lang/Number;)Lio/dcloud/uts/UTSPromise;", 0
-), Function1<Number, UTSPromise<Boolean>> {
+), Function1<Number, Any?> {
     /**
      * The arity of 1 given to the constructor matches this single tradeNo parameter.
      */

@@ -14,7 +14,7 @@ internal class CopyQRCodeUrl(private val qrcodeUrl: Ref<String>,
     private val showToast: KFunction<Unit>) : FunctionReferenceImpl(
     0, Intrinsics.Kotlin::class.java, "gen_copyQRCodeUrl_fn",
     "setup\$lambda\$83\$gen_copyQRCodeUrl_fn(Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;)V", 0
-), Function0<Unit> {
+), Function0<Any?> {
     override fun invoke() {
             // The Ref itself is passed, not its value, so the forwarded function can read whatever
             // URL the Ref holds at call time.

@@ -25,7 +25,7 @@ internal class CreateAggregateQRCode(private val selectedPayType: ComputedRef<Pa
     0, Intrinsics.Kotlin::class.java, "gen_createAggregateQRCode_fn",
     "setup\$lambda\$83\$gen_createAggregateQRCode_fn(Lio/dcloud/uniapp/vue/ComputedRef;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/ComputedRef;)Lio/dcloud/uts/UTSPromise;",
     0
-), Function0<UTSPromise<Unit>> {
+), Function0<Any?> {
     override fun invoke(): UTSPromise<Unit> {
             // The argument order must match both the forwarded function's parameters and the
             // descriptor string in the constructor: selectedPayType comes first and paymethod

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics
 internal object CreateBankCardInfo : FunctionReferenceImpl(
     0, Intrinsics.Kotlin::class.java, "gen_createBankCardInfo_fn",
     "setup\$lambda\$83\$gen_createBankCardInfo_fn()Luni/UNI1366F58/BankCardInfo;", 0
-), () -> BankCardInfo {
+), () -> Any? {
     override fun invoke(): BankCardInfo {
             return GenPagesOrderPagesCashierDeskCenter.gen_createBankCardInfo_fn()
         }

@@ -13,7 +13,7 @@ import kotlin.reflect.KFunction
 internal class CreateOfflinePayeeInfo(private val createBankCardInfo: KFunction<BankCardInfo>) : FunctionReferenceImpl(
     0, Intrinsics.Kotlin::class.java, "gen_createOfflinePayeeInfo_fn",
     "setup\$lambda\$83\$gen_createOfflinePayeeInfo_fn(Lkotlin/reflect/KFunction;)Luni/UNI1366F58/OfflinePayeeInfo;", 0
-), () -> OfflinePayeeInfo {
+), () -> Any? {
     override fun invoke(): OfflinePayeeInfo {
             // Built the same way as CreateOfflinePayerInfo; only the forwarded function and the
             // returned type differ.

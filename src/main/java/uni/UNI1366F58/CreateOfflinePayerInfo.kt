@@ -12,7 +12,7 @@ import kotlin.reflect.KFunction
 internal class CreateOfflinePayerInfo(private val createBankCardInfo: KFunction<BankCardInfo>) : FunctionReferenceImpl(
     0, Intrinsics.Kotlin::class.java, "gen_createOfflinePayerInfo_fn",
     "setup\$lambda\$83\$gen_createOfflinePayerInfo_fn(Lkotlin/reflect/KFunction;)Luni/UNI1366F58/OfflinePayerInfo;", 0
-), () -> OfflinePayerInfo {
+), () -> Any? {
     override fun invoke(): OfflinePayerInfo {
             // Built the same way as CreateOfflinePayeeInfo; only the forwarded function and the
             // returned type differ.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics
 internal object CreatePaySubmitParams : FunctionReferenceImpl(
     1, Intrinsics.Kotlin::class.java, "gen_createPaySubmitParams_fn",
     "setup\$lambda\$83\$gen_createPaySubmitParams_fn(Luni/UNI1366F58/PayTypeItem;)Lio/dcloud/uts/UTSJSONObject;", 0
-), Function1<PayTypeItem, UTSJSONObject> {
+), Function1<PayTypeItem, Any?> {
     override fun invoke(payTypeItem: PayTypeItem): UTSJSONObject {
             // This object keeps no state between calls; each result comes entirely from the
             // forwarded function and the PayTypeItem given to it.

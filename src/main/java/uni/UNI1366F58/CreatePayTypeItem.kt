@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics
 internal object CreatePayTypeItem : FunctionReferenceImpl(
     1, Intrinsics.Kotlin::class.java, "gen_createPayTypeItem_fn",
     "setup\$lambda\$83\$gen_createPayTypeItem_fn(Lio/dcloud/uts/UTSJSONObject;)Luni/UNI1366F58/PayTypeItem;", 0
-), Function1<UTSJSONObject, PayTypeItem> {
+), Function1<UTSJSONObject, Any?> {
     override fun invoke(paytype: UTSJSONObject): PayTypeItem {
             // The constructor's arity of 1 and its descriptor both reflect this single
             // UTSJSONObject parameter.

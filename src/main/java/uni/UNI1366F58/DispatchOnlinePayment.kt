@@ -33,7 +33,7 @@ internal class DispatchOnlinePayment(private val isCmbPayRoute: KFunction<Boolea
     4, Intrinsics.Kotlin::class.java, "gen_dispatchOnlinePayment_fn",
     "setup\$lambda\$83\$gen_dispatchOnlinePayment_fn(Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/ComputedRef;Lkotlin/reflect/KFunction;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
     0
-), Function4<String, String, String, String, Unit> {
+), Function4<String, String, String, String, Any?> {
     // The arity of 4 given to the constructor matches these four Strings. They are appended after
     // all fifteen captured values, which is why the descriptor ends in four java.lang.String
     // entries.

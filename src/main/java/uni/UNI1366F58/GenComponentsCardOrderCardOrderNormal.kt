@@ -420,7 +420,7 @@ open class GenComponentsCardOrderCardOrderNormal : VueComponent {
                 // orderPattern 1 and paymentTimePoint 2 gives share, cancel, recallOrder, pay;
                 // isTrial 2 with paymentTimePoint 2 adds modifyOrder instead; and orderPattern 2
                 // adds rebreakOrder whatever isTrial is.
-                if (status == "dai_zhi_fu") {
+                if (status == ORDER_STATUS_WAIT_PAY) {
                     actionList.push(ActionItem("cancelOrder", "取消", "default", true))
                     if (numberEquals(safeGetNumber(props.data, "isTrial"), 4) && numberEquals(safeGetNumber(props.data, "orderPattern"), 1)) {
                         actionList.push(ActionItem("recallOrder", "撤回修改", "default", true))

@@ -55,7 +55,7 @@ open class GenPagesOrderPagesCashierDeskPaySuccess : io.dcloud.uniapp.framework.
      * Runs once per page instance and returns the render function; every ref and helper below is
      * captured by that closure, so nothing here is shared between instances.
      */
-    var setup: (GenPagesOrderPagesCashierDeskPaySuccess) -> Any? = fun(__props) {
+    var setup: (GenPagesOrderPagesCashierDeskPaySuccess) -> Any? = fun(__props): Any? {
       val __ins = getCurrentInstance()!!
       val _ctx = __ins.proxy as GenPagesOrderPagesCashierDeskPaySuccess
       val _cache = __ins.renderCache

@@ -9,17 +9,17 @@ import io.dcloud.uts.JsonNotNull
 
 open class OfflinePayeeInfo (
     @JsonNotNull
-    var payType: Number,
+    open var payType: Number,
     @JsonNotNull
-    var alipayAccount: String,
+    open var alipayAccount: String,
     @JsonNotNull
-    var alipayName: String,
+    open var alipayName: String,
     @JsonNotNull
-    var alipayImage: String,
+    open var alipayImage: String,
     @JsonNotNull
-    var phone: String,
+    open var phone: String,
     @JsonNotNull
-    var bankCard: BankCardInfo,
+    open var bankCard: BankCardInfo,
     ) : UTSReactiveObject() {
     /**
      * This instance itself becomes the raw object, so every view made here reads and writes these

@@ -10,15 +10,15 @@ import io.dcloud.uts.UTSArray
 
 open class OfflinePayerInfo (
     @JsonNotNull
-    var alipayAccount: String,
+    open var alipayAccount: String,
     @JsonNotNull
-    var alipayOrderNumber: String,
+    open var alipayOrderNumber: String,
     @JsonNotNull
-    var alipayImage: UTSArray<String>,
+    open var alipayImage: UTSArray<String>,
     @JsonNotNull
-    var phone: String,
+    open var phone: String,
     @JsonNotNull
-    var bankCard: BankCardInfo,
+    open var bankCard: BankCardInfo,
     ) : UTSReactiveObject() {
     /**
      * The view wraps this instance directly, so edits made through it change these fields.

@@ -735,6 +735,36 @@ val GenPagesNewsPagesNewsDetailClass = CreateVueComponent(GenPagesNewsPagesNewsD
     return GenPagesNewsPagesNewsDetail(instance, renderer)
 }
 )
+val GenPagesOrderPagesCashierDeskCenterClass = CreateVueComponent(GenPagesOrderPagesCashierDeskCenter::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesCashierDeskCenter.inheritAttrs, inject = GenPagesOrderPagesCashierDeskCenter.inject, props = GenPagesOrderPagesCashierDeskCenter.props, propsNeedCastKeys = GenPagesOrderPagesCashierDeskCenter.propsNeedCastKeys, emits = GenPagesOrderPagesCashierDeskCenter.emits, components = GenPagesOrderPagesCashierDeskCenter.components, styles = GenPagesOrderPagesCashierDeskCenter.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesCashierDeskCenter.setup(props as GenPagesOrderPagesCashierDeskCenter)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesCashierDeskCenter {
+    return GenPagesOrderPagesCashierDeskCenter(instance, renderer ?: "")
+}
+)
+val GenPagesOrderPagesCashierDeskPayResultClass = CreateVueComponent(GenPagesOrderPagesCashierDeskPayResult::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesCashierDeskPayResult.inheritAttrs, inject = GenPagesOrderPagesCashierDeskPayResult.inject, props = GenPagesOrderPagesCashierDeskPayResult.props, propsNeedCastKeys = GenPagesOrderPagesCashierDeskPayResult.propsNeedCastKeys, emits = GenPagesOrderPagesCashierDeskPayResult.emits, components = GenPagesOrderPagesCashierDeskPayResult.components, styles = GenPagesOrderPagesCashierDeskPayResult.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesCashierDeskPayResult.setup(props as GenPagesOrderPagesCashierDeskPayResult)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesCashierDeskPayResult {
+    return GenPagesOrderPagesCashierDeskPayResult(instance, renderer ?: "")
+}
+)
+val GenPagesOrderPagesCashierDeskPaySuccessClass = CreateVueComponent(GenPagesOrderPagesCashierDeskPaySuccess::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesCashierDeskPaySuccess.inheritAttrs, inject = GenPagesOrderPagesCashierDeskPaySuccess.inject, props = GenPagesOrderPagesCashierDeskPaySuccess.props, propsNeedCastKeys = GenPagesOrderPagesCashierDeskPaySuccess.propsNeedCastKeys, emits = GenPagesOrderPagesCashierDeskPaySuccess.emits, components = GenPagesOrderPagesCashierDeskPaySuccess.components, styles = GenPagesOrderPagesCashierDeskPaySuccess.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesCashierDeskPaySuccess.setup(props as GenPagesOrderPagesCashierDeskPaySuccess)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesCashierDeskPaySuccess {
+    return GenPagesOrderPagesCashierDeskPaySuccess(instance, renderer ?: "")
+}
+)
 val GenPagesOrderPagesDetailOrderAccepSuccessClass = CreateVueComponent(GenPagesOrderPagesDetailOrderAccepSuccess::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesDetailOrderAccepSuccess.inheritAttrs, inject = GenPagesOrderPagesDetailOrderAccepSuccess.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesDetailOrderAccepSuccess.props, propsNeedCastKeys = GenPagesOrderPagesDetailOrderAccepSuccess.propsNeedCastKeys, emits = GenPagesOrderPagesDetailOrderAccepSuccess.emits as Map<String, Any?>, components = GenPagesOrderPagesDetailOrderAccepSuccess.components, styles = GenPagesOrderPagesDetailOrderAccepSuccess.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesOrderPagesDetailOrderAccepSuccess.setup(props as GenPagesOrderPagesDetailOrderAccepSuccess)
@@ -1404,6 +1434,9 @@ val pageRoutes: UTSArray<UniPageRoute> = _uA(
     UniPageRoute(path = "pages/my/wallet/pages/bank-card/choose-type", component = GenPagesMyWalletPagesBankCardChooseTypeClass),
     UniPageRoute(path = "pages/my/wallet/pages/transaction/walletflow-detail", component = GenPagesMyWalletPagesTransactionWalletflowDetailClass),
     UniPageRoute(path = "pages/news/pages/news/detail", component = GenPagesNewsPagesNewsDetailClass),
+    UniPageRoute(path = "pages/order/pages/cashier-desk/center", component = GenPagesOrderPagesCashierDeskCenterClass),
+    UniPageRoute(path = "pages/order/pages/cashier-desk/pay-result", component = GenPagesOrderPagesCashierDeskPayResultClass),
+    UniPageRoute(path = "pages/order/pages/cashier-desk/pay-success", component = GenPagesOrderPagesCashierDeskPaySuccessClass),
     UniPageRoute(path = "pages/order/pages/detail/order-accep-success", component = GenPagesOrderPagesDetailOrderAccepSuccessClass),
     UniPageRoute(path = "pages/order/pages/detail/sample", component = GenPagesOrderPagesDetailSampleClass),
     UniPageRoute(path = "pages/order/pages/feedback/feedback-progress", component = GenPagesOrderPagesFeedbackFeedbackProgressClass),
