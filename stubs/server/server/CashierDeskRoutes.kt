@@ -3,10 +3,10 @@
  * the scene that is paid, paymentRoutes for online payment), the coupons an order can take, the
  * credit left with a provider (credits), the provider's offline payee account (providerPayTypes),
  * the merchant's bank cards (bankCards), and paying: from the wallet (its balance, and above its
- * secretFreeAmount only after the pay password was checked), on credit, by offline transfer (the
+ * password-free amount only after the pay password was checked), on credit, by offline transfer (the
  * trade then waits for review) or online (the trade waits for the payment service, which answers
  * unpaid here). Each payment is a trade in payTrades; a paid order moves on to dispatch. The pay
- * password (payPassword on the wallet) is checked here too.
+ * password and the password-free amount (payPasswords) are read and checked here too.
  */
 package server
 
@@ -25,6 +25,11 @@ fun registerCashierDeskRoutes(router: Router, state: ServerState) {
 
     fun wallet(merchant: String): JsonObject {
         return state.find("wallets") { it.text("merchantID") == merchant } ?: jsonOf("merchantID" to merchant, "balance" to 0).also { state.table("wallets").add(it) }
+    }
+
+    // The merchant's pay password and password-free amount; an empty password when none is set.
+    fun payPassword(merchant: String): JsonObject {
+        return state.find("payPasswords") { it.text("merchantID") == merchant } ?: jsonOf("merchantID" to merchant, "payPassword" to "", "secretFreeAmount" to 0).also { state.table("payPasswords").add(it) }
     }
 
     fun number(row: JsonObject?, key: String): Double = row?.get(key)?.takeIf { !it.isJsonNull }?.asString?.toDoubleOrNull() ?: 0.0
@@ -123,16 +128,16 @@ fun registerCashierDeskRoutes(router: Router, state: ServerState) {
         state.table("bankCards").filter { it.text("merchantID") == merchant }
     }
 
-    router.route("/passwordExist") { call -> jsonOf("exist" to wallet(merchantID(call)).text("payPassword").isNotEmpty()) }
+    router.route("/passwordExist") { call -> jsonOf("exist" to payPassword(merchantID(call)).text("payPassword").isNotEmpty()) }
 
-    router.route("/secretFreeAmount") { call -> number(wallet(merchantID(call)), "secretFreeAmount") }
+    router.route("/secretFreeAmount") { call -> number(payPassword(merchantID(call)), "secretFreeAmount") }
 
     router.route("/checkPayPwd") { call ->
-        val wallet = wallet(merchantID(call))
-        if (wallet.text("payPassword").isEmpty()) throw ApiError(CODE_PAY, "请先设置支付密码")
-        if (call.string("payPassword") != wallet.text("payPassword")) throw ApiError(CODE_PAY, "支付密码错误")
+        val password = payPassword(merchantID(call))
+        if (password.text("payPassword").isEmpty()) throw ApiError(CODE_PAY, "请先设置支付密码")
+        if (call.string("payPassword") != password.text("payPassword")) throw ApiError(CODE_PAY, "支付密码错误")
         val now = System.currentTimeMillis()
-        wallet.addProperty("payPasswordCheckedAt", now)
+        password.addProperty("checkedAt", now)
         jsonOf("timestamp" to now.toString())
     }
 
@@ -171,11 +176,12 @@ fun registerCashierDeskRoutes(router: Router, state: ServerState) {
             "balance" -> {
                 val wallet = wallet(merchant)
                 if (number(wallet, "balance") < amount) throw ApiError(CODE_PAY, "钱包余额不足")
-                val free = number(wallet, "secretFreeAmount")
+                val password = payPassword(merchant)
+                val free = number(password, "secretFreeAmount")
                 if (free <= 0 || amount > free) {
-                    val checkedAt = wallet.get("payPasswordCheckedAt")?.asLong ?: 0L
+                    val checkedAt = password.get("checkedAt")?.asLong ?: 0L
                     if (System.currentTimeMillis() - checkedAt > PAY_PASSWORD_CHECK_MILLIS) throw ApiError(CODE_PAY, "请输入支付密码")
-                    wallet.remove("payPasswordCheckedAt")
+                    password.remove("checkedAt")
                 }
                 wallet.addProperty("balance", cents(number(wallet, "balance") - amount))
                 paid()
