@@ -52,9 +52,9 @@ fun onlineRecharge(form: UTSJSONObject): UTSPromise<UTSJSONObject?> {
     return post<UTSJSONObject?>("/onlineRecharge", form)
 }
 
-/** Resolves with the trade number when the trade is paid; a failure otherwise. */
+/** Resolves with the trade number when the trade is paid; a failure otherwise, which the pollers show themselves. */
 fun checkIsPaySuccess(query: UTSJSONObject): UTSPromise<String?> {
-    return get<String?>("/checkIsPaySuccess", query, quiet)
+    return get<String?>("/checkIsPaySuccess", query, RequestConfig(loading = false, skipBusinessErrorToast = true))
 }
 
 /** The note shown after an order is paid (a String). */
