@@ -67,8 +67,9 @@ fun registerCashierDeskRoutes(router: Router, state: ServerState) {
     }
 
     // An online payment order for the payment service; it stays unpaid until the service says so.
-    fun onlineAnswer(trade: JsonObject, call: Call): JsonObject {
+    fun onlineAnswer(merchant: String, call: Call, amount: Double): JsonObject {
         if (call.string("paymentRouteCode").isEmpty()) throw ApiError(CODE_PAY, "暂不支持该支付方式")
+        val trade = newTrade(merchant, call, amount, "unpaid")
         val orderInfo = jsonOf("appid" to "wx0000000000000000", "partnerid" to "1900000001", "prepayid" to "wx" + trade.text("tradeNo"), "package" to "Sign=WXPay", "noncestr" to state.randomText(16, "abcdefghijklmnopqrstuvwxyz0123456789"), "timestamp" to (System.currentTimeMillis() / 1000).toString(), "signType" to "md5")
         return jsonOf("tradeNo" to trade.text("tradeNo"), "payStatus" to trade.text("payStatus"), "orderInfo" to GSON.toJson(orderInfo), "paymentRouteCode" to call.string("paymentRouteCode"))
     }
@@ -201,7 +202,7 @@ fun registerCashierDeskRoutes(router: Router, state: ServerState) {
                 order?.addProperty("offlinePayStatus", "pending")
                 jsonOf("tradeNo" to trade.text("tradeNo"), "payStatus" to "pending")
             }
-            "wechat", "alipay" -> onlineAnswer(newTrade(merchant, call, amount, "unpaid"), call)
+            "wechat", "alipay" -> onlineAnswer(merchant, call, amount)
             else -> throw ApiError(CODE_INVALID, "暂不支持该支付方式")
         }
     }
@@ -223,7 +224,7 @@ fun registerCashierDeskRoutes(router: Router, state: ServerState) {
                 offlinePayer(call).entrySet().forEach { trade.add(it.key, it.value) }
                 jsonOf("tradeNo" to trade.text("tradeNo"), "payStatus" to "pending")
             }
-            "wechat", "alipay" -> onlineAnswer(newTrade(merchant, call, cents(amount), "unpaid"), call)
+            "wechat", "alipay" -> onlineAnswer(merchant, call, cents(amount))
             else -> throw ApiError(CODE_INVALID, "暂不支持该支付方式")
         }
     }

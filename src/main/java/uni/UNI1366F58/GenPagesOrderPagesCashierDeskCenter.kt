@@ -379,6 +379,7 @@ open class GenPagesOrderPagesCashierDeskCenter : Page {
                             return _cE("view", _uM("key" to key, "class" to _nC(_uA("pay-type", _uM("pay-type--active" to numberEquals(index, unref(payTypeIndex))))), "onClick" to fun() {
                                 checkPayType(key)
                             }), _uA(
+                                _cE("text", _uM("class" to "pay-type__icon"), _tD(GetChannelInitial(item.channelCode)), 1),
                                 _cE("text", _uM("class" to "pay-type__name"), _tD((if (numberEquals(index, unref(payTypeIndex))) "◉ " else "○ ") + item.channelName), 1),
                                 if (item.balance != "") {
                                     _cE("text", _uM("key" to 0, "class" to "pay-type__balance"), _tD((if (item.channelCode == "credit") "可用额度 ¥" else "可用余额 ¥") + item.balance), 1)
@@ -857,7 +858,7 @@ open class GenPagesOrderPagesCashierDeskCenter : Page {
             debug("dispatch " + userDesc.value, data + " " + (getPaymentUrlDebugText as (String) -> String)(paymentUrl))
             if ((isCmbPayRoute as (String) -> Boolean)(data)) {
                 isCmbPayPending.value = true
-                gen_openWebPaymentUrl_fn(paymentUrl)
+                OpenWebPaymentUrlCallback(paymentUrl)
                 return
             }
             if ((isZhongJiangPayRoute as (String) -> Boolean)(data)) {
@@ -874,7 +875,7 @@ open class GenPagesOrderPagesCashierDeskCenter : Page {
             }
             (logPaymentProviderList as (String, String) -> Unit)("provider", "wxpay")
             val options = RequestPaymentOptions(provider = "wxpay", orderInfo = "")
-            if (!gen_prepareWechatPaymentOptions_fn(options, (normalizeWeChatOrderInfo as (String) -> String)(orderInfo))) {
+            if (!PrepareWechatPaymentOptionsCallback(options, (normalizeWeChatOrderInfo as (String) -> String)(orderInfo))) {
                 (hideLoading as () -> Unit)()
                 toast("支付信息有误，请重试")
                 return
@@ -1442,6 +1443,7 @@ open class GenPagesOrderPagesCashierDeskCenter : Page {
         fun gen_renderAggregateQRCodeImageByUnCanvas_fn(aggregateQrcodeCanvasRef: Ref<GenUniModulesUviewUnixComponentsUnCanvasUnCanvas>, drawAggregateQRCodeMatrix: KFunction<Unit>, applyAggregateQRCodeImageResult: KFunction<Unit>, logAggregateQRCodeError: KFunction<Unit>, qrcodeUrl: Ref<String>, qrcodeRenderFailed: Ref<Boolean>, url: String): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
                 try {
+                    await(WaitAggregateQrCodeCanvasAction(50))
                     (drawAggregateQRCodeMatrix as (CanvasRenderingContext2D, String) -> Unit)(CanvasRenderingContext2D(), url)
                     val image = await(aggregateQrcodeCanvasRef.value.toImage())
                     (applyAggregateQRCodeImageResult as (String, String) -> Unit)(url, image)

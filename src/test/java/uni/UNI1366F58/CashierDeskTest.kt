@@ -1,0 +1,274 @@
+package uni.UNI1366F58
+
+import android.os.Looper
+import io.dcloud.uniapp.UniAppActivity
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.extapi.reLaunch
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.framework.UniRouter
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
+import io.dcloud.uniapp.runtime.UniElement
+import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.runtime.UniInputEventDetail
+import io.dcloud.uniapp.runtime.UniPointerEvent
+import io.dcloud.uniapp.runtime.UniTouchEvent
+import io.dcloud.uniapp.vue.walkElements
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts._uO
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.MerchantApiServer
+import server.text
+import uts.sdk.modules.DCloudUniPrompt.Toast
+
+/**
+ * The cashier desk as the merchant reaches it from an unpaid order on the order tab, paying each
+ * way against the server stand-in, then the pay result page and the server's payment rules.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CashierDeskTest {
+    companion object {
+        const val DESK = "pages/order/pages/cashier-desk/center"
+        const val SUCCESS = "pages/order/pages/cashier-desk/pay-success"
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("merchant.api.base", MerchantApiServer.start())
+        }
+    }
+
+    private val state get() = MerchantApiServer.instance().state
+
+    @Before
+    fun seededServer() {
+        state.reset()
+    }
+
+    private fun settle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        var quietSince = System.currentTimeMillis()
+        val deadline = quietSince + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            if (!looper.isIdle) {
+                looper.idle()
+                quietSince = System.currentTimeMillis()
+            } else if (System.currentTimeMillis() - quietSince > 300) {
+                break
+            }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun <T> settle(promise: UTSPromise<T>): Any? {
+        var done = false
+        var result: Any? = null
+        promise.then(fun(value: T) { result = value; done = true }, fun(error: Any) { result = error; done = true })
+        val end = System.currentTimeMillis() + 10000
+        while (!done && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return result
+    }
+
+    private fun elements(): List<UniElement> {
+        val list = ArrayList<UniElement>()
+        UniRouter.currentPage!!.instance.walkElements { el, _ -> if (!el.hidden) list.add(el) }
+        return list
+    }
+
+    private fun texts(): List<String> = elements().mapNotNull { it.text?.trim() }
+
+    private fun tap(text: String, nth: Int = 0) {
+        // A finger's tap: touchstart and touchend at one point, then click.
+        val el = elements().filter { (it.text ?: "").trim() == text }[nth]
+        el.dispatchEvent("touchstart", UniTouchEvent("touchstart", 0, 0))
+        el.dispatchEvent("touchend", UniTouchEvent("touchend", 0, 0))
+        el.dispatchEvent("click", UniPointerEvent("click"))
+        settle()
+    }
+
+    private fun input(placeholder: String, value: String) {
+        elements().first { it.tagName == "input" && it.props["placeholder"] == placeholder }.dispatchEvent("input", UniInputEvent("input", UniInputEventDetail(value)))
+        settle()
+    }
+
+    private fun order(id: String) = state.find("orders") { it.text("orderID") == id }!!
+
+    /** Signs in the seeded merchant and opens the desk from the nth unpaid order of the order tab. */
+    private fun openDesk(nth: Int) {
+        setStorageSync("launchFlag", true)
+        Robolectric.buildActivity(UniAppActivity::class.java).setup()
+        settle()
+        val subjects = settle(submitPassportLogin(buildLoginForm("13800000001", "abc12345", "password"))) as UTSArray<*>
+        assertEquals(true, settle(submitMerchantLogin((subjects[0] as LoginSubject).staffIdText)))
+        reLaunch(ReLaunchOptions(url = "/pages/app/index"))
+        settle()
+        tap("订单", texts().count { it == "订单" } - 1)
+        tap("支付费用", nth)
+        assertEquals(DESK, UniRouter.currentPage!!.route)
+    }
+
+    @Test
+    fun theDeskShowsTheAmountCouponAndPayTypesTheServerGives() {
+        openDesk(0)
+        val t = texts()
+        assertTrue(t.contains("订单支付 DD3007"))
+        // 150.00 less the recommended coupon, the larger of the two usable ones.
+        assertTrue(t.contains("¥130.00"))
+        assertTrue(t.contains("新客立减券 减20元"))
+        assertTrue(t.containsAll(listOf("◉ 余额支付", "可用余额 ¥1280.50", "○ 授信支付", "可用额度 ¥800.00", "○ 线下转账", "○ 微信支付")))
+        // No Alipay app on this phone.
+        assertFalse(t.contains("○ 支付宝支付"))
+    }
+
+    @Test
+    fun choosingAnotherCouponMovesTheAmount() {
+        openDesk(0)
+        tap("优惠券")
+        tap("☐ 安装九折券 9折")
+        tap("确定")
+        assertTrue(texts().contains("¥135.00"))
+        tap("优惠券")
+        tap("☑ 安装九折券 9折")
+        tap("确定")
+        assertTrue(texts().contains("¥150.00"))
+    }
+
+    @Test
+    fun theWalletPaysWithThePayPasswordAndTheOrderMovesOn() {
+        openDesk(0)
+        tap("确认支付 ¥130.00")
+        input("6位数字支付密码", "111111")
+        assertEquals("支付密码错误", Toast.current?.title)
+        assertEquals(DESK, UniRouter.currentPage!!.route)
+        input("6位数字支付密码", "123456")
+        assertEquals(SUCCESS, UniRouter.currentPage!!.route)
+        assertTrue(texts().contains("支付成功"))
+        assertEquals("ding_dan_diao_du_zhong", order("O3007").text("orderStatus"))
+        assertEquals("1150.5", state.find("wallets") { true }!!.text("balance"))
+        assertEquals("3", state.find("coupons") { it.text("couponID") == "Q5001" }!!.text("status"))
+    }
+
+    @Test
+    fun theWalletPaysBelowThePasswordFreeAmountWithoutAsking() {
+        openDesk(1)
+        // 88.00 less 20: within the 100 that the merchant pays without the password.
+        tap("确认支付 ¥68.00")
+        assertEquals(SUCCESS, UniRouter.currentPage!!.route)
+        assertEquals("ding_dan_diao_du_zhong", order("O3006").text("orderStatus"))
+    }
+
+    @Test
+    fun withoutAPayPasswordTheWalletAsksForOne() {
+        state.find("payPasswords") { true }!!.addProperty("payPassword", "")
+        openDesk(0)
+        tap("确认支付 ¥130.00")
+        assertEquals("请先设置支付密码", Toast.current?.title)
+        assertEquals("dai_fu_kuan", order("O3007").text("orderStatus"))
+    }
+
+    @Test
+    fun anOfflineTransferSendsPayerAndPayeeAndWaitsForReview() {
+        openDesk(0)
+        tap("○ 线下转账")
+        assertTrue(texts().containsAll(listOf("户名：深圳鑫达家电服务有限公司", "账号：6225 8801 1234 5678", "工商银行 6222 0202 0011 2233 张师傅")))
+        tap("提交付款信息")
+        assertEquals("请输入正确的付款人联系电话", Toast.current?.title)
+        input("付款人联系电话", "13812345678")
+        tap("工商银行 6222 0202 0011 2233 张师傅")
+        tap("○ 建设银行 6217 0000 1111 2222 张师傅")
+        tap("提交付款信息")
+        assertEquals(SUCCESS, UniRouter.currentPage!!.route)
+        assertTrue(texts().contains("平台审核中"))
+        val trade = state.find("payTrades") { true }!!
+        assertEquals("pending", trade.text("payStatus"))
+        assertEquals("6217000011112222", trade.text("payerBankNo"))
+        assertEquals("dai_fu_kuan", order("O3007").text("orderStatus"))
+    }
+
+    @Test
+    fun creditPaysWithinTheProvidersCredit() {
+        openDesk(0)
+        tap("○ 授信支付")
+        tap("确认支付 ¥130.00")
+        assertEquals(SUCCESS, UniRouter.currentPage!!.route)
+        assertEquals("330.0", state.find("credits") { true }!!.text("used"))
+    }
+
+    @Test
+    fun weChatPaymentGoesThroughThePaymentServiceAndStaysUnpaid() {
+        openDesk(0)
+        tap("○ 微信支付")
+        tap("确认支付 ¥130.00")
+        assertEquals("微信支付未完成", Toast.current?.title)
+        assertEquals(DESK, UniRouter.currentPage!!.route)
+        assertEquals("unpaid", state.find("payTrades") { true }!!.text("payStatus"))
+        assertEquals("dai_fu_kuan", order("O3007").text("orderStatus"))
+    }
+
+    @Test
+    fun thePayResultPageShowsAPaidTradeAndGivesUpOnAnUnpaidOne() {
+        openDesk(0)
+        tap("○ 授信支付")
+        tap("确认支付 ¥130.00")
+        val paid = state.find("payTrades") { true }!!.text("tradeNo")
+        navigateTo(NavigateToOptions(url = "/pages/order/pages/cashier-desk/pay-result?tradeNo=$paid&id=O3007&transactionType=jylx0004"))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000))
+        settle()
+        assertTrue(texts().contains("支付成功"))
+        navigateTo(NavigateToOptions(url = "/pages/order/pages/cashier-desk/pay-result?tradeNo=T0"))
+        settle()
+        assertTrue(texts().contains("正在等待返回结果"))
+        repeat(11) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000))
+            settle()
+        }
+        assertTrue(texts().contains("暂未查询到支付结果"))
+    }
+
+    /** The server's message on refusing the payment (the request pipeline shows it), or null when paid. */
+    private fun refusal(form: Map<String, Any>): String? {
+        val result = settle(paySubmit(_uO(*form.toList().toTypedArray())))
+        return if (result is Throwable) Toast.current?.title else null
+    }
+
+    @Test
+    fun theServerRefusesPaymentsItsRulesForbid() {
+        openDesk(0)
+        val base = mapOf("type" to "orderPay", "id" to "O3007", "organizationID" to "O2001")
+        // Above the password-free amount the wallet needs a checked password, once.
+        assertEquals("请输入支付密码", refusal(base + ("channelCode" to "balance")))
+        assertEquals("优惠券不可用：已过期", refusal(base + mapOf("channelCode" to "credit", "couponID" to "Q5003")))
+        state.find("wallets") { true }!!.addProperty("balance", 10)
+        settle(checkPayPwd(_uO("payPassword" to "123456")))
+        assertEquals("钱包余额不足", refusal(base + ("channelCode" to "balance")))
+        state.find("credits") { true }!!.addProperty("used", 900)
+        assertEquals("授信额度不足", refusal(base + ("channelCode" to "credit")))
+        assertEquals("请选择付款银行卡", refusal(base + mapOf("channelCode" to "offline", "payerPhone" to "13812345678")))
+        assertEquals("暂不支持该支付方式", refusal(base + ("channelCode" to "wechat")))
+        // A paid order is not paid twice.
+        state.find("credits") { true }!!.addProperty("used", 0)
+        assertEquals(null, refusal(base + ("channelCode" to "credit")))
+        assertEquals("订单当前无需支付", refusal(base + ("channelCode" to "credit")))
+    }
+
+    @Test
+    fun theAmountFollowsTheCouponAndNeverGoesBelowZero() {
+        val total = GenPagesOrderPagesCashierDeskCenter::`setup$lambda$83$gen_computeTotalAmount_fn`
+        assertEquals("135", total(150, _uO("couponID" to "A", "preferentialWay" to 2, "discountRate" to "9")).toString())
+        assertEquals("0", total(15, _uO("couponID" to "B", "preferentialWay" to 1, "amount" to "20")).toString())
+        assertEquals("99.9", total(99.9, _uO()).toString())
+    }
+}
