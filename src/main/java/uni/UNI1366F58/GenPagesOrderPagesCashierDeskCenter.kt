@@ -429,7 +429,7 @@ open class GenPagesOrderPagesCashierDeskCenter : Page {
                             _cE("input", _uM("class" to "offline__input", "value" to unref(payOfflinePay).phone, "placeholder" to "付款人联系电话", "onInput" to fun(event: UniInputEvent) {
                                 payOfflinePay.value.phone = event.detail.value
                             }), null, 40, _uA("value", "onInput")),
-                            _cE("text", _uM("class" to "offline__tips"), _tD("请按" + unref(offlinePayPatternText) + "向收款方付款后提交，服务商审核后订单继续；客服：" + unref(customeServicePhone)), 1),
+                            _cE("text", _uM("class" to "offline__tips"), _tD("请按" + unref(offlinePayPatternText) + "向收款方付款后提交付款信息，审核通过后生效；客服：" + unref(customeServicePhone)), 1),
                             _cE("text", _uM("class" to "offline__pick", "onClick" to callCustomer), "联系客服")
                         ))
                     } else {

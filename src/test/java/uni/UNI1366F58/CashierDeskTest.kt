@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.MerchantApiServer
 import server.text
+import uts.sdk.modules.DCloudUniModal.Modal
 import uts.sdk.modules.DCloudUniPrompt.Toast
 
 /**
@@ -236,6 +237,26 @@ class CashierDeskTest {
             settle()
         }
         assertTrue(texts().contains("暂未查询到支付结果"))
+    }
+
+    @Test
+    fun aNewRechargeReplacesAnUnpaidOneOnlyWhenTheMerchantSaysSo() {
+        openDesk(0)
+        openCashierDesk(_uO("type" to "onlineRecharge", "amount" to "100"))
+        settle()
+        assertTrue(texts().containsAll(listOf("钱包充值", "¥100.00", "◉ 线下转账", "户名：平台收款账户", "○ 微信支付")))
+        tap("○ 微信支付")
+        tap("确认支付 ¥100.00")
+        assertEquals("微信支付未完成", Toast.current?.title)
+        tap("确认支付 ¥100.00")
+        assertTrue(Modal.current!!.content!!.contains("未支付的充值"))
+        Modal.answer(false)
+        settle()
+        assertEquals(1, state.table("payTrades").size)
+        tap("确认支付 ¥100.00")
+        Modal.answer(true)
+        settle()
+        assertEquals(listOf("closed", "unpaid"), state.table("payTrades").map { it.text("payStatus") })
     }
 
     /** The server's message on refusing the payment (the request pipeline shows it), or null when paid. */
