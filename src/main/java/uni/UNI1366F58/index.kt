@@ -845,6 +845,36 @@ val GenPagesNewsPagesNewsListClass = CreateVueComponent(GenPagesNewsPagesNewsLis
     return GenPagesNewsPagesNewsList(instance, renderer)
 }
 )
+val GenPagesOrderPagesCashierDeskCenterClass = CreateVueComponent(GenPagesOrderPagesCashierDeskCenter::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesCashierDeskCenter.inheritAttrs, inject = GenPagesOrderPagesCashierDeskCenter.inject, props = GenPagesOrderPagesCashierDeskCenter.props, propsNeedCastKeys = GenPagesOrderPagesCashierDeskCenter.propsNeedCastKeys, emits = GenPagesOrderPagesCashierDeskCenter.emits, components = GenPagesOrderPagesCashierDeskCenter.components, styles = GenPagesOrderPagesCashierDeskCenter.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesCashierDeskCenter.setup(props as GenPagesOrderPagesCashierDeskCenter)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesCashierDeskCenter {
+    return GenPagesOrderPagesCashierDeskCenter(instance, renderer ?: "")
+}
+)
+val GenPagesOrderPagesCashierDeskPayResultClass = CreateVueComponent(GenPagesOrderPagesCashierDeskPayResult::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesCashierDeskPayResult.inheritAttrs, inject = GenPagesOrderPagesCashierDeskPayResult.inject, props = GenPagesOrderPagesCashierDeskPayResult.props, propsNeedCastKeys = GenPagesOrderPagesCashierDeskPayResult.propsNeedCastKeys, emits = GenPagesOrderPagesCashierDeskPayResult.emits, components = GenPagesOrderPagesCashierDeskPayResult.components, styles = GenPagesOrderPagesCashierDeskPayResult.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesCashierDeskPayResult.setup(props as GenPagesOrderPagesCashierDeskPayResult)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesCashierDeskPayResult {
+    return GenPagesOrderPagesCashierDeskPayResult(instance, renderer ?: "")
+}
+)
+val GenPagesOrderPagesCashierDeskPaySuccessClass = CreateVueComponent(GenPagesOrderPagesCashierDeskPaySuccess::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesCashierDeskPaySuccess.inheritAttrs, inject = GenPagesOrderPagesCashierDeskPaySuccess.inject, props = GenPagesOrderPagesCashierDeskPaySuccess.props, propsNeedCastKeys = GenPagesOrderPagesCashierDeskPaySuccess.propsNeedCastKeys, emits = GenPagesOrderPagesCashierDeskPaySuccess.emits, components = GenPagesOrderPagesCashierDeskPaySuccess.components, styles = GenPagesOrderPagesCashierDeskPaySuccess.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesCashierDeskPaySuccess.setup(props as GenPagesOrderPagesCashierDeskPaySuccess)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesCashierDeskPaySuccess {
+    return GenPagesOrderPagesCashierDeskPaySuccess(instance, renderer ?: "")
+}
+)
 val GenPagesOrderPagesDetailOrderAccepSuccessClass = CreateVueComponent(GenPagesOrderPagesDetailOrderAccepSuccess::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesDetailOrderAccepSuccess.inheritAttrs, inject = GenPagesOrderPagesDetailOrderAccepSuccess.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesDetailOrderAccepSuccess.props, propsNeedCastKeys = GenPagesOrderPagesDetailOrderAccepSuccess.propsNeedCastKeys, emits = GenPagesOrderPagesDetailOrderAccepSuccess.emits as Map<String, Any?>, components = GenPagesOrderPagesDetailOrderAccepSuccess.components, styles = GenPagesOrderPagesDetailOrderAccepSuccess.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesOrderPagesDetailOrderAccepSuccess.setup(props as GenPagesOrderPagesDetailOrderAccepSuccess)
@@ -1645,6 +1675,9 @@ val pageRoutes: UTSArray<UniPageRoute> = _uA(
     UniPageRoute(path = "pages/news/pages/detail", component = GenPagesNewsPagesDetailClass),
     UniPageRoute(path = "pages/news/pages/news/detail", component = GenPagesNewsPagesNewsDetailClass),
     UniPageRoute(path = "pages/news/pages/news/list", component = GenPagesNewsPagesNewsListClass),
+    UniPageRoute(path = "pages/order/pages/cashier-desk/center", component = GenPagesOrderPagesCashierDeskCenterClass),
+    UniPageRoute(path = "pages/order/pages/cashier-desk/pay-result", component = GenPagesOrderPagesCashierDeskPayResultClass),
+    UniPageRoute(path = "pages/order/pages/cashier-desk/pay-success", component = GenPagesOrderPagesCashierDeskPaySuccessClass),
     UniPageRoute(path = "pages/order/pages/detail/order-accep-success", component = GenPagesOrderPagesDetailOrderAccepSuccessClass),
     UniPageRoute(path = "pages/order/pages/detail/sample", component = GenPagesOrderPagesDetailSampleClass),
     UniPageRoute(path = "pages/order/pages/feedback/feedback-progress", component = GenPagesOrderPagesFeedbackFeedbackProgressClass),
