@@ -1,5 +1,5 @@
 /*
- * Holds three bank strings, BankName, BankUser and BankNo. Through __v_create, it passes itself as
+ * Holds three bank strings, bankName, bankUser and bankNo. Through __v_create, it passes itself as
  * the raw object to a BankInfoReactiveObject with the requested readonly, shallow and skip flags.
  */
 package uni.UNI1366F58
@@ -9,15 +9,15 @@ import io.dcloud.uts.JsonNotNull
 
 open class BankInfo: UTSReactiveObject {
     @JsonNotNull
-    open var BankName: String
+    open var bankName: String
     @JsonNotNull
-    open var BankUser: String
+    open var bankUser: String
     @JsonNotNull
-    open var BankNo: String
-    constructor(BankName: String, BankUser: String, BankNo: String): super() {
-        this.BankName = BankName
-        this.BankUser = BankUser
-        this.BankNo = BankNo
+    open var bankNo: String
+    constructor(bankName: String, bankUser: String, bankNo: String): super() {
+        this.bankName = bankName
+        this.bankUser = bankUser
+        this.bankNo = bankNo
     }
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return BankInfoReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)

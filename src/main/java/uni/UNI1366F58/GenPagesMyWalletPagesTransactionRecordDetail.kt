@@ -115,7 +115,7 @@ open class GenPagesMyWalletPagesTransactionRecordDetail : Page {
             // is treated as absent, so it produces no rows and does not hide the bank rows on that
             // side.
             fun hasAlipayInfo(info: AlipayInfo?): Boolean {
-                return info != null && info.alipayAccount != ""
+                return info != null && info.AlipayAccount != ""
             }
             // Any one of the three bank fields being non-empty is enough. For example, a bank
             // object with only BankNo set still yields all three bank rows, two of them blank.
@@ -168,14 +168,14 @@ open class GenPagesMyWalletPagesTransactionRecordDetail : Page {
                 }
                 // The assertion holds because hasAlipayInfo has already rejected null.
                 val safeInfo = info!!
-                rows.push(createDetailRow("payAlipayAccount", "付款支付宝账号", safeInfo.alipayAccount, false, false))
+                rows.push(createDetailRow("payAlipayAccount", "付款支付宝账号", safeInfo.AlipayAccount, false, false))
                 // 账户名称优先取昵称，没有昵称时取姓名。
-                val accountName = if (safeInfo.alipayNickName != "") safeInfo.alipayNickName else safeInfo.alipayName
+                val accountName = if (safeInfo.AlipayNickName != "") safeInfo.AlipayNickName else safeInfo.AlipayName
                 if (accountName != "") {
                     rows.push(createDetailRow("payAlipayName", "付款账户名称", accountName, false, false))
                 }
-                if (safeInfo.alipayOrderNumber != "") {
-                    rows.push(createDetailRow("payAlipayOrderNumber", "支付宝订单号", safeInfo.alipayOrderNumber, false, false))
+                if (safeInfo.AlipayOrderNumber != "") {
+                    rows.push(createDetailRow("payAlipayOrderNumber", "支付宝订单号", safeInfo.AlipayOrderNumber, false, false))
                 }
                 return rows
             }
@@ -188,8 +188,8 @@ open class GenPagesMyWalletPagesTransactionRecordDetail : Page {
                     return rows
                 }
                 val safeInfo = info!!
-                rows.push(createDetailRow("payeeAlipayAccount", if (bizTypeEnum == "jylx0007") "收款支付宝UID" else "收款支付宝账号", safeInfo.alipayAccount, false, false))
-                rows.push(createDetailRow("payeeAlipayName", "账户名称", if (safeInfo.alipayNickName != "") safeInfo.alipayNickName else safeInfo.alipayName, false, false))
+                rows.push(createDetailRow("payeeAlipayAccount", if (bizTypeEnum == "jylx0007") "收款支付宝UID" else "收款支付宝账号", safeInfo.AlipayAccount, false, false))
+                rows.push(createDetailRow("payeeAlipayName", "账户名称", if (safeInfo.AlipayNickName != "") safeInfo.AlipayNickName else safeInfo.AlipayName, false, false))
                 return rows
             }
             // Empty when hasBankInfo fails. All three rows are marked clickable and none copyable,

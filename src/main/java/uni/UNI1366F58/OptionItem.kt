@@ -12,16 +12,16 @@ import io.dcloud.uts.JsonNotNull
  */
 open class OptionItem (
    @JsonNotNull
-  var title: String,
+  open var title: String,
 
    @JsonNotNull
-  var desc: String,
+  open var desc: String,
 
     @JsonNotNull
-  var action: String,
+  open var action: String,
 
     @JsonNotNull
-  var showButton: Boolean = false
+  open var showButton: Boolean = false
 ) : UTSReactiveObject() {
     /**
      * Passes this instance and the three flags unchanged to OptionItemReactiveObject.

@@ -705,6 +705,16 @@ val GenPagesMyBasePagesSetSetClass = CreateVueComponent(GenPagesMyBasePagesSetSe
     return GenPagesMyBasePagesSetSet(instance, renderer)
 }
 )
+val GenPagesMyWalletPagesBankCardAddClass = CreateVueComponent(GenPagesMyWalletPagesBankCardAdd::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyWalletPagesBankCardAdd.inheritAttrs, inject = GenPagesMyWalletPagesBankCardAdd.inject as Map<String, Map<String, Any?>>, props = GenPagesMyWalletPagesBankCardAdd.props, propsNeedCastKeys = GenPagesMyWalletPagesBankCardAdd.propsNeedCastKeys, emits = GenPagesMyWalletPagesBankCardAdd.emits as Map<String, Any?>, components = GenPagesMyWalletPagesBankCardAdd.components, styles = GenPagesMyWalletPagesBankCardAdd.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyWalletPagesBankCardAdd.setup(props as GenPagesMyWalletPagesBankCardAdd)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyWalletPagesBankCardAdd {
+    return GenPagesMyWalletPagesBankCardAdd(instance, renderer)
+}
+)
 val GenPagesMyWalletPagesBankCardChooseTypeClass = CreateVueComponent(GenPagesMyWalletPagesBankCardChooseType::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyWalletPagesBankCardChooseType.inheritAttrs, inject = GenPagesMyWalletPagesBankCardChooseType.inject as Map<String, Map<String, Any?>>, props = GenPagesMyWalletPagesBankCardChooseType.props, propsNeedCastKeys = GenPagesMyWalletPagesBankCardChooseType.propsNeedCastKeys, emits = GenPagesMyWalletPagesBankCardChooseType.emits as Map<String, Any?>, components = GenPagesMyWalletPagesBankCardChooseType.components, styles = GenPagesMyWalletPagesBankCardChooseType.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesMyWalletPagesBankCardChooseType.setup(props as GenPagesMyWalletPagesBankCardChooseType)
@@ -715,6 +725,146 @@ val GenPagesMyWalletPagesBankCardChooseTypeClass = CreateVueComponent(GenPagesMy
     return GenPagesMyWalletPagesBankCardChooseType(instance, renderer)
 }
 )
+val GenPagesMyWalletPagesBankCardEditClass = CreateVueComponent(GenPagesMyWalletPagesBankCardEdit::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyWalletPagesBankCardEdit.inheritAttrs, inject = GenPagesMyWalletPagesBankCardEdit.inject as Map<String, Map<String, Any?>>, props = GenPagesMyWalletPagesBankCardEdit.props, propsNeedCastKeys = GenPagesMyWalletPagesBankCardEdit.propsNeedCastKeys, emits = GenPagesMyWalletPagesBankCardEdit.emits as Map<String, Any?>, components = GenPagesMyWalletPagesBankCardEdit.components, styles = GenPagesMyWalletPagesBankCardEdit.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyWalletPagesBankCardEdit.setup(props as GenPagesMyWalletPagesBankCardEdit)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyWalletPagesBankCardEdit {
+    return GenPagesMyWalletPagesBankCardEdit(instance, renderer)
+}
+)
+val GenPagesMyWalletPagesBankCardListClass = CreateVueComponent(GenPagesMyWalletPagesBankCardList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyWalletPagesBankCardList.inheritAttrs, inject = GenPagesMyWalletPagesBankCardList.inject as Map<String, Map<String, Any?>>, props = GenPagesMyWalletPagesBankCardList.props, propsNeedCastKeys = GenPagesMyWalletPagesBankCardList.propsNeedCastKeys, emits = GenPagesMyWalletPagesBankCardList.emits as Map<String, Any?>, components = GenPagesMyWalletPagesBankCardList.components, styles = GenPagesMyWalletPagesBankCardList.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyWalletPagesBankCardList.setup(props as GenPagesMyWalletPagesBankCardList)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyWalletPagesBankCardList {
+    return GenPagesMyWalletPagesBankCardList(instance, renderer)
+}
+)
+val GenPagesMyWalletPagesCouponListClass = CreateVueComponent(GenPagesMyWalletPagesCouponList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyWalletPagesCouponList.inheritAttrs, inject = GenPagesMyWalletPagesCouponList.inject as Map<String, Map<String, Any?>>, props = GenPagesMyWalletPagesCouponList.props, propsNeedCastKeys = GenPagesMyWalletPagesCouponList.propsNeedCastKeys, emits = GenPagesMyWalletPagesCouponList.emits as Map<String, Any?>, components = GenPagesMyWalletPagesCouponList.components, styles = GenPagesMyWalletPagesCouponList.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyWalletPagesCouponList.setup(props as GenPagesMyWalletPagesCouponList)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyWalletPagesCouponList {
+    return GenPagesMyWalletPagesCouponList(instance, renderer)
+}
+)
+val GenPagesMyWalletPagesCreditAccountDetailClass = CreateVueComponent(GenPagesMyWalletPagesCreditAccountDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyWalletPagesCreditAccountDetail.inheritAttrs, inject = GenPagesMyWalletPagesCreditAccountDetail.inject as Map<String, Map<String, Any?>>, props = GenPagesMyWalletPagesCreditAccountDetail.props, propsNeedCastKeys = GenPagesMyWalletPagesCreditAccountDetail.propsNeedCastKeys, emits = GenPagesMyWalletPagesCreditAccountDetail.emits as Map<String, Any?>, components = GenPagesMyWalletPagesCreditAccountDetail.components, styles = GenPagesMyWalletPagesCreditAccountDetail.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyWalletPagesCreditAccountDetail.setup(props as GenPagesMyWalletPagesCreditAccountDetail)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyWalletPagesCreditAccountDetail {
+    return GenPagesMyWalletPagesCreditAccountDetail(instance, renderer ?: "")
+}
+)
+val GenPagesMyWalletPagesCreditAccountListClass = CreateVueComponent(GenPagesMyWalletPagesCreditAccountList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyWalletPagesCreditAccountList.inheritAttrs, inject = GenPagesMyWalletPagesCreditAccountList.inject as Map<String, Map<String, Any?>>, props = GenPagesMyWalletPagesCreditAccountList.props, propsNeedCastKeys = GenPagesMyWalletPagesCreditAccountList.propsNeedCastKeys, emits = GenPagesMyWalletPagesCreditAccountList.emits as Map<String, Any?>, components = GenPagesMyWalletPagesCreditAccountList.components, styles = GenPagesMyWalletPagesCreditAccountList.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyWalletPagesCreditAccountList.setup(props as GenPagesMyWalletPagesCreditAccountList)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyWalletPagesCreditAccountList {
+    return GenPagesMyWalletPagesCreditAccountList(instance, renderer)
+}
+)
+val GenPagesMyWalletPagesCreditBillBillClass = CreateVueComponent(GenPagesMyWalletPagesCreditBillBill::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyWalletPagesCreditBillBill.inheritAttrs, inject = GenPagesMyWalletPagesCreditBillBill.inject as Map<String, Map<String, Any?>>, props = GenPagesMyWalletPagesCreditBillBill.props, propsNeedCastKeys = GenPagesMyWalletPagesCreditBillBill.propsNeedCastKeys, emits = GenPagesMyWalletPagesCreditBillBill.emits as Map<String, Any?>, components = GenPagesMyWalletPagesCreditBillBill.components, styles = GenPagesMyWalletPagesCreditBillBill.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyWalletPagesCreditBillBill.setup(props as GenPagesMyWalletPagesCreditBillBill)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyWalletPagesCreditBillBill {
+    return GenPagesMyWalletPagesCreditBillBill(instance, renderer ?: "")
+}
+)
+val GenPagesMyWalletPagesCreditBillBill2Class = CreateVueComponent(GenPagesMyWalletPagesCreditBillBill2::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyWalletPagesCreditBillBill2.inheritAttrs, inject = GenPagesMyWalletPagesCreditBillBill2.inject as Map<String, Map<String, Any?>>, props = GenPagesMyWalletPagesCreditBillBill2.props, propsNeedCastKeys = GenPagesMyWalletPagesCreditBillBill2.propsNeedCastKeys, emits = GenPagesMyWalletPagesCreditBillBill2.emits as Map<String, Any?>, components = GenPagesMyWalletPagesCreditBillBill2.components, styles = GenPagesMyWalletPagesCreditBillBill2.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyWalletPagesCreditBillBill2.setup(props as GenPagesMyWalletPagesCreditBillBill2)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyWalletPagesCreditBillBill2 {
+    return GenPagesMyWalletPagesCreditBillBill2(instance, renderer)
+}
+)
+val GenPagesMyWalletPagesCreditBillRepaymentCompleteClass = CreateVueComponent(GenPagesMyWalletPagesCreditBillRepaymentComplete::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyWalletPagesCreditBillRepaymentComplete.inheritAttrs, inject = GenPagesMyWalletPagesCreditBillRepaymentComplete.inject as Map<String, Map<String, Any?>>, props = GenPagesMyWalletPagesCreditBillRepaymentComplete.props, propsNeedCastKeys = GenPagesMyWalletPagesCreditBillRepaymentComplete.propsNeedCastKeys, emits = GenPagesMyWalletPagesCreditBillRepaymentComplete.emits as Map<String, Any?>, components = GenPagesMyWalletPagesCreditBillRepaymentComplete.components, styles = GenPagesMyWalletPagesCreditBillRepaymentComplete.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyWalletPagesCreditBillRepaymentComplete.setup(props as GenPagesMyWalletPagesCreditBillRepaymentComplete)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyWalletPagesCreditBillRepaymentComplete {
+    return GenPagesMyWalletPagesCreditBillRepaymentComplete(instance, renderer ?: "")
+}
+)
+val GenPagesMyWalletPagesCreditBillRepaymentDetailClass = CreateVueComponent(GenPagesMyWalletPagesCreditBillRepaymentDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyWalletPagesCreditBillRepaymentDetail.inheritAttrs, inject = GenPagesMyWalletPagesCreditBillRepaymentDetail.inject as Map<String, Map<String, Any?>>, props = GenPagesMyWalletPagesCreditBillRepaymentDetail.props, propsNeedCastKeys = GenPagesMyWalletPagesCreditBillRepaymentDetail.propsNeedCastKeys, emits = GenPagesMyWalletPagesCreditBillRepaymentDetail.emits as Map<String, Any?>, components = GenPagesMyWalletPagesCreditBillRepaymentDetail.components, styles = GenPagesMyWalletPagesCreditBillRepaymentDetail.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyWalletPagesCreditBillRepaymentDetail.setup(props as GenPagesMyWalletPagesCreditBillRepaymentDetail)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyWalletPagesCreditBillRepaymentDetail {
+    return GenPagesMyWalletPagesCreditBillRepaymentDetail(instance, renderer ?: "")
+}
+)
+val GenPagesMyWalletPagesCreditBillRepaymentWaitClass = CreateVueComponent(GenPagesMyWalletPagesCreditBillRepaymentWait::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyWalletPagesCreditBillRepaymentWait.inheritAttrs, inject = GenPagesMyWalletPagesCreditBillRepaymentWait.inject as Map<String, Map<String, Any?>>, props = GenPagesMyWalletPagesCreditBillRepaymentWait.props, propsNeedCastKeys = GenPagesMyWalletPagesCreditBillRepaymentWait.propsNeedCastKeys, emits = GenPagesMyWalletPagesCreditBillRepaymentWait.emits as Map<String, Any?>, components = GenPagesMyWalletPagesCreditBillRepaymentWait.components, styles = GenPagesMyWalletPagesCreditBillRepaymentWait.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyWalletPagesCreditBillRepaymentWait.setup(props as GenPagesMyWalletPagesCreditBillRepaymentWait)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyWalletPagesCreditBillRepaymentWait {
+    return GenPagesMyWalletPagesCreditBillRepaymentWait(instance, renderer)
+}
+)
+val GenPagesMyWalletPagesCreditBillUnpaidClass = CreateVueComponent(GenPagesMyWalletPagesCreditBillUnpaid::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyWalletPagesCreditBillUnpaid.inheritAttrs, inject = GenPagesMyWalletPagesCreditBillUnpaid.inject as Map<String, Map<String, Any?>>, props = GenPagesMyWalletPagesCreditBillUnpaid.props, propsNeedCastKeys = GenPagesMyWalletPagesCreditBillUnpaid.propsNeedCastKeys, emits = GenPagesMyWalletPagesCreditBillUnpaid.emits as Map<String, Any?>, components = GenPagesMyWalletPagesCreditBillUnpaid.components, styles = GenPagesMyWalletPagesCreditBillUnpaid.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyWalletPagesCreditBillUnpaid.setup(props as GenPagesMyWalletPagesCreditBillUnpaid)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyWalletPagesCreditBillUnpaid {
+    return GenPagesMyWalletPagesCreditBillUnpaid(instance, renderer)
+}
+)
+val GenPagesMyWalletPagesTransactionRechargeClass = CreateVueComponent(GenPagesMyWalletPagesTransactionRecharge::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyWalletPagesTransactionRecharge.inheritAttrs, inject = GenPagesMyWalletPagesTransactionRecharge.inject as Map<String, Map<String, Any?>>, props = GenPagesMyWalletPagesTransactionRecharge.props, propsNeedCastKeys = GenPagesMyWalletPagesTransactionRecharge.propsNeedCastKeys, emits = GenPagesMyWalletPagesTransactionRecharge.emits as Map<String, Any?>, components = GenPagesMyWalletPagesTransactionRecharge.components, styles = GenPagesMyWalletPagesTransactionRecharge.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyWalletPagesTransactionRecharge.setup(props as GenPagesMyWalletPagesTransactionRecharge)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyWalletPagesTransactionRecharge {
+    return GenPagesMyWalletPagesTransactionRecharge(instance, renderer)
+}
+)
+val GenPagesMyWalletPagesTransactionRecordClass = CreateVueComponent(GenPagesMyWalletPagesTransactionRecord::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyWalletPagesTransactionRecord.inheritAttrs, inject = GenPagesMyWalletPagesTransactionRecord.inject as Map<String, Map<String, Any?>>, props = GenPagesMyWalletPagesTransactionRecord.props, propsNeedCastKeys = GenPagesMyWalletPagesTransactionRecord.propsNeedCastKeys, emits = GenPagesMyWalletPagesTransactionRecord.emits as Map<String, Any?>, components = GenPagesMyWalletPagesTransactionRecord.components, styles = GenPagesMyWalletPagesTransactionRecord.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyWalletPagesTransactionRecord.setup(props as GenPagesMyWalletPagesTransactionRecord)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyWalletPagesTransactionRecord {
+    return GenPagesMyWalletPagesTransactionRecord(instance, renderer)
+}
+)
+val GenPagesMyWalletPagesTransactionRecordDetailClass = CreateVueComponent(GenPagesMyWalletPagesTransactionRecordDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyWalletPagesTransactionRecordDetail.inheritAttrs, inject = GenPagesMyWalletPagesTransactionRecordDetail.inject as Map<String, Map<String, Any?>>, props = GenPagesMyWalletPagesTransactionRecordDetail.props, propsNeedCastKeys = GenPagesMyWalletPagesTransactionRecordDetail.propsNeedCastKeys, emits = GenPagesMyWalletPagesTransactionRecordDetail.emits as Map<String, Any?>, components = GenPagesMyWalletPagesTransactionRecordDetail.components, styles = GenPagesMyWalletPagesTransactionRecordDetail.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyWalletPagesTransactionRecordDetail.setup(props as GenPagesMyWalletPagesTransactionRecordDetail)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyWalletPagesTransactionRecordDetail {
+    return GenPagesMyWalletPagesTransactionRecordDetail(instance, renderer)
+}
+)
 val GenPagesMyWalletPagesTransactionWalletflowDetailClass = CreateVueComponent(GenPagesMyWalletPagesTransactionWalletflowDetail::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyWalletPagesTransactionWalletflowDetail.inheritAttrs, inject = GenPagesMyWalletPagesTransactionWalletflowDetail.inject, props = GenPagesMyWalletPagesTransactionWalletflowDetail.props, propsNeedCastKeys = GenPagesMyWalletPagesTransactionWalletflowDetail.propsNeedCastKeys, emits = GenPagesMyWalletPagesTransactionWalletflowDetail.emits, components = GenPagesMyWalletPagesTransactionWalletflowDetail.components, styles = GenPagesMyWalletPagesTransactionWalletflowDetail.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
         return GenPagesMyWalletPagesTransactionWalletflowDetail.setup(props as GenPagesMyWalletPagesTransactionWalletflowDetail)
@@ -723,6 +873,36 @@ val GenPagesMyWalletPagesTransactionWalletflowDetailClass = CreateVueComponent(G
 }
 , fun(instance, renderer): GenPagesMyWalletPagesTransactionWalletflowDetail {
     return GenPagesMyWalletPagesTransactionWalletflowDetail(instance, renderer)
+}
+)
+val GenPagesMyWalletPagesTransactionWithdrawClass = CreateVueComponent(GenPagesMyWalletPagesTransactionWithdraw::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyWalletPagesTransactionWithdraw.inheritAttrs, inject = GenPagesMyWalletPagesTransactionWithdraw.inject as Map<String, Map<String, Any?>>, props = GenPagesMyWalletPagesTransactionWithdraw.props, propsNeedCastKeys = GenPagesMyWalletPagesTransactionWithdraw.propsNeedCastKeys, emits = GenPagesMyWalletPagesTransactionWithdraw.emits as Map<String, Any?>, components = GenPagesMyWalletPagesTransactionWithdraw.components, styles = GenPagesMyWalletPagesTransactionWithdraw.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyWalletPagesTransactionWithdraw.setup(props as GenPagesMyWalletPagesTransactionWithdraw)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyWalletPagesTransactionWithdraw {
+    return GenPagesMyWalletPagesTransactionWithdraw(instance, renderer)
+}
+)
+val GenPagesMyWalletPagesWalletClass = CreateVueComponent(GenPagesMyWalletPagesWallet::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyWalletPagesWallet.inheritAttrs, inject = GenPagesMyWalletPagesWallet.inject as Map<String, Map<String, Any?>>, props = GenPagesMyWalletPagesWallet.props, propsNeedCastKeys = GenPagesMyWalletPagesWallet.propsNeedCastKeys, emits = GenPagesMyWalletPagesWallet.emits as Map<String, Any?>, components = GenPagesMyWalletPagesWallet.components, styles = GenPagesMyWalletPagesWallet.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyWalletPagesWallet.setup(props as GenPagesMyWalletPagesWallet)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyWalletPagesWallet {
+    return GenPagesMyWalletPagesWallet(instance, renderer)
+}
+)
+val GenPagesMyWalletPagesWalletBalanceClass = CreateVueComponent(GenPagesMyWalletPagesWalletBalance::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyWalletPagesWalletBalance.inheritAttrs, inject = GenPagesMyWalletPagesWalletBalance.inject as Map<String, Map<String, Any?>>, props = GenPagesMyWalletPagesWalletBalance.props, propsNeedCastKeys = GenPagesMyWalletPagesWalletBalance.propsNeedCastKeys, emits = GenPagesMyWalletPagesWalletBalance.emits as Map<String, Any?>, components = GenPagesMyWalletPagesWalletBalance.components, styles = GenPagesMyWalletPagesWalletBalance.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyWalletPagesWalletBalance.setup(props as GenPagesMyWalletPagesWalletBalance)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyWalletPagesWalletBalance {
+    return GenPagesMyWalletPagesWalletBalance(instance, renderer)
 }
 )
 val GenPagesNewsPagesNewsDetailClass = CreateVueComponent(GenPagesNewsPagesNewsDetail::class.java, fun(): VueComponentOptions {
@@ -1401,8 +1581,26 @@ val pageRoutes: UTSArray<UniPageRoute> = _uA(
     UniPageRoute(path = "pages/my/base/pages/login/reset-password", component = GenPagesMyBasePagesLoginResetPasswordClass),
     UniPageRoute(path = "pages/my/base/pages/set/cancel-account-success", component = GenPagesMyBasePagesSetCancelAccountSuccessClass),
     UniPageRoute(path = "pages/my/base/pages/set/set", component = GenPagesMyBasePagesSetSetClass),
+    UniPageRoute(path = "pages/my/wallet/pages/bank-card/add", component = GenPagesMyWalletPagesBankCardAddClass),
     UniPageRoute(path = "pages/my/wallet/pages/bank-card/choose-type", component = GenPagesMyWalletPagesBankCardChooseTypeClass),
+    UniPageRoute(path = "pages/my/wallet/pages/bank-card/edit", component = GenPagesMyWalletPagesBankCardEditClass),
+    UniPageRoute(path = "pages/my/wallet/pages/bank-card/list", component = GenPagesMyWalletPagesBankCardListClass),
+    UniPageRoute(path = "pages/my/wallet/pages/coupon/list", component = GenPagesMyWalletPagesCouponListClass),
+    UniPageRoute(path = "pages/my/wallet/pages/credit/account-detail", component = GenPagesMyWalletPagesCreditAccountDetailClass),
+    UniPageRoute(path = "pages/my/wallet/pages/credit/account-list", component = GenPagesMyWalletPagesCreditAccountListClass),
+    UniPageRoute(path = "pages/my/wallet/pages/credit/bill/bill", component = GenPagesMyWalletPagesCreditBillBillClass),
+    UniPageRoute(path = "pages/my/wallet/pages/credit/bill/bill2", component = GenPagesMyWalletPagesCreditBillBill2Class),
+    UniPageRoute(path = "pages/my/wallet/pages/credit/bill/repayment-complete", component = GenPagesMyWalletPagesCreditBillRepaymentCompleteClass),
+    UniPageRoute(path = "pages/my/wallet/pages/credit/bill/repayment-detail", component = GenPagesMyWalletPagesCreditBillRepaymentDetailClass),
+    UniPageRoute(path = "pages/my/wallet/pages/credit/bill/repayment-wait", component = GenPagesMyWalletPagesCreditBillRepaymentWaitClass),
+    UniPageRoute(path = "pages/my/wallet/pages/credit/bill/unpaid", component = GenPagesMyWalletPagesCreditBillUnpaidClass),
+    UniPageRoute(path = "pages/my/wallet/pages/transaction/recharge", component = GenPagesMyWalletPagesTransactionRechargeClass),
+    UniPageRoute(path = "pages/my/wallet/pages/transaction/record", component = GenPagesMyWalletPagesTransactionRecordClass),
+    UniPageRoute(path = "pages/my/wallet/pages/transaction/record-detail", component = GenPagesMyWalletPagesTransactionRecordDetailClass),
     UniPageRoute(path = "pages/my/wallet/pages/transaction/walletflow-detail", component = GenPagesMyWalletPagesTransactionWalletflowDetailClass),
+    UniPageRoute(path = "pages/my/wallet/pages/transaction/withdraw", component = GenPagesMyWalletPagesTransactionWithdrawClass),
+    UniPageRoute(path = "pages/my/wallet/pages/wallet", component = GenPagesMyWalletPagesWalletClass),
+    UniPageRoute(path = "pages/my/wallet/pages/wallet-balance", component = GenPagesMyWalletPagesWalletBalanceClass),
     UniPageRoute(path = "pages/news/pages/news/detail", component = GenPagesNewsPagesNewsDetailClass),
     UniPageRoute(path = "pages/order/pages/detail/order-accep-success", component = GenPagesOrderPagesDetailOrderAccepSuccessClass),
     UniPageRoute(path = "pages/order/pages/detail/sample", component = GenPagesOrderPagesDetailSampleClass),
