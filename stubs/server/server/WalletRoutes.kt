@@ -206,7 +206,7 @@ fun registerWalletRoutes(router: Router, state: ServerState) {
         state.table("paymentRecords").add(record)
         state.table("walletFlows").add(jsonOf(
             "walletId" to wallet.text("walletId"), "tradeNo" to record.text("tradeNo"), "businessType" to "jylx0007", "sceneName" to "钱包提现",
-            "amount" to amount.negate().toPlainString(), "payChannel" to "银行转账", "createTime" to now, "remarks" to record.text("payMessage")
+            "amount" to amount.negate().toPlainString(), "balanceAfter" to wallet.text("balance"), "payChannel" to "银行转账", "createTime" to now, "remarks" to record.text("payMessage")
         ))
         record
     }

@@ -1,0 +1,299 @@
+package wallet
+
+import android.os.Looper
+import io.dcloud.uniapp.UniAppActivity
+import io.dcloud.uniapp.extapi.reLaunch
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.framework.UniRouter
+import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
+import io.dcloud.uniapp.runtime.UniElement
+import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.runtime.UniInputEventDetail
+import io.dcloud.uniapp.runtime.UniPointerEvent
+import io.dcloud.uniapp.runtime.UniTouchEvent
+import io.dcloud.uniapp.vue.walkElements
+import io.dcloud.uts.UTSPromise
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.MerchantApiServer
+import server.text
+import uni.UNI1366F58.LoginSubject
+import uni.UNI1366F58.buildLoginForm
+import uni.UNI1366F58.submitMerchantLogin
+import uni.UNI1366F58.submitPassportLogin
+import uts.sdk.modules.DCloudUniPrompt.Toast
+
+/**
+ * The wallet's pages from the start, signed in as the seeded merchant (pay password 135790):
+ * the wallet, bank cards, coupons, recharge, withdraw, transaction records and credit bills.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WalletPagesTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("merchant.api.base", MerchantApiServer.start())
+        }
+    }
+
+    private val state get() = MerchantApiServer.instance().state
+
+    @Before
+    fun seededServer() {
+        state.reset()
+    }
+
+    /** Runs the main Looper until nothing is due and no answer has come for a while. */
+    private fun settle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        var quietSince = System.currentTimeMillis()
+        val deadline = quietSince + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            if (!looper.isIdle) {
+                looper.idle()
+                quietSince = System.currentTimeMillis()
+            } else if (System.currentTimeMillis() - quietSince > 300) {
+                break
+            }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun passTime(ms: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
+        settle()
+    }
+
+    private fun <T> await(promise: UTSPromise<T>): Any? {
+        var done = false
+        var result: Any? = null
+        promise.then(fun(value: T) { result = value; done = true }, fun(error: Any) { result = error; done = true })
+        while (!done) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return result
+    }
+
+    private fun open(url: String) {
+        setStorageSync("launchFlag", true)
+        Robolectric.buildActivity(UniAppActivity::class.java).setup()
+        settle()
+        val subjects = await(submitPassportLogin(buildLoginForm("13800000001", "abc12345", "password"))) as List<*>
+        await(submitMerchantLogin((subjects.first() as LoginSubject).staffIdText))
+        reLaunch(ReLaunchOptions(url = url))
+        settle()
+    }
+
+    private fun route() = UniRouter.currentPage!!.route
+
+    private fun elements(): List<UniElement> {
+        val list = ArrayList<UniElement>()
+        UniRouter.currentPage!!.instance.walkElements { el, _ -> if (!el.hidden) list.add(el) }
+        return list
+    }
+
+    private fun texts() = elements().mapNotNull { it.text?.trim() }
+
+    /** Taps the first (or last) element that shows text, once it shows (answers may be slow). */
+    private fun tap(text: String, last: Boolean = false) {
+        var el: UniElement? = null
+        val deadline = System.currentTimeMillis() + 5_000
+        while (el == null && System.currentTimeMillis() < deadline) {
+            val shown = elements().filter { it.text?.trim() == text }.ifEmpty { elements().filter { it.text?.contains(text) == true } }
+            el = if (last) shown.lastOrNull() else shown.firstOrNull()
+            if (el == null) passTime(100)
+        }
+        // A finger's tap: touchstart and touchend at one point, then click.
+        val target = el!!
+        target.dispatchEvent("touchstart", UniTouchEvent("touchstart", 0, 0))
+        target.dispatchEvent("touchend", UniTouchEvent("touchend", 0, 0))
+        target.dispatchEvent("click", UniPointerEvent("click"))
+        settle()
+    }
+
+    private fun input(placeholder: String, value: String) {
+        elements().first { it.tagName == "input" && it.props["placeholder"] == placeholder }.dispatchEvent("input", UniInputEvent("input", UniInputEventDetail(value)))
+        settle()
+    }
+
+    /** Types into the pay-password boxes (the input without a placeholder). */
+    private fun inputCode(value: String) {
+        elements().first { it.tagName == "input" && it.props["placeholder"] == null }.dispatchEvent("input", UniInputEvent("input", UniInputEventDetail(value)))
+        settle()
+    }
+
+    private fun cards() = state.table("bankCards").map { it.text("bankNo") }
+
+    @Test
+    fun walletShowsItsBalanceAndTheDefaultCreditAccounts() {
+        open("/pages/my/wallet/pages/wallet")
+        val t = texts()
+        assertTrue(t.toString(), t.containsAll(listOf("1280.5", "信用账户", "垫付账户", "3820", "860")))
+        tap("提现账户")
+        assertEquals("pages/my/wallet/pages/bank-card/list", route())
+        assertTrue(texts().toString(), texts().containsAll(listOf("3445", "7665")))
+    }
+
+    @Test
+    fun aBankCardOfTheChosenTypeIsBoundWithThePayPassword() {
+        open("/pages/my/wallet/pages/bank-card/list")
+        tap("+ 添加银行卡")
+        passTime(1000)
+        tap("个人银行")
+        assertEquals("pages/my/wallet/pages/bank-card/add", route())
+        input("请输入户名", "张师傅")
+        input("请输入银行卡号", "6225 8801 1234 5678")
+        tap("请选择开户银行")
+        tap("招商银行")
+        input("请输入身份证号", "440305198801010011")
+        tap("我已阅读并同意")
+        tap("下一步")
+        assertTrue(texts().toString(), texts().contains("绑定招商银行（尾号5678）"))
+        // A wrong password is refused by the server and the form opens again.
+        inputCode("123456")
+        tap("确认绑定")
+        assertEquals("支付密码错误", Toast.current?.title)
+        assertEquals(2, cards().size)
+        tap("下一步")
+        inputCode("135790")
+        tap("确认绑定")
+        passTime(1600)
+        assertEquals("pages/my/wallet/pages/bank-card/list", route())
+        assertTrue(cards().toString(), cards().contains("6225880112345678"))
+        assertTrue(texts().toString(), texts().containsAll(listOf("3445", "7665", "5678")))
+    }
+
+    @Test
+    fun theFormAsksForWhatTheCardTypeNeeds() {
+        open("/pages/my/wallet/pages/bank-card/add?type=0")
+        tap("下一步")
+        assertEquals("请输入户名", Toast.current?.title)
+        input("请输入户名", "安心家居维修店")
+        input("请输入银行卡号", "6225880112345678")
+        // The branch is searched for among the chosen bank's branches only.
+        tap("请选择开户支行")
+        assertEquals("请先选择开户银行", Toast.current?.title)
+        tap("请选择开户银行")
+        tap("招商银行")
+        tap("下一步")
+        assertEquals("请选择开户支行", Toast.current?.title)
+        tap("请选择开户支行")
+        input("输入支行名称搜索", "福田")
+        passTime(400)
+        assertTrue(texts().toString(), texts().contains("招商银行深圳福田支行"))
+        assertFalse(texts().toString(), texts().contains("招商银行深圳科技园支行"))
+        tap("招商银行深圳福田支行")
+        tap("下一步")
+        assertEquals("请阅读并同意《银行卡绑定协议》", Toast.current?.title)
+        assertFalse(texts().toString(), texts().contains("请输入身份证号"))
+    }
+
+    @Test
+    fun aCardIsMadeDefaultAndUnboundWithAReasonAndThePayPassword() {
+        open("/pages/my/wallet/pages/bank-card/edit?bankNo=6217003200998877665")
+        val shown = elements()
+        shown.drop(shown.indexOfFirst { it.text == "设为默认卡" }).first { it.props["onClick"] != null }.dispatchEvent("click", UniPointerEvent("click"))
+        settle()
+        assertEquals(listOf("0", "1"), state.table("bankCards").map { it.text("isDefalut") })
+        // The page's own button, below the card's.
+        tap("解除绑定", true)
+        tap("确认解绑")
+        assertEquals("请选择解绑原因", Toast.current?.title)
+        tap("银行卡丢失")
+        inputCode("111111")
+        tap("确认解绑")
+        assertEquals(2, cards().size)
+        inputCode("135790")
+        tap("确认解绑")
+        assertEquals(listOf("6222020200112233445"), cards())
+    }
+
+    @Test
+    fun couponsAreListedByState() {
+        open("/pages/my/wallet/pages/coupon/list")
+        assertTrue(texts().toString(), texts().containsAll(listOf("新客立减券", "安装九折券")))
+        assertFalse(texts().contains("维修立减券"))
+        tap("已使用")
+        assertTrue(texts().toString(), texts().contains("维修立减券"))
+        assertFalse(texts().contains("新客立减券"))
+        tap("已失效")
+        assertTrue(texts().toString(), texts().contains("清洗立减券"))
+    }
+
+    @Test
+    fun rechargeOffersTheServersAmountsAndKeepsToItsLimit() {
+        open("/pages/my/wallet/pages/transaction/recharge")
+        assertTrue(texts().toString(), texts().containsAll(listOf("500", "1000", "2000", "充值采用线下转账，提交后24小时内请完成打款")))
+        tap("1000")
+        assertEquals("1000", elements().first { it.tagName == "input" }.props["value"]?.toString())
+        input("请输入充值金额", "60000")
+        tap("立即充值")
+        assertEquals("充值金额单次最大可充值50000元", Toast.current?.title)
+    }
+
+    @Test
+    fun withdrawingAboveTheBalanceIsRefusedAndAWithdrawalPaysOutToTheCard() {
+        open("/pages/my/wallet/pages/wallet")
+        tap("提现")
+        input("请输入提现金额", "2000")
+        tap("下一步")
+        assertEquals("提现金额不能大于可提现金额1280.50元", Toast.current?.title)
+        input("请输入提现金额", "100.555")
+        tap("下一步")
+        assertTrue(texts().toString(), texts().containsAll(listOf("提现金额 ￥100.55", "中国工商银行（尾号3445）", "验证码将发送至 138****0001")))
+        tap("获取验证码")
+        val code = state.find("smsCodes") { it.text("mobileNo") == "13800000001" }!!.text("code")
+        input("请输入验证码", if (code == "000000") "111111" else "000000")
+        tap("确认提现")
+        assertEquals("验证码错误或已过期", Toast.current?.title)
+        input("请输入验证码", code)
+        tap("确认提现")
+        assertTrue(texts().toString(), texts().contains("提现申请已提交"))
+        assertEquals("1179.95", state.find("wallets") { true }!!.text("usableBalance"))
+        tap("返回钱包")
+        assertEquals("pages/my/wallet/pages/wallet", route())
+        assertTrue(texts().toString(), texts().contains("1179.95"))
+    }
+
+    @Test
+    fun recordsFilterByTypeAndOpenTheirDetail() {
+        open("/pages/my/wallet/pages/transaction/record")
+        assertTrue(texts().toString(), texts().containsAll(listOf("充值-线下转账", "订单支付-钱包支付", "订单支付-支付宝")))
+        tap("筛选")
+        tap("订单付款")
+        tap("确定")
+        assertFalse(texts().toString(), texts().contains("充值-线下转账"))
+        assertTrue(texts().toString(), texts().containsAll(listOf("订单支付-钱包支付", "订单支付-支付宝")))
+        tap("订单支付-钱包支付")
+        assertEquals("pages/my/wallet/pages/transaction/record-detail", route())
+        assertTrue(texts().toString(), texts().containsAll(listOf("T9002", "DD20261101001", "已支付")))
+    }
+
+    @Test
+    fun aCreditAccountLeadsToItsBillsAndUnbilledOrders() {
+        open("/pages/my/wallet/pages/credit/account-list?creditType=1")
+        assertTrue(texts().toString(), texts().containsAll(listOf("鑫达家电服务", "安居卫浴工程")))
+        tap("鑫达家电服务")
+        assertTrue(texts().toString(), texts().contains("已累积860元,还款每月10日"))
+        tap("未对账")
+        assertTrue(texts().toString(), texts().containsAll(listOf("320", "DD20261201001", "DD20261203001")))
+        UniRouter.navigateBack(1, "backbutton")
+        settle()
+        tap("待还款")
+        assertTrue(texts().toString(), texts().containsAll(listOf("账单编号：ZD202611001", "账单编号：ZD202610001", "逾期36天")))
+        assertFalse(texts().contains("账单编号：ZD202609001"))
+        tap("账单明细")
+        assertEquals("pages/my/wallet/pages/credit/bill/repayment-detail", route())
+        assertTrue(texts().toString(), texts().containsAll(listOf("DD20261101001", "DD20261102001")))
+    }
+}
