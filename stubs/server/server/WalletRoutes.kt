@@ -1,7 +1,7 @@
 /*
  * Part of the merchant API server stand-in: the wallet of the signed-in merchant. Its bank cards
  * (bankCards; banks and bankBranches to pick from), bound and unbound with the merchant's pay
- * password (payPasswords), the dictionary items (typeItems), the credit accounts
+ * password (payPasswords, payPassword), the dictionary items (typeItems), the credit accounts
  * (creditAccounts), their bills (creditBills) and the orders on a bill or not yet on one
  * (creditOrders, billId ""), the recharge and withdraw settings, the transaction records
  * (paymentRecords) and the wallet's flows (walletFlows). A withdrawal checks the SMS code sent to
@@ -46,8 +46,9 @@ fun registerWalletRoutes(router: Router, state: ServerState) {
 
     fun checkPayPassword(call: Call) {
         val password = call.require("payPassword", "请输入支付密码")
-        val stored = state.find("payPasswords") { it.text("merchantID") == merchant(call).text("merchantID") } ?: throw ApiError(CODE_INVALID, "请先设置支付密码")
-        if (stored.text("password") != password) throw ApiError(CODE_INVALID, "支付密码错误")
+        val stored = state.find("payPasswords") { it.text("merchantID") == merchant(call).text("merchantID") }?.text("payPassword") ?: ""
+        if (stored.isEmpty()) throw ApiError(CODE_INVALID, "请先设置支付密码")
+        if (stored != password) throw ApiError(CODE_INVALID, "支付密码错误")
     }
 
     fun card(call: Call): JsonObject {
@@ -72,7 +73,7 @@ fun registerWalletRoutes(router: Router, state: ServerState) {
 
     router.route("/getBankList") { call ->
         val onlyDefault = call.string("isDefalut") == "true"
-        ofMerchant("bankCards", call).filter { !onlyDefault || it.text("isDefalut") == "1" }.sortedByDescending { it.text("isDefalut") }
+        ofMerchant("bankCards", call).filter { !onlyDefault || it.text("isDefalut") == "true" }.sortedByDescending { it.text("isDefalut") }
     }
 
     router.route("/getBankDetail") { call -> card(call) }
@@ -95,11 +96,11 @@ fun registerWalletRoutes(router: Router, state: ServerState) {
         checkPayPassword(call)
         if (ofMerchant("bankCards", call).any { it.text("bankNo") == bankNo }) throw ApiError(CODE_INVALID, "该银行卡已绑定")
         val card = jsonOf(
-            "merchantID" to merchantID, "bankNo" to bankNo, "bankUserName" to userName, "bankCode" to bankCode,
+            "merchantID" to merchantID, "bankNo" to bankNo, "bankUserName" to userName, "bankUser" to userName, "bankCode" to bankCode,
             "bankName" to bank.text("bankName"), "bankLogoUrls" to bank.text("bankLogoUrl"), "bankNickName" to bank.text("bankName"),
             "branchName" to call.string("branchName"), "branchNo" to call.string("branchNo"), "idCardno" to call.string("idCardno"),
             "cardAccountType" to call.string("cardAccountType"), "bankType" to "1",
-            "isDefalut" to if (ofMerchant("bankCards", call).isEmpty()) "1" else "0"
+            "isDefalut" to ofMerchant("bankCards", call).isEmpty()
         )
         state.table("bankCards").add(card)
         card
@@ -107,10 +108,11 @@ fun registerWalletRoutes(router: Router, state: ServerState) {
 
     router.route("/setDefaultBankcard") { call ->
         val card = card(call)
-        if (call.string("isDefalut") == "true") {
-            ofMerchant("bankCards", call).forEach { it.addProperty("isDefalut", "0") }
+        val isDefault = call.string("isDefalut") == "true"
+        if (isDefault) {
+            ofMerchant("bankCards", call).forEach { it.addProperty("isDefalut", false) }
         }
-        card.addProperty("isDefalut", if (call.string("isDefalut") == "true") "1" else "0")
+        card.addProperty("isDefalut", isDefault)
         null
     }
 
@@ -121,7 +123,7 @@ fun registerWalletRoutes(router: Router, state: ServerState) {
         null
     }
 
-    router.route("/passwordExist") { call -> jsonOf("exist" to (state.find("payPasswords") { it.text("merchantID") == merchant(call).text("merchantID") } != null)) }
+    router.route("/passwordExist") { call -> jsonOf("exist" to (state.find("payPasswords") { it.text("merchantID") == merchant(call).text("merchantID") }?.text("payPassword") ?: "").isNotEmpty()) }
 
     router.route("/getTypeItemList") { call -> state.table("typeItems").filter { it.text("name") == call.string("name") } }
 

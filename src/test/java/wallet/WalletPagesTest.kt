@@ -32,7 +32,7 @@ import uni.UNI1366F58.submitPassportLogin
 import uts.sdk.modules.DCloudUniPrompt.Toast
 
 /**
- * The wallet's pages from the start, signed in as the seeded merchant (pay password 135790):
+ * The wallet's pages from the start, signed in as the seeded merchant (pay password 123456):
  * the wallet, bank cards, coupons, recharge, withdraw, transaction records and credit bills.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -141,7 +141,7 @@ class WalletPagesTest {
         assertTrue(t.toString(), t.containsAll(listOf("1280.5", "信用账户", "垫付账户", "3820", "860")))
         tap("提现账户")
         assertEquals("pages/my/wallet/pages/bank-card/list", route())
-        assertTrue(texts().toString(), texts().containsAll(listOf("3445", "7665")))
+        assertTrue(texts().toString(), texts().containsAll(listOf("2233", "2222")))
     }
 
     @Test
@@ -160,17 +160,17 @@ class WalletPagesTest {
         tap("下一步")
         assertTrue(texts().toString(), texts().contains("绑定招商银行（尾号5678）"))
         // A wrong password is refused by the server and the form opens again.
-        inputCode("123456")
+        inputCode("654321")
         tap("确认绑定")
         assertEquals("支付密码错误", Toast.current?.title)
         assertEquals(2, cards().size)
         tap("下一步")
-        inputCode("135790")
+        inputCode("123456")
         tap("确认绑定")
         passTime(1600)
         assertEquals("pages/my/wallet/pages/bank-card/list", route())
         assertTrue(cards().toString(), cards().contains("6225880112345678"))
-        assertTrue(texts().toString(), texts().containsAll(listOf("3445", "7665", "5678")))
+        assertTrue(texts().toString(), texts().containsAll(listOf("2233", "2222", "5678")))
     }
 
     @Test
@@ -200,11 +200,11 @@ class WalletPagesTest {
 
     @Test
     fun aCardIsMadeDefaultAndUnboundWithAReasonAndThePayPassword() {
-        open("/pages/my/wallet/pages/bank-card/edit?bankNo=6217003200998877665")
+        open("/pages/my/wallet/pages/bank-card/edit?bankNo=6217000011112222")
         val shown = elements()
         shown.drop(shown.indexOfFirst { it.text == "设为默认卡" }).first { it.props["onClick"] != null }.dispatchEvent("click", UniPointerEvent("click"))
         settle()
-        assertEquals(listOf("0", "1"), state.table("bankCards").map { it.text("isDefalut") })
+        assertEquals(listOf("false", "true"), state.table("bankCards").map { it.text("isDefalut") })
         // The page's own button, below the card's.
         tap("解除绑定", true)
         tap("确认解绑")
@@ -213,9 +213,9 @@ class WalletPagesTest {
         inputCode("111111")
         tap("确认解绑")
         assertEquals(2, cards().size)
-        inputCode("135790")
+        inputCode("123456")
         tap("确认解绑")
-        assertEquals(listOf("6222020200112233445"), cards())
+        assertEquals(listOf("6222020200112233"), cards())
     }
 
     @Test
@@ -250,7 +250,7 @@ class WalletPagesTest {
         assertEquals("提现金额不能大于可提现金额1280.50元", Toast.current?.title)
         input("请输入提现金额", "100.555")
         tap("下一步")
-        assertTrue(texts().toString(), texts().containsAll(listOf("提现金额 ￥100.55", "中国工商银行（尾号3445）", "验证码将发送至 138****0001")))
+        assertTrue(texts().toString(), texts().containsAll(listOf("提现金额 ￥100.55", "工商银行（尾号2233）", "验证码将发送至 138****0001")))
         tap("获取验证码")
         val code = state.find("smsCodes") { it.text("mobileNo") == "13800000001" }!!.text("code")
         input("请输入验证码", if (code == "000000") "111111" else "000000")

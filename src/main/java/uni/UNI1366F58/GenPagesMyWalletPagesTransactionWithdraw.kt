@@ -339,7 +339,7 @@ open class GenPagesMyWalletPagesTransactionWithdraw : Page {
                     val cards = safeAsObjectArray(await(getBankList(_uO("merchantID" to getStoredLoginMerchantID(), "isDefalut" to false), false)))
                     bankListData.value = cards
                     if (cards.find(fun(card: UTSJSONObject): Boolean { return safeGetString(card, "bankNo") == selectedBankNo.value }) == null) {
-                        val card = cards.find(fun(card: UTSJSONObject): Boolean { return safeGetString(card, "isDefalut") == "1" }) ?: (if (cards.length > 0) cards[0] else null)
+                        val card = cards.find(fun(card: UTSJSONObject): Boolean { return safeGetBoolean(card, "isDefalut") }) ?: (if (cards.length > 0) cards[0] else null)
                         selectedBankNo.value = safeGetString(card, "bankNo")
                     }
                 } catch (e: Throwable) {
