@@ -12,21 +12,21 @@ import io.dcloud.uts.JsonNotNull
  */
 open class InvoiceApplyForm(
     @JsonNotNull
-    var id: String,
+    open var id: String,
     @JsonNotNull
-    var invoiceTitle: String,
+    open var invoiceTitle: String,
     @JsonNotNull
-    var receiveEmail: String,
+    open var receiveEmail: String,
     @JsonNotNull
-    var invoiceTaxNo: String,
+    open var invoiceTaxNo: String,
     @JsonNotNull
-    var address: String,
+    open var address: String,
     @JsonNotNull
-    var moblieNo: String,
+    open var moblieNo: String,
     @JsonNotNull
-    var bankName: String,
+    open var bankName: String,
     @JsonNotNull
-    var bankAccount: String,
+    open var bankAccount: String,
 ) : UTSReactiveObject() {
     /**
      * Builds the reactive wrapper as an InvoiceApplyFormReactiveObject around this same instance

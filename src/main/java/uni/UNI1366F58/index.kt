@@ -595,6 +595,36 @@ val GenPagesMyBasePagesFeedbackCenterClass = CreateVueComponent(GenPagesMyBasePa
     return GenPagesMyBasePagesFeedbackCenter(instance, renderer)
 }
 )
+val GenPagesMyBasePagesInvoiceApplyApplyClass = CreateVueComponent(GenPagesMyBasePagesInvoiceApplyApply::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesInvoiceApplyApply.inheritAttrs, inject = GenPagesMyBasePagesInvoiceApplyApply.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesInvoiceApplyApply.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesMyBasePagesInvoiceApplyApply.propsNeedCastKeys, emits = GenPagesMyBasePagesInvoiceApplyApply.emits as Map<String, Any?>, components = GenPagesMyBasePagesInvoiceApplyApply.components, styles = GenPagesMyBasePagesInvoiceApplyApply.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesInvoiceApplyApply.setup(props as GenPagesMyBasePagesInvoiceApplyApply)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesInvoiceApplyApply {
+    return GenPagesMyBasePagesInvoiceApplyApply(instance, renderer)
+}
+)
+val GenPagesMyBasePagesInvoiceApplyConfirmClass = CreateVueComponent(GenPagesMyBasePagesInvoiceApplyConfirm::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesInvoiceApplyConfirm.inheritAttrs, inject = GenPagesMyBasePagesInvoiceApplyConfirm.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesInvoiceApplyConfirm.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesMyBasePagesInvoiceApplyConfirm.propsNeedCastKeys, emits = GenPagesMyBasePagesInvoiceApplyConfirm.emits as Map<String, Any?>, components = GenPagesMyBasePagesInvoiceApplyConfirm.components as Map<String, CreateVueComponent>, styles = GenPagesMyBasePagesInvoiceApplyConfirm.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesInvoiceApplyConfirm.setup(props as GenPagesMyBasePagesInvoiceApplyConfirm)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesInvoiceApplyConfirm {
+    return GenPagesMyBasePagesInvoiceApplyConfirm(instance, renderer)
+}
+)
+val GenPagesMyBasePagesInvoiceApplyIndexClass = CreateVueComponent(GenPagesMyBasePagesInvoiceApplyIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesInvoiceApplyIndex.inheritAttrs, inject = GenPagesMyBasePagesInvoiceApplyIndex.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesInvoiceApplyIndex.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesMyBasePagesInvoiceApplyIndex.propsNeedCastKeys, emits = GenPagesMyBasePagesInvoiceApplyIndex.emits as Map<String, Any?>, components = GenPagesMyBasePagesInvoiceApplyIndex.components, styles = GenPagesMyBasePagesInvoiceApplyIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesInvoiceApplyIndex.setup(props as GenPagesMyBasePagesInvoiceApplyIndex)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesInvoiceApplyIndex {
+    return GenPagesMyBasePagesInvoiceApplyIndex(instance, renderer ?: "")
+}
+)
 val GenPagesMyBasePagesInvoiceApplyResultClass = CreateVueComponent(GenPagesMyBasePagesInvoiceApplyResult::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesInvoiceApplyResult.inheritAttrs, inject = GenPagesMyBasePagesInvoiceApplyResult.inject, props = GenPagesMyBasePagesInvoiceApplyResult.props, propsNeedCastKeys = GenPagesMyBasePagesInvoiceApplyResult.propsNeedCastKeys, emits = GenPagesMyBasePagesInvoiceApplyResult.emits, components = GenPagesMyBasePagesInvoiceApplyResult.components, styles = GenPagesMyBasePagesInvoiceApplyResult.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesMyBasePagesInvoiceApplyResult.setup(props as GenPagesMyBasePagesInvoiceApplyResult)
@@ -605,6 +635,26 @@ val GenPagesMyBasePagesInvoiceApplyResultClass = CreateVueComponent(GenPagesMyBa
     return GenPagesMyBasePagesInvoiceApplyResult(instance, renderer)
 }
 )
+val GenPagesMyBasePagesInvoiceHistoryDetailClass = CreateVueComponent(GenPagesMyBasePagesInvoiceHistoryDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesInvoiceHistoryDetail.inheritAttrs, inject = GenPagesMyBasePagesInvoiceHistoryDetail.inject, props = GenPagesMyBasePagesInvoiceHistoryDetail.props, propsNeedCastKeys = GenPagesMyBasePagesInvoiceHistoryDetail.propsNeedCastKeys, emits = GenPagesMyBasePagesInvoiceHistoryDetail.emits, components = GenPagesMyBasePagesInvoiceHistoryDetail.components, styles = GenPagesMyBasePagesInvoiceHistoryDetail.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesInvoiceHistoryDetail.setup(props as GenPagesMyBasePagesInvoiceHistoryDetail)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesInvoiceHistoryDetail {
+    return GenPagesMyBasePagesInvoiceHistoryDetail(instance, renderer)
+}
+)
+val GenPagesMyBasePagesInvoiceHistoryIndexClass = CreateVueComponent(GenPagesMyBasePagesInvoiceHistoryIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesInvoiceHistoryIndex.inheritAttrs, inject = GenPagesMyBasePagesInvoiceHistoryIndex.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesInvoiceHistoryIndex.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesMyBasePagesInvoiceHistoryIndex.propsNeedCastKeys, emits = GenPagesMyBasePagesInvoiceHistoryIndex.emits as Map<String, Any?>, components = GenPagesMyBasePagesInvoiceHistoryIndex.components as Map<String, CreateVueComponent>, styles = GenPagesMyBasePagesInvoiceHistoryIndex.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesInvoiceHistoryIndex.setup(props as GenPagesMyBasePagesInvoiceHistoryIndex)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesInvoiceHistoryIndex {
+    return GenPagesMyBasePagesInvoiceHistoryIndex(instance, renderer)
+}
+)
 val GenPagesMyBasePagesInvoiceHistoryInvoiceDownloadClass = CreateVueComponent(GenPagesMyBasePagesInvoiceHistoryInvoiceDownload::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesInvoiceHistoryInvoiceDownload.inheritAttrs, inject = GenPagesMyBasePagesInvoiceHistoryInvoiceDownload.inject, props = GenPagesMyBasePagesInvoiceHistoryInvoiceDownload.props, propsNeedCastKeys = GenPagesMyBasePagesInvoiceHistoryInvoiceDownload.propsNeedCastKeys, emits = GenPagesMyBasePagesInvoiceHistoryInvoiceDownload.emits, components = GenPagesMyBasePagesInvoiceHistoryInvoiceDownload.components, styles = GenPagesMyBasePagesInvoiceHistoryInvoiceDownload.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesMyBasePagesInvoiceHistoryInvoiceDownload.setup(props as GenPagesMyBasePagesInvoiceHistoryInvoiceDownload)
@@ -613,6 +663,46 @@ val GenPagesMyBasePagesInvoiceHistoryInvoiceDownloadClass = CreateVueComponent(G
 }
 , fun(instance, renderer): GenPagesMyBasePagesInvoiceHistoryInvoiceDownload {
     return GenPagesMyBasePagesInvoiceHistoryInvoiceDownload(instance, renderer)
+}
+)
+val GenPagesMyBasePagesInvoiceHistoryOrderListClass = CreateVueComponent(GenPagesMyBasePagesInvoiceHistoryOrderList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesInvoiceHistoryOrderList.inheritAttrs, inject = GenPagesMyBasePagesInvoiceHistoryOrderList.inject, props = GenPagesMyBasePagesInvoiceHistoryOrderList.props, propsNeedCastKeys = GenPagesMyBasePagesInvoiceHistoryOrderList.propsNeedCastKeys, emits = GenPagesMyBasePagesInvoiceHistoryOrderList.emits, components = GenPagesMyBasePagesInvoiceHistoryOrderList.components, styles = GenPagesMyBasePagesInvoiceHistoryOrderList.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesInvoiceHistoryOrderList.setup(props as GenPagesMyBasePagesInvoiceHistoryOrderList)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesInvoiceHistoryOrderList {
+    return GenPagesMyBasePagesInvoiceHistoryOrderList(instance, renderer)
+}
+)
+val GenPagesMyBasePagesInvoiceHistoryPdfPreviewClass = CreateVueComponent(GenPagesMyBasePagesInvoiceHistoryPdfPreview::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesInvoiceHistoryPdfPreview.inheritAttrs, inject = GenPagesMyBasePagesInvoiceHistoryPdfPreview.inject, props = GenPagesMyBasePagesInvoiceHistoryPdfPreview.props, propsNeedCastKeys = GenPagesMyBasePagesInvoiceHistoryPdfPreview.propsNeedCastKeys, emits = GenPagesMyBasePagesInvoiceHistoryPdfPreview.emits, components = GenPagesMyBasePagesInvoiceHistoryPdfPreview.components, styles = GenPagesMyBasePagesInvoiceHistoryPdfPreview.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesInvoiceHistoryPdfPreview.setup(props as GenPagesMyBasePagesInvoiceHistoryPdfPreview)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesInvoiceHistoryPdfPreview {
+    return GenPagesMyBasePagesInvoiceHistoryPdfPreview(instance, renderer)
+}
+)
+val GenPagesMyBasePagesInvoiceTitleManagementEditClass = CreateVueComponent(GenPagesMyBasePagesInvoiceTitleManagementEdit::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesInvoiceTitleManagementEdit.inheritAttrs, inject = GenPagesMyBasePagesInvoiceTitleManagementEdit.inject, props = GenPagesMyBasePagesInvoiceTitleManagementEdit.props, propsNeedCastKeys = GenPagesMyBasePagesInvoiceTitleManagementEdit.propsNeedCastKeys, emits = GenPagesMyBasePagesInvoiceTitleManagementEdit.emits, components = GenPagesMyBasePagesInvoiceTitleManagementEdit.components, styles = GenPagesMyBasePagesInvoiceTitleManagementEdit.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesInvoiceTitleManagementEdit.setup(props as GenPagesMyBasePagesInvoiceTitleManagementEdit)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesInvoiceTitleManagementEdit {
+    return GenPagesMyBasePagesInvoiceTitleManagementEdit(instance, renderer)
+}
+)
+val GenPagesMyBasePagesInvoiceTitleManagementIndexClass = CreateVueComponent(GenPagesMyBasePagesInvoiceTitleManagementIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesInvoiceTitleManagementIndex.inheritAttrs, inject = GenPagesMyBasePagesInvoiceTitleManagementIndex.inject, props = GenPagesMyBasePagesInvoiceTitleManagementIndex.props, propsNeedCastKeys = GenPagesMyBasePagesInvoiceTitleManagementIndex.propsNeedCastKeys, emits = GenPagesMyBasePagesInvoiceTitleManagementIndex.emits, components = GenPagesMyBasePagesInvoiceTitleManagementIndex.components, styles = GenPagesMyBasePagesInvoiceTitleManagementIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesInvoiceTitleManagementIndex.setup(props as GenPagesMyBasePagesInvoiceTitleManagementIndex)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesInvoiceTitleManagementIndex {
+    return GenPagesMyBasePagesInvoiceTitleManagementIndex(instance, renderer ?: "")
 }
 )
 val GenPagesMyBasePagesLoginBindPhoneClass = CreateVueComponent(GenPagesMyBasePagesLoginBindPhone::class.java, fun(): VueComponentOptions {
@@ -1390,8 +1480,17 @@ val pageRoutes: UTSArray<UniPageRoute> = _uA(
     UniPageRoute(path = "pages/home/pages/service/category", component = GenPagesHomePagesServiceCategoryClass),
     UniPageRoute(path = "pages/my/base/pages/about-us/about-us", component = GenPagesMyBasePagesAboutUsAboutUsClass),
     UniPageRoute(path = "pages/my/base/pages/feedback/center", component = GenPagesMyBasePagesFeedbackCenterClass),
+    UniPageRoute(path = "pages/my/base/pages/invoice/apply/apply", component = GenPagesMyBasePagesInvoiceApplyApplyClass),
+    UniPageRoute(path = "pages/my/base/pages/invoice/apply/confirm", component = GenPagesMyBasePagesInvoiceApplyConfirmClass),
+    UniPageRoute(path = "pages/my/base/pages/invoice/apply/index", component = GenPagesMyBasePagesInvoiceApplyIndexClass),
     UniPageRoute(path = "pages/my/base/pages/invoice/apply/result", component = GenPagesMyBasePagesInvoiceApplyResultClass),
+    UniPageRoute(path = "pages/my/base/pages/invoice/history/detail", component = GenPagesMyBasePagesInvoiceHistoryDetailClass),
+    UniPageRoute(path = "pages/my/base/pages/invoice/history/index", component = GenPagesMyBasePagesInvoiceHistoryIndexClass),
     UniPageRoute(path = "pages/my/base/pages/invoice/history/invoice-download", component = GenPagesMyBasePagesInvoiceHistoryInvoiceDownloadClass),
+    UniPageRoute(path = "pages/my/base/pages/invoice/history/order-list", component = GenPagesMyBasePagesInvoiceHistoryOrderListClass),
+    UniPageRoute(path = "pages/my/base/pages/invoice/history/pdf-preview", component = GenPagesMyBasePagesInvoiceHistoryPdfPreviewClass),
+    UniPageRoute(path = "pages/my/base/pages/invoice/title-management/edit", component = GenPagesMyBasePagesInvoiceTitleManagementEditClass),
+    UniPageRoute(path = "pages/my/base/pages/invoice/title-management/index", component = GenPagesMyBasePagesInvoiceTitleManagementIndexClass),
     UniPageRoute(path = "pages/my/base/pages/login/bind-phone", component = GenPagesMyBasePagesLoginBindPhoneClass),
     UniPageRoute(path = "pages/my/base/pages/login/login", component = GenPagesMyBasePagesLoginLoginClass),
     UniPageRoute(path = "pages/my/base/pages/login/login-bypassword", component = GenPagesMyBasePagesLoginLoginBypasswordClass),

@@ -44,6 +44,11 @@ internal var renderingInstance: ComponentInternalInstance? = null
 
 fun getCurrentInstance(): ComponentInternalInstance? = setupInstance ?: renderingInstance
 
+/** The same, under the name that some generated setups read. */
+val currentInstance: ComponentInternalInstance?
+    @JvmName("currentInstanceValue")
+    get() = getCurrentInstance()
+
 open class ComponentInternalInstance(
     val type: CreateVueComponent,
     var vnode: VNode?,
