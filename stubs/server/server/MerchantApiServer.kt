@@ -26,10 +26,13 @@ import java.net.URLDecoder
 import java.util.concurrent.Executors
 
 /** The route groups, each registering its paths on the router. */
-val ROUTE_GROUPS: List<(Router, ServerState) -> Unit> = listOf(::registerPassportRoutes, ::registerCommonRoutes, ::registerHomeRoutes, ::registerOrderCardRoutes, ::registerAppUpdateRoutes)
+val ROUTE_GROUPS: List<(Router, ServerState) -> Unit> = listOf(::registerPassportRoutes, ::registerCommonRoutes, ::registerHomeRoutes, ::registerOrderCardRoutes, ::registerAppUpdateRoutes, ::registerInvoiceRoutes)
 
 /** A business failure: answered with HTTP 200 and the given code and message. */
 class ApiError(val code: String, message: String) : RuntimeException(message)
+
+/** A file that a handler answers: its bytes as they are, not in the envelope. */
+class FileBody(val type: String, val bytes: ByteArray)
 
 /** A missing or expired access token: answered with HTTP 401. */
 class Unauthorized : RuntimeException("登录已失效，请重新登录")
@@ -92,6 +95,12 @@ class MerchantApiServer private constructor(port: Int, daemon: Boolean) {
             val call = Call(path, readParams(exchange, headers["content-type"]), headers, state)
             val handler = router.handler(path) ?: throw NotFound()
             val data = handler(call)
+            if (data is FileBody) {
+                exchange.responseHeaders.add("Content-Type", data.type)
+                exchange.sendResponseHeaders(200, data.bytes.size.toLong())
+                exchange.responseBody.use { it.write(data.bytes) }
+                return
+            }
             envelope.addProperty("code", CODE_SUCCESS)
             envelope.addProperty("message", "操作成功")
             envelope.add("data", if (data == null) JsonNull.INSTANCE else GSON.toJsonTree(data))
