@@ -133,9 +133,9 @@ class InvoicePagesTest {
     @Test
     fun chosenOrdersAreAppliedForOneInvoiceAGroup() {
         start("/pages/my/base/pages/invoice/apply/index")
-        assertTrue(texts().containsAll(listOf("DD3006", "DD3007", "DD2801")))
-        tap("DD3006")
-        tap("DD3007")
+        assertTrue(texts().containsAll(listOf("DD3008", "DD3009", "DD2801")))
+        tap("DD3008")
+        tap("DD3009")
         assertTrue(texts().toString(), texts().contains("￥238.50"))
         tap("申请发票")
         assertEquals("pages/my/base/pages/invoice/apply/apply", route())
