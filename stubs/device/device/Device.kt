@@ -7,6 +7,7 @@
  *   | modal confirm|cancel | wait <ms> | quit
  *   | refresh (pull the top page down) | bottom (scroll it to its end)
  *   | choose <path…> | choose cancel (answer the open image, video or file picker)
+ *   | pick <#n> <index…> (turn the picker-view #n to these row indexes, one a column)
  * A screen is the route (and title) of the top page, then one line per node that shows something
  * (number, tag, text, or value or [placeholder] for inputs, "*" on those with a handler; nodes
  * under v-show false are left out), then any toast, modal, loading or open picker. Start it with
@@ -16,6 +17,8 @@ package device
 
 import android.os.Looper
 import io.dcloud.uniapp.UniAppActivity
+import io.dcloud.uniapp.framework.UniPickerViewChangeEvent
+import io.dcloud.uniapp.framework.UniPickerViewChangeEventDetail
 import io.dcloud.uniapp.framework.UniRouter
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniInputEvent
@@ -23,6 +26,7 @@ import io.dcloud.uniapp.runtime.UniInputEventDetail
 import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.vue.rootElements
+import io.dcloud.uts.UTSArray
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -117,6 +121,7 @@ class Device {
                 MediaChooser.choose(rest.split(Regex("\\s+")).map { File(it).absolutePath }) -> null
                 else -> "no picker"
             }
+            "pick" -> pick(rest)
             "wait" -> {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(rest.toLong()))
                 null
@@ -145,6 +150,15 @@ class Device {
         val lifted = el.dispatchEvent("touchend", UniTouchEvent("touchend", 0, 0))
         val clicked = el.dispatchEvent("click", UniPointerEvent("click"))
         return if (touched || lifted || clicked) null else "nothing happens on tapping $what"
+    }
+
+    private fun pick(rest: String): String? {
+        val el = find(rest.substringBefore(' '))
+        if (el == null || el.tagName != "picker-view") return "no such picker-view"
+        val indexes = UTSArray<Number>()
+        rest.substringAfter(' ', "").split(Regex("\\s+")).filter { it.isNotEmpty() }.forEach { indexes.push(it.toInt()) }
+        val event = UniPickerViewChangeEvent("change", UniPickerViewChangeEventDetail(indexes))
+        return if (el.dispatchEvent("change", event)) null else "nothing happens on turning $rest"
     }
 
     private fun input(rest: String): String? {

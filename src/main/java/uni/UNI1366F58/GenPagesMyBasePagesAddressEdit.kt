@@ -144,7 +144,7 @@ open class GenPagesMyBasePagesAddressEdit : Page {
                         }
                         // The value is the bare code, so the picker's modelValue, and the form
                         // after confirm, never carry the country name.
-                        items.push(UnPickerColumnItem(value = item.phoneAreaCode, label = label))
+                        items.push(UnPickerColumnItem(value = item.phoneAreaCode, text = label))
                         index++
                     }
                 }

@@ -585,6 +585,56 @@ val GenPagesMyBasePagesAboutUsAboutUsClass = CreateVueComponent(GenPagesMyBasePa
     return GenPagesMyBasePagesAboutUsAboutUs(instance, renderer)
 }
 )
+val GenPagesMyBasePagesAddressEditClass = CreateVueComponent(GenPagesMyBasePagesAddressEdit::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesAddressEdit.inheritAttrs, inject = GenPagesMyBasePagesAddressEdit.inject, props = GenPagesMyBasePagesAddressEdit.props, propsNeedCastKeys = GenPagesMyBasePagesAddressEdit.propsNeedCastKeys, emits = GenPagesMyBasePagesAddressEdit.emits, components = GenPagesMyBasePagesAddressEdit.components, styles = GenPagesMyBasePagesAddressEdit.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesAddressEdit.setup(props as GenPagesMyBasePagesAddressEdit)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesAddressEdit {
+    return GenPagesMyBasePagesAddressEdit(instance, renderer)
+}
+)
+val GenPagesMyBasePagesAddressListClass = CreateVueComponent(GenPagesMyBasePagesAddressList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesAddressList.inheritAttrs, inject = GenPagesMyBasePagesAddressList.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesAddressList.props, propsNeedCastKeys = GenPagesMyBasePagesAddressList.propsNeedCastKeys, emits = GenPagesMyBasePagesAddressList.emits, components = GenPagesMyBasePagesAddressList.components, styles = GenPagesMyBasePagesAddressList.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesAddressList.setup(props as GenPagesMyBasePagesAddressList)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesAddressList {
+    return GenPagesMyBasePagesAddressList(instance, renderer)
+}
+)
+val GenPagesMyBasePagesCommonwordEditClass = CreateVueComponent(GenPagesMyBasePagesCommonwordEdit::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesCommonwordEdit.inheritAttrs, inject = GenPagesMyBasePagesCommonwordEdit.inject, props = GenPagesMyBasePagesCommonwordEdit.props, propsNeedCastKeys = GenPagesMyBasePagesCommonwordEdit.propsNeedCastKeys, emits = GenPagesMyBasePagesCommonwordEdit.emits, components = GenPagesMyBasePagesCommonwordEdit.components, styles = GenPagesMyBasePagesCommonwordEdit.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesCommonwordEdit.setup(props as GenPagesMyBasePagesCommonwordEdit)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesCommonwordEdit {
+    return GenPagesMyBasePagesCommonwordEdit(instance, renderer)
+}
+)
+val GenPagesMyBasePagesCommonwordListClass = CreateVueComponent(GenPagesMyBasePagesCommonwordList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesCommonwordList.inheritAttrs, inject = GenPagesMyBasePagesCommonwordList.inject, props = GenPagesMyBasePagesCommonwordList.props, propsNeedCastKeys = GenPagesMyBasePagesCommonwordList.propsNeedCastKeys, emits = GenPagesMyBasePagesCommonwordList.emits, components = GenPagesMyBasePagesCommonwordList.components, styles = GenPagesMyBasePagesCommonwordList.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesCommonwordList.setup(props as GenPagesMyBasePagesCommonwordList)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesCommonwordList {
+    return GenPagesMyBasePagesCommonwordList(instance, renderer)
+}
+)
+val GenPagesMyBasePagesFavouritesListClass = CreateVueComponent(GenPagesMyBasePagesFavouritesList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesFavouritesList.inheritAttrs, inject = GenPagesMyBasePagesFavouritesList.inject, props = GenPagesMyBasePagesFavouritesList.props, propsNeedCastKeys = GenPagesMyBasePagesFavouritesList.propsNeedCastKeys, emits = GenPagesMyBasePagesFavouritesList.emits, components = GenPagesMyBasePagesFavouritesList.components, styles = GenPagesMyBasePagesFavouritesList.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesFavouritesList.setup(props as GenPagesMyBasePagesFavouritesList)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesFavouritesList {
+    return GenPagesMyBasePagesFavouritesList(instance, renderer ?: "")
+}
+)
 val GenPagesMyBasePagesFeedbackCenterClass = CreateVueComponent(GenPagesMyBasePagesFeedbackCenter::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesFeedbackCenter.inheritAttrs, inject = GenPagesMyBasePagesFeedbackCenter.inject, props = GenPagesMyBasePagesFeedbackCenter.props, propsNeedCastKeys = GenPagesMyBasePagesFeedbackCenter.propsNeedCastKeys, emits = GenPagesMyBasePagesFeedbackCenter.emits, components = GenPagesMyBasePagesFeedbackCenter.components, styles = GenPagesMyBasePagesFeedbackCenter.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
         return GenPagesMyBasePagesFeedbackCenter.setup(props as GenPagesMyBasePagesFeedbackCenter)
@@ -593,6 +643,36 @@ val GenPagesMyBasePagesFeedbackCenterClass = CreateVueComponent(GenPagesMyBasePa
 }
 , fun(instance, renderer): GenPagesMyBasePagesFeedbackCenter {
     return GenPagesMyBasePagesFeedbackCenter(instance, renderer)
+}
+)
+val GenPagesMyBasePagesFeedbackDetailClass = CreateVueComponent(GenPagesMyBasePagesFeedbackDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesFeedbackDetail.inheritAttrs, inject = GenPagesMyBasePagesFeedbackDetail.inject, props = GenPagesMyBasePagesFeedbackDetail.props, propsNeedCastKeys = GenPagesMyBasePagesFeedbackDetail.propsNeedCastKeys, emits = GenPagesMyBasePagesFeedbackDetail.emits, components = GenPagesMyBasePagesFeedbackDetail.components, styles = GenPagesMyBasePagesFeedbackDetail.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesFeedbackDetail.setup(props as GenPagesMyBasePagesFeedbackDetail)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesFeedbackDetail {
+    return GenPagesMyBasePagesFeedbackDetail(instance, renderer ?: "")
+}
+)
+val GenPagesMyBasePagesFeedbackListClass = CreateVueComponent(GenPagesMyBasePagesFeedbackList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesFeedbackList.inheritAttrs, inject = GenPagesMyBasePagesFeedbackList.inject, props = GenPagesMyBasePagesFeedbackList.props, propsNeedCastKeys = GenPagesMyBasePagesFeedbackList.propsNeedCastKeys, emits = GenPagesMyBasePagesFeedbackList.emits, components = GenPagesMyBasePagesFeedbackList.components, styles = GenPagesMyBasePagesFeedbackList.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesFeedbackList.setup(props as GenPagesMyBasePagesFeedbackList)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesFeedbackList {
+    return GenPagesMyBasePagesFeedbackList(instance, renderer)
+}
+)
+val GenPagesMyBasePagesFeedbackSubmitClass = CreateVueComponent(GenPagesMyBasePagesFeedbackSubmit::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesFeedbackSubmit.inheritAttrs, inject = GenPagesMyBasePagesFeedbackSubmit.inject, props = GenPagesMyBasePagesFeedbackSubmit.props, propsNeedCastKeys = GenPagesMyBasePagesFeedbackSubmit.propsNeedCastKeys, emits = GenPagesMyBasePagesFeedbackSubmit.emits, components = GenPagesMyBasePagesFeedbackSubmit.components, styles = GenPagesMyBasePagesFeedbackSubmit.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesFeedbackSubmit.setup(props as GenPagesMyBasePagesFeedbackSubmit)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesFeedbackSubmit {
+    return GenPagesMyBasePagesFeedbackSubmit(instance, renderer)
 }
 )
 val GenPagesMyBasePagesInvoiceApplyResultClass = CreateVueComponent(GenPagesMyBasePagesInvoiceApplyResult::class.java, fun(): VueComponentOptions {
@@ -703,6 +783,66 @@ val GenPagesMyBasePagesSetSetClass = CreateVueComponent(GenPagesMyBasePagesSetSe
 }
 , fun(instance, renderer): GenPagesMyBasePagesSetSet {
     return GenPagesMyBasePagesSetSet(instance, renderer)
+}
+)
+val GenPagesMyBasePagesShopEditClass = CreateVueComponent(GenPagesMyBasePagesShopEdit::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesShopEdit.inheritAttrs, inject = GenPagesMyBasePagesShopEdit.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesShopEdit.props, propsNeedCastKeys = GenPagesMyBasePagesShopEdit.propsNeedCastKeys, emits = GenPagesMyBasePagesShopEdit.emits as Map<String, Any?>, components = GenPagesMyBasePagesShopEdit.components, styles = GenPagesMyBasePagesShopEdit.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesShopEdit.setup(props as GenPagesMyBasePagesShopEdit)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesShopEdit {
+    return GenPagesMyBasePagesShopEdit(instance, renderer)
+}
+)
+val GenPagesMyBasePagesShopListClass = CreateVueComponent(GenPagesMyBasePagesShopList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesShopList.inheritAttrs, inject = GenPagesMyBasePagesShopList.inject, props = GenPagesMyBasePagesShopList.props, propsNeedCastKeys = GenPagesMyBasePagesShopList.propsNeedCastKeys, emits = GenPagesMyBasePagesShopList.emits, components = GenPagesMyBasePagesShopList.components, styles = GenPagesMyBasePagesShopList.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesShopList.setup(props as GenPagesMyBasePagesShopList)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesShopList {
+    return GenPagesMyBasePagesShopList(instance, renderer)
+}
+)
+val GenPagesMyBasePagesStaffAddClass = CreateVueComponent(GenPagesMyBasePagesStaffAdd::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesStaffAdd.inheritAttrs, inject = GenPagesMyBasePagesStaffAdd.inject, props = GenPagesMyBasePagesStaffAdd.props, propsNeedCastKeys = GenPagesMyBasePagesStaffAdd.propsNeedCastKeys, emits = GenPagesMyBasePagesStaffAdd.emits, components = GenPagesMyBasePagesStaffAdd.components, styles = GenPagesMyBasePagesStaffAdd.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesStaffAdd.setup(props as GenPagesMyBasePagesStaffAdd)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesStaffAdd {
+    return GenPagesMyBasePagesStaffAdd(instance, renderer)
+}
+)
+val GenPagesMyBasePagesStaffCenterClass = CreateVueComponent(GenPagesMyBasePagesStaffCenter::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesStaffCenter.inheritAttrs, inject = GenPagesMyBasePagesStaffCenter.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesStaffCenter.props, propsNeedCastKeys = GenPagesMyBasePagesStaffCenter.propsNeedCastKeys, emits = GenPagesMyBasePagesStaffCenter.emits, components = GenPagesMyBasePagesStaffCenter.components, styles = GenPagesMyBasePagesStaffCenter.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesStaffCenter.setup(props as GenPagesMyBasePagesStaffCenter)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesStaffCenter {
+    return GenPagesMyBasePagesStaffCenter(instance, renderer)
+}
+)
+val GenPagesMyBasePagesStaffEditClass = CreateVueComponent(GenPagesMyBasePagesStaffEdit::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesStaffEdit.inheritAttrs, inject = GenPagesMyBasePagesStaffEdit.inject, props = GenPagesMyBasePagesStaffEdit.props, propsNeedCastKeys = GenPagesMyBasePagesStaffEdit.propsNeedCastKeys, emits = GenPagesMyBasePagesStaffEdit.emits, components = GenPagesMyBasePagesStaffEdit.components, styles = GenPagesMyBasePagesStaffEdit.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesStaffEdit.setup(props as GenPagesMyBasePagesStaffEdit)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesStaffEdit {
+    return GenPagesMyBasePagesStaffEdit(instance, renderer)
+}
+)
+val GenPagesMyBasePagesStaffRoleSetClass = CreateVueComponent(GenPagesMyBasePagesStaffRoleSet::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesStaffRoleSet.inheritAttrs, inject = GenPagesMyBasePagesStaffRoleSet.inject, props = GenPagesMyBasePagesStaffRoleSet.props, propsNeedCastKeys = GenPagesMyBasePagesStaffRoleSet.propsNeedCastKeys, emits = GenPagesMyBasePagesStaffRoleSet.emits, components = GenPagesMyBasePagesStaffRoleSet.components, styles = GenPagesMyBasePagesStaffRoleSet.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesStaffRoleSet.setup(props as GenPagesMyBasePagesStaffRoleSet)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesStaffRoleSet {
+    return GenPagesMyBasePagesStaffRoleSet(instance, renderer ?: "")
 }
 )
 val GenPagesMyWalletPagesBankCardChooseTypeClass = CreateVueComponent(GenPagesMyWalletPagesBankCardChooseType::class.java, fun(): VueComponentOptions {
@@ -1389,7 +1529,15 @@ val pageRoutes: UTSArray<UniPageRoute> = _uA(
     UniPageRoute(path = "pages/home/pages/provider/list", component = GenPagesHomePagesProviderListClass),
     UniPageRoute(path = "pages/home/pages/service/category", component = GenPagesHomePagesServiceCategoryClass),
     UniPageRoute(path = "pages/my/base/pages/about-us/about-us", component = GenPagesMyBasePagesAboutUsAboutUsClass),
+    UniPageRoute(path = "pages/my/base/pages/address/edit", component = GenPagesMyBasePagesAddressEditClass),
+    UniPageRoute(path = "pages/my/base/pages/address/list", component = GenPagesMyBasePagesAddressListClass),
+    UniPageRoute(path = "pages/my/base/pages/commonword/edit", component = GenPagesMyBasePagesCommonwordEditClass),
+    UniPageRoute(path = "pages/my/base/pages/commonword/list", component = GenPagesMyBasePagesCommonwordListClass),
+    UniPageRoute(path = "pages/my/base/pages/favourites/list", component = GenPagesMyBasePagesFavouritesListClass),
     UniPageRoute(path = "pages/my/base/pages/feedback/center", component = GenPagesMyBasePagesFeedbackCenterClass),
+    UniPageRoute(path = "pages/my/base/pages/feedback/detail", component = GenPagesMyBasePagesFeedbackDetailClass),
+    UniPageRoute(path = "pages/my/base/pages/feedback/list", component = GenPagesMyBasePagesFeedbackListClass),
+    UniPageRoute(path = "pages/my/base/pages/feedback/submit", component = GenPagesMyBasePagesFeedbackSubmitClass),
     UniPageRoute(path = "pages/my/base/pages/invoice/apply/result", component = GenPagesMyBasePagesInvoiceApplyResultClass),
     UniPageRoute(path = "pages/my/base/pages/invoice/history/invoice-download", component = GenPagesMyBasePagesInvoiceHistoryInvoiceDownloadClass),
     UniPageRoute(path = "pages/my/base/pages/login/bind-phone", component = GenPagesMyBasePagesLoginBindPhoneClass),
@@ -1401,6 +1549,12 @@ val pageRoutes: UTSArray<UniPageRoute> = _uA(
     UniPageRoute(path = "pages/my/base/pages/login/reset-password", component = GenPagesMyBasePagesLoginResetPasswordClass),
     UniPageRoute(path = "pages/my/base/pages/set/cancel-account-success", component = GenPagesMyBasePagesSetCancelAccountSuccessClass),
     UniPageRoute(path = "pages/my/base/pages/set/set", component = GenPagesMyBasePagesSetSetClass),
+    UniPageRoute(path = "pages/my/base/pages/shop/edit", component = GenPagesMyBasePagesShopEditClass),
+    UniPageRoute(path = "pages/my/base/pages/shop/list", component = GenPagesMyBasePagesShopListClass),
+    UniPageRoute(path = "pages/my/base/pages/staff/add", component = GenPagesMyBasePagesStaffAddClass),
+    UniPageRoute(path = "pages/my/base/pages/staff/center", component = GenPagesMyBasePagesStaffCenterClass),
+    UniPageRoute(path = "pages/my/base/pages/staff/edit", component = GenPagesMyBasePagesStaffEditClass),
+    UniPageRoute(path = "pages/my/base/pages/staff/role-set", component = GenPagesMyBasePagesStaffRoleSetClass),
     UniPageRoute(path = "pages/my/wallet/pages/bank-card/choose-type", component = GenPagesMyWalletPagesBankCardChooseTypeClass),
     UniPageRoute(path = "pages/my/wallet/pages/transaction/walletflow-detail", component = GenPagesMyWalletPagesTransactionWalletflowDetailClass),
     UniPageRoute(path = "pages/news/pages/news/detail", component = GenPagesNewsPagesNewsDetailClass),
