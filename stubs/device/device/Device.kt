@@ -157,8 +157,11 @@ class Device {
         if (el == null || el.tagName != "picker-view") return "no such picker-view"
         val indexes = UTSArray<Number>()
         rest.substringAfter(' ', "").split(Regex("\\s+")).filter { it.isNotEmpty() }.forEach { indexes.push(it.toInt()) }
-        val event = UniPickerViewChangeEvent("change", UniPickerViewChangeEventDetail(indexes))
-        return if (el.dispatchEvent("change", event)) null else "nothing happens on turning $rest"
+        // A finger turns it: touchstart, the change, touchend.
+        el.dispatchEvent("touchstart", UniTouchEvent("touchstart", 0, 0))
+        val changed = el.dispatchEvent("change", UniPickerViewChangeEvent("change", UniPickerViewChangeEventDetail(indexes)))
+        el.dispatchEvent("touchend", UniTouchEvent("touchend", 0, 0))
+        return if (changed) null else "nothing happens on turning $rest"
     }
 
     private fun input(rest: String): String? {
