@@ -255,7 +255,7 @@ open class GenPagesMyBasePagesSetSetNoticePush : Page {
              * 设置推送场景单个
              */
             val setPushScene = fun(noticeIndex: Number, sceneIndex: Number): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend suspend@{
+                return wrapUTSPromise<Unit>(suspend@{
                     // Works on the current childList of the notice at noticeIndex; the indexes
                     // come from the render loop, so they follow the visible lists.
                     var childList = safeAsObjectArray(userSetData.value[noticeIndex].get("childList"))
@@ -314,7 +314,7 @@ open class GenPagesMyBasePagesSetSetNoticePush : Page {
             val doSetAllPushScene = fun(noticeIndex: Number, value: Boolean): UTSPromise<Unit> {
                 // Snapshots the row, the flags and the count before changing anything, so a failed
                 // save can restore all three.
-                return wrapUTSPromise(suspend suspend@{
+                return wrapUTSPromise<Unit>(suspend@{
                     val currentNoticeData = userSetData.value[noticeIndex];
                     val childList = safeAsObjectArray(currentNoticeData.get("childList"));
                     val sceneCodesVal = sceneCodes.value;

@@ -685,6 +685,26 @@ val GenPagesMyBasePagesLoginResetPasswordClass = CreateVueComponent(GenPagesMyBa
     return GenPagesMyBasePagesLoginResetPassword(instance, renderer ?: "")
 }
 )
+val GenPagesMyBasePagesSetCancelAccountReasonClass = CreateVueComponent(GenPagesMyBasePagesSetCancelAccountReason::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesSetCancelAccountReason.inheritAttrs, inject = GenPagesMyBasePagesSetCancelAccountReason.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesSetCancelAccountReason.props, propsNeedCastKeys = GenPagesMyBasePagesSetCancelAccountReason.propsNeedCastKeys, emits = GenPagesMyBasePagesSetCancelAccountReason.emits as Map<String, Any?>, components = GenPagesMyBasePagesSetCancelAccountReason.components as Map<String, CreateVueComponent>, styles = GenPagesMyBasePagesSetCancelAccountReason.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesSetCancelAccountReason.setup(props as GenPagesMyBasePagesSetCancelAccountReason)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesSetCancelAccountReason {
+    return GenPagesMyBasePagesSetCancelAccountReason(instance, renderer)
+}
+)
+val GenPagesMyBasePagesSetCancelAccountStatusClass = CreateVueComponent(GenPagesMyBasePagesSetCancelAccountStatus::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesSetCancelAccountStatus.inheritAttrs, inject = GenPagesMyBasePagesSetCancelAccountStatus.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesSetCancelAccountStatus.props, propsNeedCastKeys = GenPagesMyBasePagesSetCancelAccountStatus.propsNeedCastKeys, emits = GenPagesMyBasePagesSetCancelAccountStatus.emits as Map<String, Any?>, components = GenPagesMyBasePagesSetCancelAccountStatus.components as Map<String, CreateVueComponent>, styles = GenPagesMyBasePagesSetCancelAccountStatus.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesSetCancelAccountStatus.setup(props as GenPagesMyBasePagesSetCancelAccountStatus)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesSetCancelAccountStatus {
+    return GenPagesMyBasePagesSetCancelAccountStatus(instance, renderer)
+}
+)
 val GenPagesMyBasePagesSetCancelAccountSuccessClass = CreateVueComponent(GenPagesMyBasePagesSetCancelAccountSuccess::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesSetCancelAccountSuccess.inheritAttrs, inject = GenPagesMyBasePagesSetCancelAccountSuccess.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesSetCancelAccountSuccess.props, propsNeedCastKeys = GenPagesMyBasePagesSetCancelAccountSuccess.propsNeedCastKeys, emits = GenPagesMyBasePagesSetCancelAccountSuccess.emits, components = GenPagesMyBasePagesSetCancelAccountSuccess.components, styles = GenPagesMyBasePagesSetCancelAccountSuccess.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesMyBasePagesSetCancelAccountSuccess.setup(props as GenPagesMyBasePagesSetCancelAccountSuccess)
@@ -695,6 +715,76 @@ val GenPagesMyBasePagesSetCancelAccountSuccessClass = CreateVueComponent(GenPage
     return GenPagesMyBasePagesSetCancelAccountSuccess(instance, renderer ?: "")
 }
 )
+val GenPagesMyBasePagesSetCancelAccountValidClass = CreateVueComponent(GenPagesMyBasePagesSetCancelAccountValid::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesMyBasePagesSetCancelAccountValid.name, inheritAttrs = GenPagesMyBasePagesSetCancelAccountValid.inheritAttrs, inject = GenPagesMyBasePagesSetCancelAccountValid.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesSetCancelAccountValid.props, propsNeedCastKeys = GenPagesMyBasePagesSetCancelAccountValid.propsNeedCastKeys, emits = GenPagesMyBasePagesSetCancelAccountValid.emits as Map<String, Any?>, components = GenPagesMyBasePagesSetCancelAccountValid.components as Map<String, CreateVueComponent>, styles = GenPagesMyBasePagesSetCancelAccountValid.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesSetCancelAccountValid.setup(props as GenPagesMyBasePagesSetCancelAccountValid)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesSetCancelAccountValid {
+    return GenPagesMyBasePagesSetCancelAccountValid(instance)
+}
+)
+val GenPagesMyBasePagesSetDataSettingClass = CreateVueComponent(GenPagesMyBasePagesSetDataSetting::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesSetDataSetting.inheritAttrs, inject = GenPagesMyBasePagesSetDataSetting.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesSetDataSetting.props, propsNeedCastKeys = GenPagesMyBasePagesSetDataSetting.propsNeedCastKeys, emits = GenPagesMyBasePagesSetDataSetting.emits as Map<String, Any?>, components = GenPagesMyBasePagesSetDataSetting.components as Map<String, CreateVueComponent>, styles = GenPagesMyBasePagesSetDataSetting.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesSetDataSetting.setup(props as GenPagesMyBasePagesSetDataSetting)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesSetDataSetting {
+    return GenPagesMyBasePagesSetDataSetting(instance, renderer)
+}
+)
+val GenPagesMyBasePagesSetPayPasswordModifyClass = CreateVueComponent(GenPagesMyBasePagesSetPayPasswordModify::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesSetPayPasswordModify.inheritAttrs, inject = GenPagesMyBasePagesSetPayPasswordModify.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesSetPayPasswordModify.props, propsNeedCastKeys = GenPagesMyBasePagesSetPayPasswordModify.propsNeedCastKeys, emits = GenPagesMyBasePagesSetPayPasswordModify.emits as Map<String, Any?>, components = GenPagesMyBasePagesSetPayPasswordModify.components as Map<String, CreateVueComponent>, styles = GenPagesMyBasePagesSetPayPasswordModify.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesSetPayPasswordModify.setup(props as GenPagesMyBasePagesSetPayPasswordModify)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesSetPayPasswordModify {
+    return GenPagesMyBasePagesSetPayPasswordModify(instance, renderer)
+}
+)
+val GenPagesMyBasePagesSetPayPasswordPasswordFreeClass = CreateVueComponent(GenPagesMyBasePagesSetPayPasswordPasswordFree::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesSetPayPasswordPasswordFree.inheritAttrs, inject = GenPagesMyBasePagesSetPayPasswordPasswordFree.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesSetPayPasswordPasswordFree.props, propsNeedCastKeys = GenPagesMyBasePagesSetPayPasswordPasswordFree.propsNeedCastKeys, emits = GenPagesMyBasePagesSetPayPasswordPasswordFree.emits as Map<String, Any?>, components = GenPagesMyBasePagesSetPayPasswordPasswordFree.components as Map<String, CreateVueComponent>, styles = GenPagesMyBasePagesSetPayPasswordPasswordFree.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesSetPayPasswordPasswordFree.setup(props as GenPagesMyBasePagesSetPayPasswordPasswordFree)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesSetPayPasswordPasswordFree {
+    return GenPagesMyBasePagesSetPayPasswordPasswordFree(instance, renderer)
+}
+)
+val GenPagesMyBasePagesSetPayPasswordSetClass = CreateVueComponent(GenPagesMyBasePagesSetPayPasswordSet::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesSetPayPasswordSet.inheritAttrs, inject = GenPagesMyBasePagesSetPayPasswordSet.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesSetPayPasswordSet.props, propsNeedCastKeys = GenPagesMyBasePagesSetPayPasswordSet.propsNeedCastKeys, emits = GenPagesMyBasePagesSetPayPasswordSet.emits as Map<String, Any?>, components = GenPagesMyBasePagesSetPayPasswordSet.components as Map<String, CreateVueComponent>, styles = GenPagesMyBasePagesSetPayPasswordSet.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesSetPayPasswordSet.setup(props as GenPagesMyBasePagesSetPayPasswordSet)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesSetPayPasswordSet {
+    return GenPagesMyBasePagesSetPayPasswordSet(instance, renderer ?: "")
+}
+)
+val GenPagesMyBasePagesSetPayPasswordSetPasswordClass = CreateVueComponent(GenPagesMyBasePagesSetPayPasswordSetPassword::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesSetPayPasswordSetPassword.inheritAttrs, inject = GenPagesMyBasePagesSetPayPasswordSetPassword.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesSetPayPasswordSetPassword.props, propsNeedCastKeys = GenPagesMyBasePagesSetPayPasswordSetPassword.propsNeedCastKeys, emits = GenPagesMyBasePagesSetPayPasswordSetPassword.emits as Map<String, Any?>, components = GenPagesMyBasePagesSetPayPasswordSetPassword.components as Map<String, CreateVueComponent>, styles = GenPagesMyBasePagesSetPayPasswordSetPassword.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesSetPayPasswordSetPassword.setup(props as GenPagesMyBasePagesSetPayPasswordSetPassword)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesSetPayPasswordSetPassword {
+    return GenPagesMyBasePagesSetPayPasswordSetPassword(instance, renderer)
+}
+)
+val GenPagesMyBasePagesSetPersonalSettingSetClass = CreateVueComponent(GenPagesMyBasePagesSetPersonalSettingSet::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesSetPersonalSettingSet.inheritAttrs, inject = GenPagesMyBasePagesSetPersonalSettingSet.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesSetPersonalSettingSet.props, propsNeedCastKeys = GenPagesMyBasePagesSetPersonalSettingSet.propsNeedCastKeys, emits = GenPagesMyBasePagesSetPersonalSettingSet.emits as Map<String, Any?>, components = GenPagesMyBasePagesSetPersonalSettingSet.components as Map<String, CreateVueComponent>, styles = GenPagesMyBasePagesSetPersonalSettingSet.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesSetPersonalSettingSet.setup(props as GenPagesMyBasePagesSetPersonalSettingSet)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesSetPersonalSettingSet {
+    return GenPagesMyBasePagesSetPersonalSettingSet(instance, renderer ?: "")
+}
+)
 val GenPagesMyBasePagesSetSetClass = CreateVueComponent(GenPagesMyBasePagesSetSet::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesSetSet.inheritAttrs, inject = GenPagesMyBasePagesSetSet.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesSetSet.props, propsNeedCastKeys = GenPagesMyBasePagesSetSet.propsNeedCastKeys, emits = GenPagesMyBasePagesSetSet.emits as Map<String, Any?>, components = GenPagesMyBasePagesSetSet.components, styles = GenPagesMyBasePagesSetSet.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesMyBasePagesSetSet.setup(props as GenPagesMyBasePagesSetSet)
@@ -703,6 +793,36 @@ val GenPagesMyBasePagesSetSetClass = CreateVueComponent(GenPagesMyBasePagesSetSe
 }
 , fun(instance, renderer): GenPagesMyBasePagesSetSet {
     return GenPagesMyBasePagesSetSet(instance, renderer)
+}
+)
+val GenPagesMyBasePagesSetSetNoticePushClass = CreateVueComponent(GenPagesMyBasePagesSetSetNoticePush::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesSetSetNoticePush.inheritAttrs, inject = GenPagesMyBasePagesSetSetNoticePush.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesSetSetNoticePush.props, propsNeedCastKeys = GenPagesMyBasePagesSetSetNoticePush.propsNeedCastKeys, emits = GenPagesMyBasePagesSetSetNoticePush.emits as Map<String, Any?>, components = GenPagesMyBasePagesSetSetNoticePush.components as Map<String, CreateVueComponent>, styles = GenPagesMyBasePagesSetSetNoticePush.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesSetSetNoticePush.setup(props as GenPagesMyBasePagesSetSetNoticePush)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesSetSetNoticePush {
+    return GenPagesMyBasePagesSetSetNoticePush(instance, renderer)
+}
+)
+val GenPagesMyBasePagesSetSetPasswordClass = CreateVueComponent(GenPagesMyBasePagesSetSetPassword::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesSetSetPassword.inheritAttrs, inject = GenPagesMyBasePagesSetSetPassword.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesSetSetPassword.props, propsNeedCastKeys = GenPagesMyBasePagesSetSetPassword.propsNeedCastKeys, emits = GenPagesMyBasePagesSetSetPassword.emits as Map<String, Any?>, components = GenPagesMyBasePagesSetSetPassword.components as Map<String, CreateVueComponent>, styles = GenPagesMyBasePagesSetSetPassword.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesSetSetPassword.setup(props as GenPagesMyBasePagesSetSetPassword)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesSetSetPassword {
+    return GenPagesMyBasePagesSetSetPassword(instance, renderer)
+}
+)
+val GenPagesMyBasePagesSetSetPhoneClass = CreateVueComponent(GenPagesMyBasePagesSetSetPhone::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesSetSetPhone.inheritAttrs, inject = GenPagesMyBasePagesSetSetPhone.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesSetSetPhone.props, propsNeedCastKeys = GenPagesMyBasePagesSetSetPhone.propsNeedCastKeys, emits = GenPagesMyBasePagesSetSetPhone.emits as Map<String, Any?>, components = GenPagesMyBasePagesSetSetPhone.components as Map<String, CreateVueComponent>, styles = GenPagesMyBasePagesSetSetPhone.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesSetSetPhone.setup(props as GenPagesMyBasePagesSetSetPhone)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesSetSetPhone {
+    return GenPagesMyBasePagesSetSetPhone(instance, renderer ?: "")
 }
 )
 val GenPagesMyWalletPagesBankCardChooseTypeClass = CreateVueComponent(GenPagesMyWalletPagesBankCardChooseType::class.java, fun(): VueComponentOptions {
@@ -1399,8 +1519,19 @@ val pageRoutes: UTSArray<UniPageRoute> = _uA(
     UniPageRoute(path = "pages/my/base/pages/login/register", component = GenPagesMyBasePagesLoginRegisterClass),
     UniPageRoute(path = "pages/my/base/pages/login/register-success", component = GenPagesMyBasePagesLoginRegisterSuccessClass),
     UniPageRoute(path = "pages/my/base/pages/login/reset-password", component = GenPagesMyBasePagesLoginResetPasswordClass),
+    UniPageRoute(path = "pages/my/base/pages/set/cancel-account-reason", component = GenPagesMyBasePagesSetCancelAccountReasonClass),
+    UniPageRoute(path = "pages/my/base/pages/set/cancel-account-status", component = GenPagesMyBasePagesSetCancelAccountStatusClass),
     UniPageRoute(path = "pages/my/base/pages/set/cancel-account-success", component = GenPagesMyBasePagesSetCancelAccountSuccessClass),
+    UniPageRoute(path = "pages/my/base/pages/set/data-setting", component = GenPagesMyBasePagesSetDataSettingClass),
+    UniPageRoute(path = "pages/my/base/pages/set/pay-password/modify", component = GenPagesMyBasePagesSetPayPasswordModifyClass),
+    UniPageRoute(path = "pages/my/base/pages/set/pay-password/password_free", component = GenPagesMyBasePagesSetPayPasswordPasswordFreeClass),
+    UniPageRoute(path = "pages/my/base/pages/set/pay-password/set", component = GenPagesMyBasePagesSetPayPasswordSetClass),
+    UniPageRoute(path = "pages/my/base/pages/set/pay-password/set-password", component = GenPagesMyBasePagesSetPayPasswordSetPasswordClass),
+    UniPageRoute(path = "pages/my/base/pages/set/personal-setting/set", component = GenPagesMyBasePagesSetPersonalSettingSetClass),
     UniPageRoute(path = "pages/my/base/pages/set/set", component = GenPagesMyBasePagesSetSetClass),
+    UniPageRoute(path = "pages/my/base/pages/set/set-notice-push", component = GenPagesMyBasePagesSetSetNoticePushClass),
+    UniPageRoute(path = "pages/my/base/pages/set/set-password", component = GenPagesMyBasePagesSetSetPasswordClass),
+    UniPageRoute(path = "pages/my/base/pages/set/set-phone", component = GenPagesMyBasePagesSetSetPhoneClass),
     UniPageRoute(path = "pages/my/wallet/pages/bank-card/choose-type", component = GenPagesMyWalletPagesBankCardChooseTypeClass),
     UniPageRoute(path = "pages/my/wallet/pages/transaction/walletflow-detail", component = GenPagesMyWalletPagesTransactionWalletflowDetailClass),
     UniPageRoute(path = "pages/news/pages/news/detail", component = GenPagesNewsPagesNewsDetailClass),
