@@ -6,12 +6,14 @@
  * per merchant in messagePushSettings), the order settings (orderSettings), the bound accounts
  * (accounts), and cancelling the account: its conditions (unfinished orders, open feedback, wallet
  * balance) and reasons (cancellationReasons); a cancelled merchant's staff, sessions and the users
- * left with no merchant are removed, so that signing in again is refused.
+ * left with no merchant are removed, so that signing in again is refused. Beside them, the
+ * merchant information (merchants and merchantProfiles) and the enumerations (enumItems).
  */
 package server
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.google.gson.JsonPrimitive
 
 private const val SMS_CODE_LIFETIME_MS = 10 * 60 * 1000L
 private const val SECRET_FREE_CHECK_LIFETIME_MS = 5 * 60 * 1000L
@@ -207,6 +209,29 @@ fun registerAccountSettingsRoutes(router: Router, state: ServerState) {
         state.table("users").removeIf { it.text("userID") in leftAlone }
         state.table("accounts").removeIf { it.text("userID") in leftAlone }
         state.table("cancellations").add(jsonOf("merchantID" to merchantID, "problems" to problems, "time" to System.currentTimeMillis()))
+        null
+    }
+
+    router.route("/getEnumItemList") { call ->
+        state.table("enumItems").filter { it.text("typeName") == call.string("typeName") }.map { jsonOf("name" to it.text("name"), "value" to it.get("value")) }
+    }
+
+    // The record's fields go to the merchant's profile; its name and avatar also to the merchant.
+    router.route("/modifyMerchantsInfo") { call ->
+        val merchantID = merchantIdOf(call)
+        val info = call.params.get("baseInfoDTO")?.takeIf { it.isJsonObject }?.asJsonObject ?: throw ApiError(CODE_INVALID, "缺少商户信息")
+        val name = info.text("merchantName").trim()
+        if (name.isEmpty()) throw ApiError(CODE_INVALID, "请输入商户名称")
+        val categories = info.get("serviceCategoryList")?.takeIf { it.isJsonArray }?.asJsonArray ?: JsonArray()
+        val known = state.table("serviceCategories").map { it.text("categoryNo") }.toSet()
+        if (categories.size() == 0 || categories.any { it.asJsonObject.text("serviceCategoryNo") !in known }) throw ApiError(CODE_INVALID, "请选择经营品类")
+        val merchant = state.find("merchants") { it.text("merchantID") == merchantID }!!
+        merchant.addProperty("merchantName", name)
+        merchant.addProperty("logoUrl", info.text("image"))
+        val profile = state.find("merchantProfiles") { it.text("merchantID") == merchantID } ?: jsonOf("merchantID" to merchantID).also { state.table("merchantProfiles").add(it) }
+        listOf("merchantName", "merchantType", "brand", "address", "image", "provinceID", "provinceName", "cityID", "cityName", "regionID", "regionName").forEach { profile.addProperty(it, info.text(it)) }
+        profile.add("expectMonthOrderCount", info.get("expectMonthOrderCount") ?: JsonPrimitive(-1))
+        profile.add("serviceCategoryList", categories)
         null
     }
 }

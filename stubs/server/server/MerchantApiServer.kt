@@ -124,11 +124,19 @@ class MerchantApiServer private constructor(port: Int, daemon: Boolean) {
 
     private class NotFound : RuntimeException()
 
-    /** Query parameters, then the fields of a JSON or form body over them. */
+    /**
+     * Query parameters, then the fields of a JSON, form or multipart body over them; a multipart
+     * file part gives its file name under its name and its length under name + "Size".
+     */
     private fun readParams(exchange: HttpExchange, contentType: String?): JsonObject {
         val params = JsonObject()
         exchange.requestURI.rawQuery?.let { addForm(params, it) }
-        val body = exchange.requestBody.use { it.readBytes().toString(Charsets.UTF_8) }
+        val bytes = exchange.requestBody.use { it.readBytes() }
+        if (contentType != null && contentType.contains("multipart/form-data")) {
+            addMultipart(params, bytes, contentType.substringAfter("boundary=").trim().removeSurrounding("\""))
+            return params
+        }
+        val body = bytes.toString(Charsets.UTF_8)
         if (body.isNotBlank()) {
             if (contentType != null && contentType.contains("x-www-form-urlencoded")) {
                 addForm(params, body)
@@ -138,6 +146,23 @@ class MerchantApiServer private constructor(port: Int, daemon: Boolean) {
             }
         }
         return params
+    }
+
+    private fun addMultipart(params: JsonObject, bytes: ByteArray, boundary: String) {
+        // ISO-8859-1 keeps one char a byte, so a file part's length is its byte count.
+        val body = String(bytes, Charsets.ISO_8859_1)
+        body.split("--$boundary").drop(1).filter { !it.startsWith("--") }.forEach { part ->
+            val head = part.substringBefore("\r\n\r\n")
+            val content = part.substringAfter("\r\n\r\n").removeSuffix("\r\n")
+            val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: return@forEach
+            val fileName = Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1)
+            if (fileName == null) {
+                params.addProperty(name, String(content.toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8))
+            } else {
+                params.addProperty(name, String(fileName.toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8))
+                params.addProperty(name + "Size", content.length)
+            }
+        }
     }
 
     private fun addForm(params: JsonObject, form: String) {

@@ -1,8 +1,8 @@
 /*
  * The API of the account settings pages: the login password and the bound phone, the pay password
  * and password-free payment, the notice push settings, the order settings (code provider and
- * transfer orders), the bound third-party accounts, and cancelling the account. Each function
- * calls the server path "/" + its own name.
+ * transfer orders), the bound third-party accounts, cancelling the account, and the merchant
+ * information with its choices. Each function calls the server path "/" + its own name.
  */
 package uni.UNI1366F58
 
@@ -137,4 +137,18 @@ fun getCancellationAccountReason(): UTSPromise<Any?> {
  */
 fun cancellationAccount(form: UTSJSONObject): UTSPromise<Any?> {
     return post<Any?>("/cancellationAccount", form)
+}
+
+/**
+ * Saves the merchant's information: { merchantID, baseInfoDTO: the merchant record }.
+ */
+fun modifyMerchantsInfo(form: UTSJSONObject): UTSPromise<Any?> {
+    return post<Any?>("/modifyMerchantsInfo", form)
+}
+
+/**
+ * The items of the enumeration query.typeName ("ExpectMonthOrderCount"…), [{ name, value }].
+ */
+fun getEnumItemList(query: UTSJSONObject): UTSPromise<Any?> {
+    return get<Any?>("/getEnumItemList", query, RequestConfig(loading = false))
 }

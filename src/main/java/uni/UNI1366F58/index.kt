@@ -735,6 +735,16 @@ val GenPagesMyBasePagesSetDataSettingClass = CreateVueComponent(GenPagesMyBasePa
     return GenPagesMyBasePagesSetDataSetting(instance, renderer)
 }
 )
+val GenPagesMyBasePagesSetInfoClass = CreateVueComponent(GenPagesMyBasePagesSetInfo::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesSetInfo.inheritAttrs, inject = GenPagesMyBasePagesSetInfo.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesSetInfo.props, propsNeedCastKeys = GenPagesMyBasePagesSetInfo.propsNeedCastKeys, emits = GenPagesMyBasePagesSetInfo.emits as Map<String, Any?>, components = GenPagesMyBasePagesSetInfo.components as Map<String, CreateVueComponent>, styles = GenPagesMyBasePagesSetInfo.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesSetInfo.setup(props as GenPagesMyBasePagesSetInfo)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesSetInfo {
+    return GenPagesMyBasePagesSetInfo(instance, renderer)
+}
+)
 val GenPagesMyBasePagesSetPayPasswordModifyClass = CreateVueComponent(GenPagesMyBasePagesSetPayPasswordModify::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesSetPayPasswordModify.inheritAttrs, inject = GenPagesMyBasePagesSetPayPasswordModify.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesSetPayPasswordModify.props, propsNeedCastKeys = GenPagesMyBasePagesSetPayPasswordModify.propsNeedCastKeys, emits = GenPagesMyBasePagesSetPayPasswordModify.emits as Map<String, Any?>, components = GenPagesMyBasePagesSetPayPasswordModify.components as Map<String, CreateVueComponent>, styles = GenPagesMyBasePagesSetPayPasswordModify.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
         return GenPagesMyBasePagesSetPayPasswordModify.setup(props as GenPagesMyBasePagesSetPayPasswordModify)
@@ -1523,6 +1533,7 @@ val pageRoutes: UTSArray<UniPageRoute> = _uA(
     UniPageRoute(path = "pages/my/base/pages/set/cancel-account-status", component = GenPagesMyBasePagesSetCancelAccountStatusClass),
     UniPageRoute(path = "pages/my/base/pages/set/cancel-account-success", component = GenPagesMyBasePagesSetCancelAccountSuccessClass),
     UniPageRoute(path = "pages/my/base/pages/set/data-setting", component = GenPagesMyBasePagesSetDataSettingClass),
+    UniPageRoute(path = "pages/my/base/pages/set/info", component = GenPagesMyBasePagesSetInfoClass),
     UniPageRoute(path = "pages/my/base/pages/set/pay-password/modify", component = GenPagesMyBasePagesSetPayPasswordModifyClass),
     UniPageRoute(path = "pages/my/base/pages/set/pay-password/password_free", component = GenPagesMyBasePagesSetPayPasswordPasswordFreeClass),
     UniPageRoute(path = "pages/my/base/pages/set/pay-password/set", component = GenPagesMyBasePagesSetPayPasswordSetClass),
