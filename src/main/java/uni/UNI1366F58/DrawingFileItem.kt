@@ -9,21 +9,21 @@ import io.dcloud.uts.JsonNotNull
 
 open class DrawingFileItem:UTSReactiveObject {
     @JsonNotNull
-    var id: String;
+    open var id: String;
     @JsonNotNull
-    var name: String;
+    open var name: String;
     @JsonNotNull
-    var url: String;
+    open var url: String;
     @JsonNotNull
-    var suffix: String;
+    open var suffix: String;
     @JsonNotNull
-    var status: Number;
+    open var status: Number;
     @JsonNotNull
-    var progress: Number;
+    open var progress: Number;
     @JsonNotNull
-    var tempFilePath: String;
+    open var tempFilePath: String;
     @JsonNotNull
-    var iconPath: String;
+    open var iconPath: String;
     /**
      * Passes this instance itself to DrawingFileItemReactiveObject together with the three flags.
      */

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics
 /**
  * A singleton object, since it captures no state.
  */
-internal object GenPagesOrderPagesDetailDetailCompanionSetup1ResolveIssueFeedbackId1 : FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_resolveIssueFeedbackId_fn", "setup\$lambda\$271\$gen_resolveIssueFeedbackId_fn(Lio/dcloud/uts/UTSJSONObject;)Ljava/lang/String;", 0), (UTSJSONObject?) -> String {
+internal object GenPagesOrderPagesDetailDetailCompanionSetup1ResolveIssueFeedbackId1 : (UTSJSONObject?) -> String {
     override fun invoke(record: UTSJSONObject?): String {
         return GenPagesOrderPagesDetailDetail.`setup$lambda$271$gen_resolveIssueFeedbackId_fn`(record)
     }

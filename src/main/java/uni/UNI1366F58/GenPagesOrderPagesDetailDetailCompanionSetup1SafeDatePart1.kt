@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 
-internal object GenPagesOrderPagesDetailDetailCompanionSetup1SafeDatePart1 : FunctionReferenceImpl(3, Intrinsics.Kotlin::class.java, "gen_safeDatePart_fn", "setup\$lambda\$271\$gen_safeDatePart_fn(Ljava/lang/String;Ljava/lang/Number;Ljava/lang/Number;)Ljava/lang/String;", 0), (String, Number, Number) -> String {
+internal object GenPagesOrderPagesDetailDetailCompanionSetup1SafeDatePart1 : (String, Number, Number) -> String {
     override fun invoke(text: String, start: Number, length: Number): String {
         // The arguments go through unchanged, in text, start, length order.
         return GenPagesOrderPagesDetailDetail.`setup$lambda$271$gen_safeDatePart_fn`(text, start, length)

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 
-internal class GenPagesOrderPagesDetailDetailCompanionSetup1SaveWechatGroupImage1 (val getWechatGroupImageUrl: KFunction<String>) : FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_saveWechatGroupImage_fn", "setup\$lambda\$271\$gen_saveWechatGroupImage_fn(Lkotlin/reflect/KFunction;)V", 0), () -> Unit {
+internal class GenPagesOrderPagesDetailDetailCompanionSetup1SaveWechatGroupImage1 (val getWechatGroupImageUrl: KFunction<String>) : () -> Unit {
     override fun invoke() {
         // Passes the URL getter itself rather than a URL computed here, so any URL is obtained
         // inside the target.

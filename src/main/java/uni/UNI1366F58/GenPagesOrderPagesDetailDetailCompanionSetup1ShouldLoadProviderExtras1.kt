@@ -9,9 +9,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 
 /**
- * A singleton object because it captures nothing; its arity of 1 matches invoke.
+ * A singleton object because it captures nothing.
  */
-internal object GenPagesOrderPagesDetailDetailCompanionSetup1ShouldLoadProviderExtras1 : FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_shouldLoadProviderExtras_fn", "setup\$lambda\$271\$gen_shouldLoadProviderExtras_fn(Lio/dcloud/uts/UTSJSONObject;)Z", 0), (UTSJSONObject?) -> Boolean {
+internal object GenPagesOrderPagesDetailDetailCompanionSetup1ShouldLoadProviderExtras1 : (UTSJSONObject?) -> Boolean {
     override fun invoke(record: UTSJSONObject?): Boolean {
         return GenPagesOrderPagesDetailDetail.`setup$lambda$271$gen_shouldLoadProviderExtras_fn`(record)
     }

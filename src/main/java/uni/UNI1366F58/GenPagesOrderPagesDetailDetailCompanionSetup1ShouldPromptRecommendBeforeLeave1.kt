@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 
-internal class GenPagesOrderPagesDetailDetailCompanionSetup1ShouldPromptRecommendBeforeLeave1 (val getOrderStatus: KFunction<String>, val detailData: Ref<UTSJSONObject>, val recommendRecord: Ref<UTSJSONObject>) : FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_shouldPromptRecommendBeforeLeave_fn", "setup\$lambda\$271\$gen_shouldPromptRecommendBeforeLeave_fn(Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;)Z", 0), () -> Boolean {
+internal class GenPagesOrderPagesDetailDetailCompanionSetup1ShouldPromptRecommendBeforeLeave1 (val getOrderStatus: KFunction<String>, val detailData: Ref<UTSJSONObject>, val recommendRecord: Ref<UTSJSONObject>) : () -> Boolean {
     override fun invoke(): Boolean {
         // getOrderStatus, detailData and recommendRecord are passed as references, so the answer
         // reflects their values when invoke runs, not when this object was built.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 
-internal class GenPagesOrderPagesDetailDetailCompanionSetup1ShouldShowCompanyProvider1 (val getOrderStatus: KFunction<String>, val detailData: Ref<UTSJSONObject>) : FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_shouldShowCompanyProvider_fn", "setup\$lambda\$271\$gen_shouldShowCompanyProvider_fn(Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;)Z", 0), () -> Boolean {
+internal class GenPagesOrderPagesDetailDetailCompanionSetup1ShouldShowCompanyProvider1 (val getOrderStatus: KFunction<String>, val detailData: Ref<UTSJSONObject>) : () -> Boolean {
     override fun invoke(): Boolean {
         // Both captures go through as live references, so each call sees the current value of
         // detailData rather than a copy taken at construction.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 
-internal class GenPagesOrderPagesDetailDetailCompanionSetup1ShowAuditPayTip1 (val getOrderStatus: KFunction<String>) : FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_showAuditPayTip_fn", "setup\$lambda\$271\$gen_showAuditPayTip_fn(Lkotlin/reflect/KFunction;)Z", 0), () -> Boolean {
+internal class GenPagesOrderPagesDetailDetailCompanionSetup1ShowAuditPayTip1 (val getOrderStatus: KFunction<String>) : () -> Boolean {
     override fun invoke(): Boolean {
         // The status getter itself is passed, so no status value is fixed when this object is
         // constructed.

@@ -735,6 +735,26 @@ val GenPagesNewsPagesNewsDetailClass = CreateVueComponent(GenPagesNewsPagesNewsD
     return GenPagesNewsPagesNewsDetail(instance, renderer)
 }
 )
+val GenPagesOrderPagesDetailDetailClass = CreateVueComponent(GenPagesOrderPagesDetailDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesDetailDetail.inheritAttrs, inject = GenPagesOrderPagesDetailDetail.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesDetailDetail.props, propsNeedCastKeys = GenPagesOrderPagesDetailDetail.propsNeedCastKeys, emits = GenPagesOrderPagesDetailDetail.emits as Map<String, Any?>, components = GenPagesOrderPagesDetailDetail.components, styles = GenPagesOrderPagesDetailDetail.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesDetailDetail.setup(props as GenPagesOrderPagesDetailDetail)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesDetailDetail {
+    return GenPagesOrderPagesDetailDetail(instance, renderer)
+}
+)
+val GenPagesOrderPagesDetailExpressDetailClass = CreateVueComponent(GenPagesOrderPagesDetailExpressDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesDetailExpressDetail.inheritAttrs, inject = GenPagesOrderPagesDetailExpressDetail.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesDetailExpressDetail.props, propsNeedCastKeys = GenPagesOrderPagesDetailExpressDetail.propsNeedCastKeys, emits = GenPagesOrderPagesDetailExpressDetail.emits as Map<String, Any?>, components = GenPagesOrderPagesDetailExpressDetail.components, styles = GenPagesOrderPagesDetailExpressDetail.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesDetailExpressDetail.setup(props as GenPagesOrderPagesDetailExpressDetail)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesDetailExpressDetail {
+    return GenPagesOrderPagesDetailExpressDetail(instance, renderer)
+}
+)
 val GenPagesOrderPagesDetailOrderAccepSuccessClass = CreateVueComponent(GenPagesOrderPagesDetailOrderAccepSuccess::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesDetailOrderAccepSuccess.inheritAttrs, inject = GenPagesOrderPagesDetailOrderAccepSuccess.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesDetailOrderAccepSuccess.props, propsNeedCastKeys = GenPagesOrderPagesDetailOrderAccepSuccess.propsNeedCastKeys, emits = GenPagesOrderPagesDetailOrderAccepSuccess.emits as Map<String, Any?>, components = GenPagesOrderPagesDetailOrderAccepSuccess.components, styles = GenPagesOrderPagesDetailOrderAccepSuccess.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesOrderPagesDetailOrderAccepSuccess.setup(props as GenPagesOrderPagesDetailOrderAccepSuccess)
@@ -743,6 +763,26 @@ val GenPagesOrderPagesDetailOrderAccepSuccessClass = CreateVueComponent(GenPages
 }
 , fun(instance, renderer): GenPagesOrderPagesDetailOrderAccepSuccess {
     return GenPagesOrderPagesDetailOrderAccepSuccess(instance, renderer)
+}
+)
+val GenPagesOrderPagesDetailOrderAcceptClass = CreateVueComponent(GenPagesOrderPagesDetailOrderAccept::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesDetailOrderAccept.inheritAttrs, inject = GenPagesOrderPagesDetailOrderAccept.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesDetailOrderAccept.props, propsNeedCastKeys = GenPagesOrderPagesDetailOrderAccept.propsNeedCastKeys, emits = GenPagesOrderPagesDetailOrderAccept.emits as Map<String, Any?>, components = GenPagesOrderPagesDetailOrderAccept.components, styles = GenPagesOrderPagesDetailOrderAccept.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesDetailOrderAccept.setup(props as GenPagesOrderPagesDetailOrderAccept)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesDetailOrderAccept {
+    return GenPagesOrderPagesDetailOrderAccept(instance, renderer ?: "")
+}
+)
+val GenPagesOrderPagesDetailPreviewMediaClass = CreateVueComponent(GenPagesOrderPagesDetailPreviewMedia::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesDetailPreviewMedia.inheritAttrs, inject = GenPagesOrderPagesDetailPreviewMedia.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesDetailPreviewMedia.props, propsNeedCastKeys = GenPagesOrderPagesDetailPreviewMedia.propsNeedCastKeys, emits = GenPagesOrderPagesDetailPreviewMedia.emits as Map<String, Any?>, components = GenPagesOrderPagesDetailPreviewMedia.components, styles = GenPagesOrderPagesDetailPreviewMedia.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesDetailPreviewMedia.setup(props as GenPagesOrderPagesDetailPreviewMedia)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesDetailPreviewMedia {
+    return GenPagesOrderPagesDetailPreviewMedia(instance, renderer)
 }
 )
 val GenPagesOrderPagesDetailSampleClass = CreateVueComponent(GenPagesOrderPagesDetailSample::class.java, fun(): VueComponentOptions {
@@ -1404,7 +1444,11 @@ val pageRoutes: UTSArray<UniPageRoute> = _uA(
     UniPageRoute(path = "pages/my/wallet/pages/bank-card/choose-type", component = GenPagesMyWalletPagesBankCardChooseTypeClass),
     UniPageRoute(path = "pages/my/wallet/pages/transaction/walletflow-detail", component = GenPagesMyWalletPagesTransactionWalletflowDetailClass),
     UniPageRoute(path = "pages/news/pages/news/detail", component = GenPagesNewsPagesNewsDetailClass),
+    UniPageRoute(path = "pages/order/pages/detail/detail", component = GenPagesOrderPagesDetailDetailClass),
+    UniPageRoute(path = "pages/order/pages/detail/express-detail", component = GenPagesOrderPagesDetailExpressDetailClass),
     UniPageRoute(path = "pages/order/pages/detail/order-accep-success", component = GenPagesOrderPagesDetailOrderAccepSuccessClass),
+    UniPageRoute(path = "pages/order/pages/detail/order-accept", component = GenPagesOrderPagesDetailOrderAcceptClass),
+    UniPageRoute(path = "pages/order/pages/detail/preview-media", component = GenPagesOrderPagesDetailPreviewMediaClass),
     UniPageRoute(path = "pages/order/pages/detail/sample", component = GenPagesOrderPagesDetailSampleClass),
     UniPageRoute(path = "pages/order/pages/feedback/feedback-progress", component = GenPagesOrderPagesFeedbackFeedbackProgressClass),
     UniPageRoute(path = "pages/order/pages/patch/patch-type-choose", component = GenPagesOrderPagesPatchPatchTypeChooseClass),
