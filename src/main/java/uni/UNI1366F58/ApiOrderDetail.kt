@@ -2,8 +2,8 @@
  * The API of an order's detail: the order itself and what its detail page shows beside it (the
  * provider's process and portrait, the masters, the fee breakdown, after-sale payments, issue
  * feedback, the recommendation, cloud-video devices, the drawing viewer link), its status timeline
- * and evaluations, the providers' quotes and hiring one, accepting the finished work, the logistics
- * track and dictionary items. Each function calls the server path "/" + its own name.
+ * and evaluations, the providers' quotes and hiring one, accepting the finished work and the logistics
+ * track. Each function calls the server path "/" + its own name.
  */
 package uni.UNI1366F58
 
@@ -109,11 +109,4 @@ fun orderAccept(form: UTSJSONObject): UTSPromise<Any?> {
 
 fun getTrack(query: UTSJSONObject, loading: Boolean): UTSPromise<Any?> {
     return get<Any?>("/getTrack", query, RequestConfig(loading = loading))
-}
-
-/**
- * The items of a dictionary by its name, [{ itemName, itemCode, ... }].
- */
-fun getTypeItemList(query: UTSJSONObject): UTSPromise<UTSArray<UTSJSONObject>?> {
-    return get<UTSArray<UTSJSONObject>?>("/getTypeItemList", query, quiet)
 }
