@@ -121,7 +121,10 @@ fun registerOrderDetailRoutes(router: Router, state: ServerState) {
     // sort 0: newest first, 1: lowest price first, 2: best rated first.
     router.route("/getQuotationList") { call ->
         val order = order(call)
-        val quotes = state.table("quotations").filter { it.text("orderID") == order.text("orderID") }
+        // Each quote says whether the order can still hire it.
+        val quotes = state.table("quotations").filter { it.text("orderID") == order.text("orderID") }.map { quote ->
+            quote.deepCopy().also { it.addProperty("canEmploy", order.text("orderStatus") == "yi_jie_dan") }
+        }
         when (call.string("sort")) {
             "1" -> quotes.sortedBy { it.text("price").toBigDecimal() }
             "2" -> quotes.sortedByDescending { it.text("favorableRate").removeSuffix("%").toBigDecimal() }

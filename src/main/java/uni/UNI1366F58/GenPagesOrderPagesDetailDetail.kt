@@ -120,8 +120,16 @@ open class GenPagesOrderPagesDetailDetail : Page {
             val wechatGroupImage = computed(fun(): String {
                 return getWechatGroupImageUrl() ?: ""
             })
+            // The quotes tab is there while providers quote and until the hired one is paid; it
+            // carries a dot while the merchant has a provider to choose.
             val detailTabs = computed(fun(): UTSArray<UnTabItem> {
-                return _uA(UnTabItem(text = "订单详情", name = "detail"), UnTabItem(text = "服务报价", name = QUOTE_TAB_NAME), UnTabItem(text = "订单进度", name = "status"))
+                val status = safeGetString(detailData.value, "orderStatus")
+                val tabs = _uA(UnTabItem(text = "订单详情", name = "detail"))
+                if (QUOTE_TAB_STATUSES.includes(status)) {
+                    tabs.push(UnTabItem(text = "服务报价", name = QUOTE_TAB_NAME, dot = status == STATUS_QUOTED, badge = safeGetNumber(detailData.value, "quotationCount")))
+                }
+                tabs.push(UnTabItem(text = "订单进度", name = "status"))
+                return tabs
             })
             val getDefaultTabIndex = GetDefaultTabIndex(detailTabs)
             val isDraftStatus = SetupIsDraftStatus(getOrderStatusFn)
@@ -407,8 +415,11 @@ open class GenPagesOrderPagesDetailDetail : Page {
                 val _component_card_order_cancel = resolveEasyComponent("card-order-cancel", GenComponentsCardCardOrderCancelClass)
                 val _component_card_complete_code = resolveEasyComponent("card-complete-code", GenComponentsCardCardCompleteCodeClass)
                 val _component_card_order_rebreak = resolveEasyComponent("card-order-rebreak", GenComponentsCardCardOrderRebreakClass)
+                val _component_order_quote_page = resolveEasyComponent("order-quote-page", GenPagesOrderPagesDetailOrderQuotePageClass)
                 val d = detailData.value
                 val status = getOrderStatus() ?: ""
+                val tabs = detailTabs.value
+                val currentTabName = if (unref(currentTab) < tabs.length) tabs[unref(currentTab).toInt()].name else "detail"
                 val seconds = getStatusCountdownSeconds()
                 fun line(cls: String, text: String): Any {
                     return _cE("text", _uM("class" to cls), _tD(text), 1)
@@ -448,7 +459,7 @@ open class GenPagesOrderPagesDetailDetail : Page {
                                 }), _tD(tab.text), 11, _uA("onClick"))
                             }), 128)
                         )),
-                        if (numberEquals(unref(currentTab), 0)) {
+                        if (currentTabName == "detail") {
                             _cE("view", _uM("key" to 0, "class" to "detail-main"), _uA(
                                 _cE("view", _uM("class" to "detail-card"), _uA(
                                     _cE(Fragment, null, RenderHelpers.renderList(infoRows.value, fun(row, _, __index, _cached): Any {
@@ -549,9 +560,9 @@ open class GenPagesOrderPagesDetailDetail : Page {
                                 if (deviceList.value.length > 0) link("detail-link", "查看现场视频", goEzvizVideo) else _cC("v-if", true),
                                 if (hasText(safeGetString(d, "contractNo"))) link("detail-link", "合同信息", ShowOrderContractInfo) else _cC("v-if", true)
                             ))
-                        } else if (numberEquals(unref(currentTab), 1)) {
+                        } else if (currentTabName == QUOTE_TAB_NAME) {
                             _cE("view", _uM("key" to 1, "class" to "detail-main"), _uA(
-                                line("detail-row__value", "报价数：" + safeGetNumber(d, "quotationCount").toString(10))
+                                _cV(_component_order_quote_page, _uM("orderId" to safeGetString(d, "orderID"), "orderIdText" to orderIDText.value, "orderStatus" to status, "offerType" to safeGetString(d, "offerType"), "quotePageType" to "employ", "priceMode" to safeGetNumber(d, "priceMode", 2), "paymentTimePoint" to safeGetNumber(d, "paymentTimePoint", 1), "isTrial" to safeGetNumber(d, "isTrial"), "readCount" to safeGetNumber(d, "readCount"), "showQuote" to true, "refreshKey" to unref(detailRefreshKey), "onRefresh" to handleOrderDetailRefresh), null, 8, _uA("orderId", "orderStatus", "refreshKey"))
                             ))
                         } else {
                             _cE("view", _uM("key" to 2, "class" to "detail-main"), _uA(
@@ -642,10 +653,10 @@ open class GenPagesOrderPagesDetailDetail : Page {
         }
 
         // Order statuses as the server names them.
-        const val STATUS_DRAFT = "cao_gao"
+        const val STATUS_DRAFT = "dai_ti_jiao"
         const val STATUS_WAIT_QUOTE = "dai_jie_dan"
         const val STATUS_QUOTED = "yi_jie_dan"
-        const val STATUS_WAIT_PAY = "dai_zhi_fu"
+        const val STATUS_WAIT_PAY = "dai_fu_kuan"
         const val STATUS_SERVING = "fu_wu_zhong"
         const val STATUS_WAIT_ACCEPT = "dai_yan_shou"
         const val STATUS_ACCEPTED = "yi_yan_shou"
@@ -657,6 +668,7 @@ open class GenPagesOrderPagesDetailDetail : Page {
         const val SAMPLE_ROUTE = "/pages/order/pages/detail/sample"
         // The tab that shows the providers' quotes.
         const val QUOTE_TAB_NAME = "quote"
+        val QUOTE_TAB_STATUSES: UTSArray<String> = _uA("dai_jie_dan", "yi_jie_dan", "dai_fu_kuan")
         // The recommendation popup was opened on the way to cancelling the order.
         val RECOMMEND_ACTION_CANCEL: Number = 1
         // Property control types that hold a choice (single, multi, group, combo) rather than text.
@@ -994,8 +1006,12 @@ open class GenPagesOrderPagesDetailDetail : Page {
             currentTab.value = index
         }
 
+        // An order whose provider is to be chosen opens on its quotes.
         fun setupLambda271GenGetDefaultTabIndexFn(detailTabs: ComputedRef<UTSArray<UnTabItem>>): Number {
-            return 0
+            val index = detailTabs.value.findIndex(fun(tab: UnTabItem): Boolean {
+                return tab.name == QUOTE_TAB_NAME && tab.dot == true
+            })
+            return if (index >= 0) index else 0
         }
 
         fun `setup$lambda$271$gen_handleDetailScroll_fn`(detailScrollTop: Ref<Number>, event: UniScrollEvent) {

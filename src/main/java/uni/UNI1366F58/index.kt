@@ -775,6 +775,26 @@ val GenPagesOrderPagesDetailOrderAcceptClass = CreateVueComponent(GenPagesOrderP
     return GenPagesOrderPagesDetailOrderAccept(instance, renderer ?: "")
 }
 )
+val GenPagesOrderPagesDetailOrderQuotePageClass = CreateVueComponent(GenPagesOrderPagesDetailOrderQuotePage::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesOrderPagesDetailOrderQuotePage.name, inheritAttrs = GenPagesOrderPagesDetailOrderQuotePage.inheritAttrs, inject = GenPagesOrderPagesDetailOrderQuotePage.inject, props = GenPagesOrderPagesDetailOrderQuotePage.props, propsNeedCastKeys = GenPagesOrderPagesDetailOrderQuotePage.propsNeedCastKeys, emits = GenPagesOrderPagesDetailOrderQuotePage.emits, components = GenPagesOrderPagesDetailOrderQuotePage.components, styles = GenPagesOrderPagesDetailOrderQuotePage.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesDetailOrderQuotePage.setup(props as GenPagesOrderPagesDetailOrderQuotePage)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesDetailOrderQuotePage {
+    return GenPagesOrderPagesDetailOrderQuotePage(instance)
+}
+)
+val GenPagesOrderPagesDetailOrderStatusClass = CreateVueComponent(GenPagesOrderPagesDetailOrderStatus::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesDetailOrderStatus.inheritAttrs, inject = GenPagesOrderPagesDetailOrderStatus.inject, props = GenPagesOrderPagesDetailOrderStatus.props, propsNeedCastKeys = GenPagesOrderPagesDetailOrderStatus.propsNeedCastKeys, emits = GenPagesOrderPagesDetailOrderStatus.emits, components = GenPagesOrderPagesDetailOrderStatus.components, styles = GenPagesOrderPagesDetailOrderStatus.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesDetailOrderStatus.setup(props as GenPagesOrderPagesDetailOrderStatus)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesDetailOrderStatus {
+    return GenPagesOrderPagesDetailOrderStatus(instance, renderer)
+}
+)
 val GenPagesOrderPagesDetailPreviewMediaClass = CreateVueComponent(GenPagesOrderPagesDetailPreviewMedia::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesDetailPreviewMedia.inheritAttrs, inject = GenPagesOrderPagesDetailPreviewMedia.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesDetailPreviewMedia.props, propsNeedCastKeys = GenPagesOrderPagesDetailPreviewMedia.propsNeedCastKeys, emits = GenPagesOrderPagesDetailPreviewMedia.emits as Map<String, Any?>, components = GenPagesOrderPagesDetailPreviewMedia.components, styles = GenPagesOrderPagesDetailPreviewMedia.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesOrderPagesDetailPreviewMedia.setup(props as GenPagesOrderPagesDetailPreviewMedia)
@@ -1448,6 +1468,7 @@ val pageRoutes: UTSArray<UniPageRoute> = _uA(
     UniPageRoute(path = "pages/order/pages/detail/express-detail", component = GenPagesOrderPagesDetailExpressDetailClass),
     UniPageRoute(path = "pages/order/pages/detail/order-accep-success", component = GenPagesOrderPagesDetailOrderAccepSuccessClass),
     UniPageRoute(path = "pages/order/pages/detail/order-accept", component = GenPagesOrderPagesDetailOrderAcceptClass),
+    UniPageRoute(path = "pages/order/pages/detail/order-status", component = GenPagesOrderPagesDetailOrderStatusClass),
     UniPageRoute(path = "pages/order/pages/detail/preview-media", component = GenPagesOrderPagesDetailPreviewMediaClass),
     UniPageRoute(path = "pages/order/pages/detail/sample", component = GenPagesOrderPagesDetailSampleClass),
     UniPageRoute(path = "pages/order/pages/feedback/feedback-progress", component = GenPagesOrderPagesFeedbackFeedbackProgressClass),
