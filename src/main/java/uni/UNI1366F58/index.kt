@@ -1415,6 +1415,26 @@ val GenPagesOrderPagesCashierDeskPaySuccessClass = CreateVueComponent(GenPagesOr
     return GenPagesOrderPagesCashierDeskPaySuccess(instance, renderer ?: "")
 }
 )
+val GenPagesOrderPagesDetailDetailClass = CreateVueComponent(GenPagesOrderPagesDetailDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesDetailDetail.inheritAttrs, inject = GenPagesOrderPagesDetailDetail.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesDetailDetail.props, propsNeedCastKeys = GenPagesOrderPagesDetailDetail.propsNeedCastKeys, emits = GenPagesOrderPagesDetailDetail.emits as Map<String, Any?>, components = GenPagesOrderPagesDetailDetail.components, styles = GenPagesOrderPagesDetailDetail.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesDetailDetail.setup(props as GenPagesOrderPagesDetailDetail)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesDetailDetail {
+    return GenPagesOrderPagesDetailDetail(instance, renderer)
+}
+)
+val GenPagesOrderPagesDetailExpressDetailClass = CreateVueComponent(GenPagesOrderPagesDetailExpressDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesDetailExpressDetail.inheritAttrs, inject = GenPagesOrderPagesDetailExpressDetail.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesDetailExpressDetail.props, propsNeedCastKeys = GenPagesOrderPagesDetailExpressDetail.propsNeedCastKeys, emits = GenPagesOrderPagesDetailExpressDetail.emits as Map<String, Any?>, components = GenPagesOrderPagesDetailExpressDetail.components, styles = GenPagesOrderPagesDetailExpressDetail.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesDetailExpressDetail.setup(props as GenPagesOrderPagesDetailExpressDetail)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesDetailExpressDetail {
+    return GenPagesOrderPagesDetailExpressDetail(instance, renderer)
+}
+)
 val GenPagesOrderPagesDetailOrderAccepSuccessClass = CreateVueComponent(GenPagesOrderPagesDetailOrderAccepSuccess::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesDetailOrderAccepSuccess.inheritAttrs, inject = GenPagesOrderPagesDetailOrderAccepSuccess.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesDetailOrderAccepSuccess.props, propsNeedCastKeys = GenPagesOrderPagesDetailOrderAccepSuccess.propsNeedCastKeys, emits = GenPagesOrderPagesDetailOrderAccepSuccess.emits as Map<String, Any?>, components = GenPagesOrderPagesDetailOrderAccepSuccess.components, styles = GenPagesOrderPagesDetailOrderAccepSuccess.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesOrderPagesDetailOrderAccepSuccess.setup(props as GenPagesOrderPagesDetailOrderAccepSuccess)
@@ -1423,6 +1443,46 @@ val GenPagesOrderPagesDetailOrderAccepSuccessClass = CreateVueComponent(GenPages
 }
 , fun(instance, renderer): GenPagesOrderPagesDetailOrderAccepSuccess {
     return GenPagesOrderPagesDetailOrderAccepSuccess(instance, renderer)
+}
+)
+val GenPagesOrderPagesDetailOrderAcceptClass = CreateVueComponent(GenPagesOrderPagesDetailOrderAccept::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesDetailOrderAccept.inheritAttrs, inject = GenPagesOrderPagesDetailOrderAccept.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesDetailOrderAccept.props, propsNeedCastKeys = GenPagesOrderPagesDetailOrderAccept.propsNeedCastKeys, emits = GenPagesOrderPagesDetailOrderAccept.emits as Map<String, Any?>, components = GenPagesOrderPagesDetailOrderAccept.components, styles = GenPagesOrderPagesDetailOrderAccept.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesDetailOrderAccept.setup(props as GenPagesOrderPagesDetailOrderAccept)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesDetailOrderAccept {
+    return GenPagesOrderPagesDetailOrderAccept(instance, renderer ?: "")
+}
+)
+val GenPagesOrderPagesDetailOrderQuotePageClass = CreateVueComponent(GenPagesOrderPagesDetailOrderQuotePage::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesOrderPagesDetailOrderQuotePage.name, inheritAttrs = GenPagesOrderPagesDetailOrderQuotePage.inheritAttrs, inject = GenPagesOrderPagesDetailOrderQuotePage.inject, props = GenPagesOrderPagesDetailOrderQuotePage.props, propsNeedCastKeys = GenPagesOrderPagesDetailOrderQuotePage.propsNeedCastKeys, emits = GenPagesOrderPagesDetailOrderQuotePage.emits, components = GenPagesOrderPagesDetailOrderQuotePage.components, styles = GenPagesOrderPagesDetailOrderQuotePage.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesDetailOrderQuotePage.setup(props as GenPagesOrderPagesDetailOrderQuotePage)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesDetailOrderQuotePage {
+    return GenPagesOrderPagesDetailOrderQuotePage(instance)
+}
+)
+val GenPagesOrderPagesDetailOrderStatusClass = CreateVueComponent(GenPagesOrderPagesDetailOrderStatus::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesDetailOrderStatus.inheritAttrs, inject = GenPagesOrderPagesDetailOrderStatus.inject, props = GenPagesOrderPagesDetailOrderStatus.props, propsNeedCastKeys = GenPagesOrderPagesDetailOrderStatus.propsNeedCastKeys, emits = GenPagesOrderPagesDetailOrderStatus.emits, components = GenPagesOrderPagesDetailOrderStatus.components, styles = GenPagesOrderPagesDetailOrderStatus.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesDetailOrderStatus.setup(props as GenPagesOrderPagesDetailOrderStatus)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesDetailOrderStatus {
+    return GenPagesOrderPagesDetailOrderStatus(instance, renderer)
+}
+)
+val GenPagesOrderPagesDetailPreviewMediaClass = CreateVueComponent(GenPagesOrderPagesDetailPreviewMedia::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesDetailPreviewMedia.inheritAttrs, inject = GenPagesOrderPagesDetailPreviewMedia.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesDetailPreviewMedia.props, propsNeedCastKeys = GenPagesOrderPagesDetailPreviewMedia.propsNeedCastKeys, emits = GenPagesOrderPagesDetailPreviewMedia.emits as Map<String, Any?>, components = GenPagesOrderPagesDetailPreviewMedia.components, styles = GenPagesOrderPagesDetailPreviewMedia.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesDetailPreviewMedia.setup(props as GenPagesOrderPagesDetailPreviewMedia)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesDetailPreviewMedia {
+    return GenPagesOrderPagesDetailPreviewMedia(instance, renderer)
 }
 )
 val GenPagesOrderPagesDetailSampleClass = CreateVueComponent(GenPagesOrderPagesDetailSample::class.java, fun(): VueComponentOptions {
@@ -2271,7 +2331,12 @@ val pageRoutes: UTSArray<UniPageRoute> = _uA(
     UniPageRoute(path = "pages/order/pages/cashier-desk/center", component = GenPagesOrderPagesCashierDeskCenterClass),
     UniPageRoute(path = "pages/order/pages/cashier-desk/pay-result", component = GenPagesOrderPagesCashierDeskPayResultClass),
     UniPageRoute(path = "pages/order/pages/cashier-desk/pay-success", component = GenPagesOrderPagesCashierDeskPaySuccessClass),
+    UniPageRoute(path = "pages/order/pages/detail/detail", component = GenPagesOrderPagesDetailDetailClass),
+    UniPageRoute(path = "pages/order/pages/detail/express-detail", component = GenPagesOrderPagesDetailExpressDetailClass),
     UniPageRoute(path = "pages/order/pages/detail/order-accep-success", component = GenPagesOrderPagesDetailOrderAccepSuccessClass),
+    UniPageRoute(path = "pages/order/pages/detail/order-accept", component = GenPagesOrderPagesDetailOrderAcceptClass),
+    UniPageRoute(path = "pages/order/pages/detail/order-status", component = GenPagesOrderPagesDetailOrderStatusClass),
+    UniPageRoute(path = "pages/order/pages/detail/preview-media", component = GenPagesOrderPagesDetailPreviewMediaClass),
     UniPageRoute(path = "pages/order/pages/detail/sample", component = GenPagesOrderPagesDetailSampleClass),
     UniPageRoute(path = "pages/order/pages/feedback/feedback-progress", component = GenPagesOrderPagesFeedbackFeedbackProgressClass),
     UniPageRoute(path = "pages/order/pages/patch/patch-type-choose", component = GenPagesOrderPagesPatchPatchTypeChooseClass),
