@@ -3,7 +3,7 @@
  * signed-in merchant. Passwords (the user's login password, the merchant's pay password in
  * payPasswords with its password-free quota) and the bound phone change after the SMS code that
  * /sendPassportSms sent (smsCodes); the notice push scenes (messagePushCategories, checked ones
- * per merchant in messagePushSettings), the order settings (orderSettings), the bound accounts
+ * per merchant in messageConfigs as objectType 0, which StaffRoutes.kt saves), the order settings (orderSettings), the bound accounts
  * (accounts), and cancelling the account: its conditions (unfinished orders, open feedback, wallet
  * balance) and reasons (cancellationReasons); a cancelled merchant's staff, sessions and the users
  * left with no merchant are removed, so that signing in again is refused. Beside them, the
@@ -51,7 +51,7 @@ fun registerAccountSettingsRoutes(router: Router, state: ServerState) {
             if (password != call.string("newPassword2")) throw ApiError(CODE_INVALID, "两次输入的密码不一致")
             checkSmsCode(user.text("phone"), call.string("validateCode"))
             val merchantID = merchantIdOf(call)
-            val row = payPasswordOf(merchantID) ?: jsonOf("merchantID" to merchantID, "secretFreeQuota" to 0).also { state.table("payPasswords").add(it) }
+            val row = payPasswordOf(merchantID) ?: jsonOf("merchantID" to merchantID, "secretFreeAmount" to 0).also { state.table("payPasswords").add(it) }
             row.addProperty("payPassword", password)
         } else {
             if (password.length !in 6..20 || password.any { it.isWhitespace() }) throw ApiError(CODE_INVALID, "密码长度在6-20个字符之间，且不能含有空格")
@@ -95,7 +95,7 @@ fun registerAccountSettingsRoutes(router: Router, state: ServerState) {
         jsonOf("timestamp" to timestamp)
     }
 
-    router.route("/secretFreeAmount") { call -> payPasswordOf(merchantIdOf(call))?.get("secretFreeQuota")?.asDouble ?: 0 }
+    router.route("/secretFreeAmount") { call -> payPasswordOf(merchantIdOf(call))?.get("secretFreeAmount")?.asDouble ?: 0 }
 
     // Needs the timestamp of a pay password check of the last minutes, and uses it up.
     router.route("/setSecretFree") { call ->
@@ -107,13 +107,14 @@ fun registerAccountSettingsRoutes(router: Router, state: ServerState) {
         val quota = if (call.string("isSecretFree") == "1") number(call, "quota") ?: 0.0 else 0.0
         if (call.string("isSecretFree") == "1" && (quota <= 0 || quota > SECRET_FREE_MAX)) throw ApiError(CODE_INVALID, "免密金额需大于0且不超过100000元")
         row!!.remove("checkedAt")
-        row.addProperty("secretFreeQuota", quota)
+        row.addProperty("secretFreeAmount", quota)
         null
     }
 
     // Each category with its scenes; checkedStatus 2 marks a scene that is pushed.
     router.route("/getMessageUserConfigDetail") { call ->
-        val checked = state.find("messagePushSettings") { it.text("merchantID") == merchantIdOf(call) }?.getAsJsonArray("classfyIds")?.map { it.asString }?.toSet()
+        val merchantID = merchantIdOf(call)
+        val checked = state.find("messageConfigs") { it.text("merchantID") == merchantID && it.text("objectType") == "0" }?.getAsJsonArray("classfyIds")?.map { it.asString }?.toSet()
         val categories = JsonArray()
         state.table("messagePushCategories").forEach { category ->
             val copy = category.deepCopy()
@@ -124,16 +125,6 @@ fun registerAccountSettingsRoutes(router: Router, state: ServerState) {
             categories.add(copy)
         }
         categories
-    }
-
-    router.route("/saveMessageRoleConfig") { call ->
-        val scenes = state.table("messagePushCategories").flatMap { c -> c.getAsJsonArray("childList").map { it.asJsonObject.text("classifyId") } }.toSet()
-        val ids = call.params.get("classfyIds")?.takeIf { it.isJsonArray }?.asJsonArray ?: JsonArray()
-        ids.forEach { if (it.asString !in scenes) throw ApiError(CODE_INVALID, "消息场景不存在") }
-        val merchantID = merchantIdOf(call)
-        state.table("messagePushSettings").removeIf { it.text("merchantID") == merchantID }
-        state.table("messagePushSettings").add(jsonOf("merchantID" to merchantID, "classfyIds" to ids))
-        null
     }
 
     router.route("/getCodeProviderSetting") { call ->

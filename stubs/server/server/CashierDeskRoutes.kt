@@ -124,24 +124,6 @@ fun registerCashierDeskRoutes(router: Router, state: ServerState) {
         jsonOf("bankName" to row.text("bankName"), "bankNo" to row.text("bankNo"), "accountName" to row.text("accountName"), "bankAreaName" to row.text("bankAreaName"))
     }
 
-    router.route("/getBankList") { call ->
-        val merchant = merchantID(call)
-        state.table("bankCards").filter { it.text("merchantID") == merchant }
-    }
-
-    router.route("/passwordExist") { call -> jsonOf("exist" to payPassword(merchantID(call)).text("payPassword").isNotEmpty()) }
-
-    router.route("/secretFreeAmount") { call -> number(payPassword(merchantID(call)), "secretFreeAmount") }
-
-    router.route("/checkPayPwd") { call ->
-        val password = payPassword(merchantID(call))
-        if (password.text("payPassword").isEmpty()) throw ApiError(CODE_PAY, "请先设置支付密码")
-        if (call.string("payPassword") != password.text("payPassword")) throw ApiError(CODE_PAY, "支付密码错误")
-        val now = System.currentTimeMillis()
-        password.addProperty("checkedAt", now)
-        jsonOf("timestamp" to now.toString())
-    }
-
     // Pays an order (less its coupon), a price change or a bill.
     router.route("/paySubmit") { call ->
         val merchant = merchantID(call)

@@ -117,24 +117,6 @@ fun registerReleasePostRoutes(router: Router, state: ServerState) {
             "staff" to GSON.toJsonTree(state.table("staff").filter { it.text("merchantID") == merchant }))
     }
 
-    router.route("/getTransferOrderSetting") { call ->
-        val merchant = merchantID(call)
-        val saved = state.find("transferOrderSettings") { it.text("merchantID") == merchant }
-        objOf(stepThree(), "transferOrder").deepCopy().also { setting -> saved?.entrySet()?.filter { it.key != "merchantID" }?.forEach { setting.add(it.key, it.value) } }
-    }
-
-    // The hours stay within the setting's bounds.
-    router.route("/saveTransferOrderSetting") { call ->
-        val merchant = merchantID(call)
-        val bounds = objOf(stepThree(), "transferOrder")
-        val hour = call.string("transferOrderHour").toDoubleOrNull()?.toInt() ?: throw ApiError(CODE_INVALID, "请输入转单时间")
-        if (hour < (bounds.get("transferOrderMinHour")?.asInt ?: 1) || hour > (bounds.get("transferOrderMaxHour")?.asInt ?: 24)) throw ApiError(CODE_INVALID, "转单时间超出范围")
-        val row = state.find("transferOrderSettings") { it.text("merchantID") == merchant } ?: jsonOf("merchantID" to merchant).also { state.table("transferOrderSettings").add(it) }
-        row.addProperty("openTransferOrder", call.string("openTransferOrder") == "true")
-        row.addProperty("transferOrderHour", hour)
-        null
-    }
-
     // The further contacts of the merchant's orders, newest first, each once.
     router.route("/getRecentSubContactList") { call ->
         val merchant = merchantID(call)

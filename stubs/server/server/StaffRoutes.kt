@@ -4,7 +4,7 @@
  * role (roles), department and shop; adding a member whose phone has no account yet makes the
  * account, after its SMS code (smsCodes, sent by /sendPassportSms) and a password. A member with
  * unfinished orders (orders whose staffId is the member's, not accepted or closed) hands
- * them to another member when removed. Roles choose the message scenes (messageScenes) they are
+ * them to another member when removed. Roles choose the message scenes (messagePushCategories) they are
  * told of (messageConfigs); other organizations hold authorization records (authRecords). Shops
  * are removed by a mark (isDelete 1). Lists answer { array, total } for pageIndex (from 1) and
  * pageSize.
@@ -154,7 +154,7 @@ fun registerStaffRoutes(router: Router, state: ServerState) {
         val role = role(merchantID, call.require("roleId", "缺少角色")) ?: throw ApiError(CODE_INVALID, "角色不存在")
         val chosen = chosenScenes(merchantID, "1", role.text("roleID"))
         val groups = JsonArray()
-        state.table("messageScenes").forEach { group ->
+        state.table("messagePushCategories").forEach { group ->
             val copy = group.deepCopy()
             copy.getAsJsonArray("childList")?.forEach { child ->
                 child.asJsonObject.addProperty("checkedStatus", if (child.asJsonObject.text("classifyId") in chosen) 2 else 1)
@@ -168,7 +168,7 @@ fun registerStaffRoutes(router: Router, state: ServerState) {
         val merchantID = merchantID(call)
         val objectType = call.require("objectType", "缺少对象类型")
         val objectId = call.require("objectId", "缺少对象")
-        val known = state.table("messageScenes").flatMap { group -> group.getAsJsonArray("childList")?.map { it.asJsonObject.text("classifyId") } ?: emptyList() }.toSet()
+        val known = state.table("messagePushCategories").flatMap { group -> group.getAsJsonArray("childList")?.map { it.asJsonObject.text("classifyId") } ?: emptyList() }.toSet()
         val ids = (call.params.get("classfyIds")?.takeIf { it.isJsonArray }?.asJsonArray ?: JsonArray()).map(JsonElement::getAsString)
         if (ids.any { it !in known }) throw ApiError(CODE_INVALID, "消息场景不存在")
         state.table("messageConfigs").removeIf { it.text("merchantID") == merchantID && it.text("objectType") == objectType && it.text("objectId") == objectId }

@@ -123,10 +123,6 @@ fun registerWalletRoutes(router: Router, state: ServerState) {
         null
     }
 
-    router.route("/passwordExist") { call -> jsonOf("exist" to (state.find("payPasswords") { it.text("merchantID") == merchant(call).text("merchantID") }?.text("payPassword") ?: "").isNotEmpty()) }
-
-    router.route("/getTypeItemList") { call -> state.table("typeItems").filter { it.text("name") == call.string("name") } }
-
     // creditType 1 or 2 keeps that type, 3 (or none) both; isvId keeps one account.
     router.route("/creditInfoList") { call ->
         val type = call.string("creditType")

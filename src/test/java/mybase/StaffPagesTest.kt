@@ -121,7 +121,7 @@ class StaffPagesTest {
         open("/pages/my/base/pages/staff/role-set?id=R2001")
         tap("师傅接单")
         val config = state.find("messageConfigs") { it.text("objectId") == "R2001" }!!
-        assertEquals(listOf("MS0101", "MS0201"), config.getAsJsonArray("classfyIds").map { it.asString })
+        assertEquals(listOf("MP0101", "MP0201"), config.getAsJsonArray("classfyIds").map { it.asString })
     }
 
     @Test

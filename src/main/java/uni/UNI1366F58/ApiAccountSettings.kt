@@ -73,8 +73,8 @@ fun getMessageUserConfigDetail(query: UTSJSONObject): UTSPromise<Any?> {
 /**
  * Saves the scenes to push: classfyIds holds every checked scene.
  */
-fun saveMessageRoleConfig(form: UTSJSONObject): UTSPromise<Any?> {
-    return post<Any?>("/saveMessageRoleConfig", form, RequestConfig(loading = false))
+fun saveMessageRoleConfig(form: UTSJSONObject): UTSPromise<Unit> {
+    return post<Unit>("/saveMessageRoleConfig", form, RequestConfig(loading = false))
 }
 
 /**

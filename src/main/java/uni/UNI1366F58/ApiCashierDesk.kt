@@ -62,22 +62,6 @@ fun getPromptText(query: UTSJSONObject): UTSPromise<Any?> {
     return get<Any?>("/getPromptText", query, quiet)
 }
 
-/** Whether the owner has a pay password: { exist }. */
-fun passwordExist(query: UTSJSONObject): UTSPromise<UTSJSONObject?> {
-    return get<UTSJSONObject?>("/passwordExist", query, quiet)
-}
 
-/** The amount up to which the wallet pays without the pay password (a number, 0 when off). */
-fun secretFreeAmount(query: UTSJSONObject): UTSPromise<Any?> {
-    return get<Any?>("/secretFreeAmount", query, quiet)
-}
 
-/** Checks the pay password: { timestamp } when right, the server's message when wrong. */
-fun checkPayPwd(form: UTSJSONObject): UTSPromise<UTSJSONObject?> {
-    return post<UTSJSONObject?>("/checkPayPwd", form)
-}
 
-/** The merchant's bank cards. */
-fun getBankList(query: UTSJSONObject, loading: Boolean): UTSPromise<Any?> {
-    return get<Any?>("/getBankList", query, RequestConfig(loading = loading))
-}

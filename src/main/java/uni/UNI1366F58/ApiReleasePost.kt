@@ -93,14 +93,7 @@ fun getReleaseStepThreeOptions(): UTSPromise<UTSJSONObject?> {
     return get<UTSJSONObject?>("/getReleaseStepThreeOptions", null, quiet)
 }
 
-/** The merchant's transfer-order setting, { openTransferOrder, transferOrderHour, transferOrderMinHour, transferOrderMaxHour }. */
-fun getTransferOrderSetting(): UTSPromise<UTSJSONObject?> {
-    return get<UTSJSONObject?>("/getTransferOrderSetting", null, quiet)
-}
 
-fun saveTransferOrderSetting(form: UTSJSONObject): UTSPromise<Any?> {
-    return post<Any?>("/saveTransferOrderSetting", form)
-}
 
 /** The contacts of the merchant's recent orders, [{ name, phone }]. */
 fun getRecentSubContactList(query: UTSJSONObject): UTSPromise<UTSArray<UTSJSONObject>?> {

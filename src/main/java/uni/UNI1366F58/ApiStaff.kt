@@ -78,12 +78,6 @@ fun getMessageRoleConfigDetail(query: UTSJSONObject): UTSPromise<UTSJSONObject?>
     return get<UTSJSONObject?>("/getMessageRoleConfigDetail", query)
 }
 
-/**
- * Chooses the scenes classfyIds for { objectId, objectType } (1: a role, 0: a user).
- */
-fun saveMessageRoleConfig(form: UTSJSONObject): UTSPromise<Unit> {
-    return post<Unit>("/saveMessageRoleConfig", form)
-}
 
 /**
  * The merchant's shops, [{ shopId, shopName, address, contact, phone, serverNature, brandName }];

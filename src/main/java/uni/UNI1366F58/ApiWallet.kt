@@ -42,15 +42,7 @@ fun setDefaultBankcard(form: UTSJSONObject): UTSPromise<Any?> {
     return post<Any?>("/setDefaultBankcard", form)
 }
 
-/** Whether the owner has a pay password: { exist }. */
-fun passwordExist(query: UTSJSONObject): UTSPromise<UTSJSONObject?> {
-    return get<UTSJSONObject?>("/passwordExist", query, quiet)
-}
 
-/** The items of the dictionary query.name, { itemCode, itemName }. */
-fun getTypeItemList(query: UTSJSONObject): UTSPromise<UTSArray<UTSJSONObject>?> {
-    return get<UTSArray<UTSJSONObject>?>("/getTypeItemList", query, quiet)
-}
 
 /** The merchant's credit accounts of query.creditType (3: both), of query.isvId when given. */
 fun creditInfoList(query: UTSJSONObject, loading: Boolean): UTSPromise<Any?> {

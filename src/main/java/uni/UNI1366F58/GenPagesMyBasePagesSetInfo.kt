@@ -108,7 +108,10 @@ open class GenPagesMyBasePagesSetInfo : Page {
             val loadServiceCategoryOptions = LoadServiceCategoryOptions(categoryTypeArr)
             val loadSelectData = LoadSelectData(loadServiceCategoryOptions::invoke, loadMerchantTypeOptions::invoke, loadExpectMonthOptions::invoke)
             val loadMerchantData = LoadMerchantData(formData, merchantIDText, form, expectValue, avatarImages, fillAreaFromMerchant::invoke, fillCheckedCategories::invoke)
-            val initPage = InitPage(loading, initSpecialConfig::invoke, initAreaData::invoke, initLoginRole::invoke, loadMerchantTypeOptions::invoke, loadExpectMonthOptions::invoke, loadServiceCategoryOptions::invoke, loadMerchantData::invoke)
+            // InitPage is the cart detail's wrapper (one class a name): this page calls its own function.
+            val initPage = fun(): UTSPromise<Unit> {
+                return setupLambda82GenInitPageFn(loading, initSpecialConfig::invoke, initAreaData::invoke, initLoginRole::invoke, loadMerchantTypeOptions::invoke, loadExpectMonthOptions::invoke, loadServiceCategoryOptions::invoke, loadMerchantData::invoke)
+            }
             val handleAvatarImagesChange = HandleAvatarImagesChange(avatarImages, formData, form)
             val handleAvatarUploadingChange = HandleAvatarUploadingChange(avatarUploading)
             val openTextPopup = GenPagesMyBasePagesSetInfoOpenTextPopupClass(textPopupField, textPopupTitle, textPopupPlaceholder, textPopupMaxlength, textPopupValue, form, showTextPopup)

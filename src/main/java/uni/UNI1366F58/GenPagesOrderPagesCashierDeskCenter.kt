@@ -340,7 +340,10 @@ open class GenPagesOrderPagesCashierDeskCenter : Page {
             val getBankKey = GetBankKey(PayerBankNoGetter::invoke)
             val selectOfflinePayType = GenPagesOrderPagesCashierDeskCenterSelectOfflinePayType(selectedOfflinePayType as Ref<Number>)
             val handleTransferVoucherUploading = HandleTransferVoucherUploadingRef(transferImageUploading)
-            val callCustomer = CallCustomer(customeServicePhone)
+            // CallCustomer is the order detail's wrapper (one class a name): this page calls its own function.
+            val callCustomer = fun() {
+                `setup$lambda$83$gen_callCustomer_fn`(customeServicePhone)
+            }
             val copyQRCodeUrl = CopyQRCodeUrl(qrcodeUrl, showToast::invoke)
             onLoad(fun(_options: UTSJSONObject) {
                 initPage()

@@ -798,7 +798,7 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
             }
             transferOrderSaving.value = true
             val draft = (cloneTransferOrderSetting as (TransferOrderSettingForm) -> TransferOrderSettingForm)(transferOrderSettingDraft.value)
-            saveTransferOrderSetting(_uO("openTransferOrder" to draft.openTransferOrder, "transferOrderHour" to draft.transferOrderHour)).then(fun(_: Any?) {
+            submitTransferOrder(_uO("openTransferOrder" to draft.openTransferOrder, "transferOrderHour" to draft.transferOrderHour)).then(fun(_: Any?) {
                 transferOrderSetting.value = draft
                 transferOrderSettingPopupVisible.value = false
                 transferOrderSaving.value = false

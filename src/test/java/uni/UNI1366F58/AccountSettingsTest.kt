@@ -244,7 +244,7 @@ class AccountSettingsTest {
         tap("确定")
         passTime(700)
         assertEquals("您已关闭免密支付", Toast.current?.title)
-        assertEquals(0.0, payPassword()!!.get("secretFreeQuota").asDouble, 0.0)
+        assertEquals(0.0, payPassword()!!.get("secretFreeAmount").asDouble, 0.0)
     }
 
     @Test
@@ -262,7 +262,7 @@ class AccountSettingsTest {
         assertEquals("免密金额需大于0且不超过100000元", refusal(setSecretFree(_uO("isSecretFree" to 1, "quota" to 100001, "timestamp" to timestamp))))
         assertFalse(result(setSecretFree(_uO("isSecretFree" to 1, "quota" to 300, "timestamp" to timestamp))) is Throwable)
         assertTrue(result(setSecretFree(_uO("isSecretFree" to 0, "quota" to 0, "timestamp" to timestamp))) is Throwable)
-        assertEquals(300.0, payPassword()!!.get("secretFreeQuota").asDouble, 0.0)
+        assertEquals(300.0, payPassword()!!.get("secretFreeAmount").asDouble, 0.0)
     }
 
     @Test
@@ -274,7 +274,7 @@ class AccountSettingsTest {
         assertFalse(elements().any { it.text == "内部对账" })
         tap("师傅接单")
         tap("提现结果")
-        val saved = state.find("messagePushSettings") { true }!!.getAsJsonArray("classfyIds").map { it.asString }
+        val saved = state.find("messageConfigs") { it.get("objectType").asString == "0" }!!.getAsJsonArray("classfyIds").map { it.asString }
         assertEquals(listOf("MP0102", "MP0201", "MP0202"), saved)
         val detail = safeAsObjectArray(result(getMessageUserConfigDetail(_uO())))
         val scenes = detail.flatMap { safeAsObjectArray(it["childList"]) }.associate { safeGetString(it, "classifyId") to safeGetNumber(it, "checkedStatus", 0).toInt() }
