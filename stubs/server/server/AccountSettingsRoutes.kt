@@ -7,7 +7,8 @@
  * (accounts), and cancelling the account: its conditions (unfinished orders, open feedback, wallet
  * balance) and reasons (cancellationReasons); a cancelled merchant's staff, sessions and the users
  * left with no merchant are removed, so that signing in again is refused. Beside them, the
- * merchant information (merchants and merchantProfiles) and the enumerations (enumItems).
+ * merchant information (merchants and merchantProfiles), the enumerations (enumItems) and the
+ * enterprise certification (enterpriseAuths; picture recognition is not available here).
  */
 package server
 
@@ -234,4 +235,41 @@ fun registerAccountSettingsRoutes(router: Router, state: ServerState) {
         profile.add("serviceCategoryList", categories)
         null
     }
+
+    fun profileOf(merchantID: String): JsonObject =
+        state.find("merchantProfiles") { it.text("merchantID") == merchantID } ?: jsonOf("merchantID" to merchantID).also { state.table("merchantProfiles").add(it) }
+
+    router.route("/getEnterpriseAuthInfo") { call ->
+        val merchantID = merchantIdOf(call)
+        val profile = profileOf(merchantID)
+        val record = state.find("enterpriseAuths") { it.text("merchantID") == merchantID }?.deepCopy() ?: JsonObject()
+        record.addProperty("merchantIDText", merchantID)
+        record.addProperty("authStatusEnum", profile.text("authStatusEnum"))
+        record.addProperty("authStatusEnumText", profile.text("authStatusEnumText"))
+        record.add("identityAuthInfo", profile.get("identityAuthInfo") ?: JsonObject())
+        record
+    }
+
+    // The record waits for the platform's review.
+    router.route("/submitEnterpriseAuth") { call ->
+        val merchantID = merchantIdOf(call)
+        listOf("businessLicenseUrl" to "请上传营业执照", "enterpriseName" to "请输入企业名称", "legalPerson" to "请输入法定代表人", "idCardFrontUrl" to "请上传身份证人像面",
+            "idCardBackUrl" to "请上传身份证国徽面", "managerName" to "请输入管理员姓名").forEach { (key, message) -> call.require(key, message) }
+        if (!Regex("[0-9A-Z]{18}").matches(call.string("creditCode"))) throw ApiError(CODE_INVALID, "统一社会信用代码格式错误")
+        if (!Regex("\\d{17}[0-9X]").matches(call.string("idCardNo"))) throw ApiError(CODE_INVALID, "身份证号格式错误")
+        val profile = profileOf(merchantID)
+        if (profile.text("authStatusEnum") == "wait") throw ApiError(CODE_INVALID, "认证审核中，请勿重复提交")
+        val record = jsonOf("merchantID" to merchantID)
+        listOf("businessLicenseUrl", "enterpriseName", "creditCode", "legalPerson", "enterpriseStartDate", "enterpriseEndDate", "enterpriseLongTerm",
+            "idCardFrontUrl", "idCardBackUrl", "managerName", "idCardNo", "idCardStartDate", "idCardEndDate", "idCardLongTerm").forEach { record.addProperty(it, call.string(it)) }
+        state.table("enterpriseAuths").removeIf { it.text("merchantID") == merchantID }
+        state.table("enterpriseAuths").add(record)
+        profile.addProperty("authStatusEnum", "wait")
+        profile.addProperty("authStatusEnumText", "审核中")
+        null
+    }
+
+    // Reading pictures is a recognition service that is not available here: the fields are typed.
+    router.route("/businessLicenseOcr") { _ -> throw ApiError(CODE_INVALID, "自动识别暂不可用，请手动填写") }
+    router.route("/idCardOcr") { _ -> throw ApiError(CODE_INVALID, "自动识别暂不可用，请手动填写") }
 }

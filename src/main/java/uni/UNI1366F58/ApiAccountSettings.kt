@@ -152,3 +152,32 @@ fun modifyMerchantsInfo(form: UTSJSONObject): UTSPromise<Any?> {
 fun getEnumItemList(query: UTSJSONObject): UTSPromise<Any?> {
     return get<Any?>("/getEnumItemList", query, RequestConfig(loading = false))
 }
+
+/**
+ * The merchant's enterprise certification: its record, authStatusEnum(Text) and the login's
+ * identityAuthInfo.
+ */
+fun getEnterpriseAuthInfo(query: UTSJSONObject): UTSPromise<UTSJSONObject?> {
+    return get<UTSJSONObject?>("/getEnterpriseAuthInfo", query)
+}
+
+/**
+ * Submits the certification record for review.
+ */
+fun submitEnterpriseAuth(form: UTSJSONObject): UTSPromise<Any?> {
+    return post<Any?>("/submitEnterpriseAuth", form)
+}
+
+/**
+ * Reads a business license picture: { enterpriseName, creditCode, legalPerson, startDate, endDate, longTerm }.
+ */
+fun businessLicenseOcr(form: UTSJSONObject): UTSPromise<UTSJSONObject?> {
+    return post<UTSJSONObject?>("/businessLicenseOcr", form)
+}
+
+/**
+ * Reads both sides of an identity card: { name, idCardNo, startDate, endDate, longTerm }.
+ */
+fun idCardOcr(form: UTSJSONObject): UTSPromise<UTSJSONObject?> {
+    return post<UTSJSONObject?>("/idCardOcr", form)
+}

@@ -735,6 +735,16 @@ val GenPagesMyBasePagesSetDataSettingClass = CreateVueComponent(GenPagesMyBasePa
     return GenPagesMyBasePagesSetDataSetting(instance, renderer)
 }
 )
+val GenPagesMyBasePagesSetEnterpriseAuthClass = CreateVueComponent(GenPagesMyBasePagesSetEnterpriseAuth::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesSetEnterpriseAuth.inheritAttrs, inject = GenPagesMyBasePagesSetEnterpriseAuth.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesSetEnterpriseAuth.props, propsNeedCastKeys = GenPagesMyBasePagesSetEnterpriseAuth.propsNeedCastKeys, emits = GenPagesMyBasePagesSetEnterpriseAuth.emits as Map<String, Any?>, components = GenPagesMyBasePagesSetEnterpriseAuth.components as Map<String, CreateVueComponent>, styles = GenPagesMyBasePagesSetEnterpriseAuth.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesSetEnterpriseAuth.setup(props as GenPagesMyBasePagesSetEnterpriseAuth)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesSetEnterpriseAuth {
+    return GenPagesMyBasePagesSetEnterpriseAuth(instance, renderer)
+}
+)
 val GenPagesMyBasePagesSetInfoClass = CreateVueComponent(GenPagesMyBasePagesSetInfo::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesSetInfo.inheritAttrs, inject = GenPagesMyBasePagesSetInfo.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesSetInfo.props, propsNeedCastKeys = GenPagesMyBasePagesSetInfo.propsNeedCastKeys, emits = GenPagesMyBasePagesSetInfo.emits as Map<String, Any?>, components = GenPagesMyBasePagesSetInfo.components as Map<String, CreateVueComponent>, styles = GenPagesMyBasePagesSetInfo.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
         return GenPagesMyBasePagesSetInfo.setup(props as GenPagesMyBasePagesSetInfo)
@@ -1533,6 +1543,7 @@ val pageRoutes: UTSArray<UniPageRoute> = _uA(
     UniPageRoute(path = "pages/my/base/pages/set/cancel-account-status", component = GenPagesMyBasePagesSetCancelAccountStatusClass),
     UniPageRoute(path = "pages/my/base/pages/set/cancel-account-success", component = GenPagesMyBasePagesSetCancelAccountSuccessClass),
     UniPageRoute(path = "pages/my/base/pages/set/data-setting", component = GenPagesMyBasePagesSetDataSettingClass),
+    UniPageRoute(path = "pages/my/base/pages/set/enterprise-auth", component = GenPagesMyBasePagesSetEnterpriseAuthClass),
     UniPageRoute(path = "pages/my/base/pages/set/info", component = GenPagesMyBasePagesSetInfoClass),
     UniPageRoute(path = "pages/my/base/pages/set/pay-password/modify", component = GenPagesMyBasePagesSetPayPasswordModifyClass),
     UniPageRoute(path = "pages/my/base/pages/set/pay-password/password_free", component = GenPagesMyBasePagesSetPayPasswordPasswordFreeClass),
