@@ -112,9 +112,9 @@ open class GenPagesMyBasePagesSetCancelAccountStatus : Page {
                     maskedPhone.value = phoneNumHide(cachedLoginInfo.phone);
                     return;
                 }
-                // Read only when the login info has no phone; the cast expects the stored merchant
-                // info to be an object.
-                val merchantInfo = getStorageSync("merchant-info") as UTSJSONObject;
+                // Read only when the login info has no phone; stored merchant info that is not an
+                // object reads as empty.
+                val merchantInfo = getStorageSync("merchant-info") as? UTSJSONObject;
                 val adminPhone = safeGetString(merchantInfo, "adminPhone");
                 if (adminPhone != "") {
                     maskedPhone.value = phoneNumHide(adminPhone);

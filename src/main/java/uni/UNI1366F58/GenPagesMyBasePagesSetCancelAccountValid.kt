@@ -111,7 +111,7 @@ open class GenPagesMyBasePagesSetCancelAccountValid : VueComponent {
                 } else {
                     // adminPhone wins over mobileNo. mobileNo is read only when adminPhone comes
                     // back as an empty string.
-                    val merchantInfo = uni_getStorageSync("merchant-info") as UTSJSONObject
+                    val merchantInfo = uni_getStorageSync("merchant-info") as? UTSJSONObject
                     val adminPhone = safeGetString(merchantInfo, "adminPhone")
                     fullPhone.value = if (adminPhone != "") {
                         adminPhone

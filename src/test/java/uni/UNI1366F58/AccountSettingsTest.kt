@@ -12,6 +12,7 @@ import io.dcloud.uniapp.runtime.UniInputEventDetail
 import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.vue.walkElements
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uO
 import org.junit.Assert.assertEquals
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.MerchantApiServer
+import uts.sdk.modules.DCloudUniMedia.MediaChooser
 import uts.sdk.modules.DCloudUniModal.Modal
 import uts.sdk.modules.DCloudUniPrompt.Toast
 
@@ -258,7 +260,7 @@ class AccountSettingsTest {
         setPayPassword("123456")
         // Password-free payment changes only with the timestamp of a pay password check, once.
         assertEquals("验证已失效，请重新输入支付密码", refusal(setSecretFree(_uO("isSecretFree" to 1, "quota" to 300, "timestamp" to "1"))))
-        val timestamp = safeGetString(result(checkPayPwd(_uO("payPassword" to "123456"))) as io.dcloud.uts.UTSJSONObject, "timestamp")
+        val timestamp = safeGetString(result(checkPayPwd(_uO("payPassword" to "123456"))) as UTSJSONObject, "timestamp")
         assertEquals("免密金额需大于0且不超过100000元", refusal(setSecretFree(_uO("isSecretFree" to 1, "quota" to 100001, "timestamp" to timestamp))))
         assertFalse(result(setSecretFree(_uO("isSecretFree" to 1, "quota" to 300, "timestamp" to timestamp))) is Throwable)
         assertTrue(result(setSecretFree(_uO("isSecretFree" to 0, "quota" to 0, "timestamp" to timestamp))) is Throwable)
@@ -389,5 +391,32 @@ class AccountSettingsTest {
         tap("灯具安装")
         tap("确定")
         assertEquals("请选择经营品类", Toast.current?.title)
+    }
+
+    @Test
+    fun theEnterpriseCertificationIsSubmittedAgainForReview() {
+        start()
+        signIn("13800000001", "abc12345")
+        go("pages/my/base/pages/set/enterprise-auth")
+        assertTrue(elements().any { it.text == "认证状态：已认证" })
+        tap("重新认证")
+        tap("营业执照（已上传）")
+        MediaChooser.choose(listOf(java.io.File("src/main/res/drawable/icon.png").absolutePath))
+        settle()
+        assertEquals("自动识别暂不可用，请手动填写", Toast.current?.title)
+        input("请输入统一社会信用代码", "12345")
+        tap("下一步")
+        assertEquals("请输入18位统一社会信用代码", Toast.current?.title)
+        input("请输入统一社会信用代码", "91440300MA5F000009")
+        tap("下一步")
+        // The certified login's identity fills the manager's step.
+        assertTrue(elements().any { it.tagName == "input" && it.props["value"] == "440305198801011234" })
+        tap("提交")
+        passTime(NAVIGATE_DELAY_MS.toLong())
+        val record = state.find("enterpriseAuths") { it.get("merchantID").asString == "M1001" }!!
+        assertEquals("91440300MA5F000009", record.get("creditCode").asString)
+        assertTrue(record.get("businessLicenseUrl").asString.startsWith("uploads/F"))
+        assertEquals("审核中", safeGetString(result(getEnterpriseAuthInfo(_uO())) as UTSJSONObject, "authStatusEnumText"))
+        assertEquals("认证审核中，请勿重复提交", refusal(submitEnterpriseAuth(io.dcloud.uts.JSON.parse(record.toString()) as UTSJSONObject)))
     }
 }
