@@ -25,7 +25,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.MerchantApiServer
+import io.dcloud.uts._uA
+import io.dcloud.uts._uO
 import uni.UNI1366F58.LoginSubject
+import uni.UNI1366F58.addInvoiceTitle
+import uni.UNI1366F58.issueInvoiceApplySubmit
+import uni.UNI1366F58.issueInvoiceSendEmail
 import uni.UNI1366F58.buildLoginForm
 import uni.UNI1366F58.submitMerchantLogin
 import uni.UNI1366F58.submitPassportLogin
@@ -212,5 +217,50 @@ class InvoicePagesTest {
         idle()
         assertFalse(texts().toString(), texts().contains("张建国"))
         assertEquals(2, state.table("invoiceTitles").size)
+    }
+
+    @Test
+    fun applicationFormStopsOnItsOwnChecks() {
+        start("/pages/my/base/pages/invoice/apply/index")
+        tap("DD3006")
+        tap("申请发票")
+        // An empty mailbox is the form's first error.
+        input("请填写电子邮箱", "")
+        tap("下一步")
+        assertEquals("请填写电子邮箱", Toast.current?.title)
+        assertEquals("pages/my/base/pages/invoice/apply/apply", route())
+        // A special invoice needs an approved title: another title than the approved one is stopped.
+        input("请填写电子邮箱", "boss@anxin.example")
+        input("请输入单位名称(2个字以上可搜索)", "安心家居维修二店")
+        tap("下一步")
+        assertEquals("您提交的抬头未经审核，请先申请专票资质抬头", Modal.current?.content)
+        Modal.answer(false)
+        idle()
+        assertEquals("pages/my/base/pages/invoice/apply/apply", route())
+        assertEquals(2, state.table("invoices").size)
+    }
+
+    @Test
+    fun serverRefusesHeldOrdersUnissuedMailAndAnEleventhTitle() {
+        start("/pages/my/base/pages/invoice/title-management/index")
+        // DD2901 is held by the issued FP1001.
+        settle(issueInvoiceApplySubmit(_uO("invoiceType" to 1, "invoiceTitleType" to 2, "invoiceTitle" to "张师傅", "receiveEmail" to "zhang@anxin.example", "orderIDList" to _uA("DD2901"))))
+        assertEquals("订单DD2901不可开票", Toast.current?.title)
+        assertEquals(2, state.table("invoices").size)
+        // FP0901 was closed, so it has no file to send.
+        settle(issueInvoiceSendEmail(_uO("id" to "FP0901", "receiveEmail" to "zhang@anxin.example")))
+        assertEquals("发票尚未开具", Toast.current?.title)
+        // Ten titles: the list page stops at once, and the server refuses another.
+        repeat(8) { settle(addInvoiceTitle(_uO("invoiceType" to 2, "invoiceTitle" to "个人$it"))) }
+        assertEquals(10, state.table("invoiceTitles").size)
+        reLaunch(ReLaunchOptions(url = "/pages/my/base/pages/invoice/title-management/index"))
+        idle()
+        tap("新增发票抬头")
+        assertEquals("最多只能添加10个发票抬头", Toast.current?.title)
+        assertEquals("pages/my/base/pages/invoice/title-management/index", route())
+        Toast.hide()
+        settle(addInvoiceTitle(_uO("invoiceType" to 2, "invoiceTitle" to "个人10")))
+        assertEquals("最多只能添加10个发票抬头", Toast.current?.title)
+        assertEquals(10, state.table("invoiceTitles").size)
     }
 }
