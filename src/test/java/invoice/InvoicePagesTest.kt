@@ -222,7 +222,7 @@ class InvoicePagesTest {
     @Test
     fun applicationFormStopsOnItsOwnChecks() {
         start("/pages/my/base/pages/invoice/apply/index")
-        tap("DD3006")
+        tap("DD2801")
         tap("申请发票")
         // An empty mailbox is the form's first error.
         input("请填写电子邮箱", "")
