@@ -1,7 +1,7 @@
 /*
  * Part of the merchant API server stand-in: the wallet of the signed-in merchant. Its bank cards
- * (bankCards; banks and bankBranches to pick from), bound and unbound with the merchant's pay
- * password (payPasswords, payPassword), the dictionary items (typeItems), the credit accounts
+ * (bankCards, listed by the cashier desk's routes; banks and bankBranches to pick from), bound and
+ * unbound with the merchant's pay password (payPasswords, payPassword), the credit accounts
  * (creditAccounts), their bills (creditBills) and the orders on a bill or not yet on one
  * (creditOrders, billId ""), the recharge and withdraw settings, the transaction records
  * (paymentRecords) and the wallet's flows (walletFlows). A withdrawal checks the SMS code sent to
@@ -71,11 +71,6 @@ fun registerWalletRoutes(router: Router, state: ServerState) {
         return amount
     }
 
-    router.route("/getBankList") { call ->
-        val onlyDefault = call.string("isDefalut") == "true"
-        ofMerchant("bankCards", call).filter { !onlyDefault || it.text("isDefalut") == "true" }.sortedByDescending { it.text("isDefalut") }
-    }
-
     router.route("/getBankDetail") { call -> card(call) }
 
     router.route("/getBankInfoList") { _ -> state.table("banks") }
@@ -122,10 +117,6 @@ fun registerWalletRoutes(router: Router, state: ServerState) {
         state.table("bankCards").remove(card)
         null
     }
-
-    router.route("/passwordExist") { call -> jsonOf("exist" to (state.find("payPasswords") { it.text("merchantID") == merchant(call).text("merchantID") }?.text("payPassword") ?: "").isNotEmpty()) }
-
-    router.route("/getTypeItemList") { call -> state.table("typeItems").filter { it.text("name") == call.string("name") } }
 
     // creditType 1 or 2 keeps that type, 3 (or none) both; isvId keeps one account.
     router.route("/creditInfoList") { call ->

@@ -1,23 +1,17 @@
 /*
- * The wallet's API: the bank cards (list, detail, banks and branches, adding, the default card;
- * unbinding is deleteBankcard in ApiOrderCards.kt), the pay password's presence, the dictionary
- * items, the credit accounts, their bills and the orders not yet billed, the recharge amounts,
- * the transaction records and the wallet's flows, and withdrawing to a bank card. Each function
- * calls the server path "/" + its own name.
+ * The wallet's API: the bank cards (detail, banks and branches, adding, the default card; the list
+ * and the pay password's presence are in ApiCashierDesk.kt, unbinding is deleteBankcard in
+ * ApiOrderCards.kt), the credit accounts, their bills and the orders not yet billed, the recharge
+ * amounts, the transaction records and the wallet's flows, and withdrawing to a bank card. Each
+ * function calls the server path "/" + its own name.
  */
 package uni.UNI1366F58
 
-import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uO
 
 private val quiet = RequestConfig(loading = false)
-
-/** The merchant's bank cards; isDefalut true keeps the default card alone. */
-fun getBankList(query: UTSJSONObject, loading: Boolean): UTSPromise<Any?> {
-    return get<Any?>("/getBankList", query, RequestConfig(loading = loading))
-}
 
 fun getBankDetail(bankNo: String): UTSPromise<Any?> {
     return get<Any?>("/getBankDetail", _uO("bankNo" to bankNo), quiet)
@@ -40,16 +34,6 @@ fun addBankcard(form: UTSJSONObject): UTSPromise<Any?> {
 
 fun setDefaultBankcard(form: UTSJSONObject): UTSPromise<Any?> {
     return post<Any?>("/setDefaultBankcard", form)
-}
-
-/** Whether the owner has a pay password: { exist }. */
-fun passwordExist(query: UTSJSONObject): UTSPromise<UTSJSONObject?> {
-    return get<UTSJSONObject?>("/passwordExist", query, quiet)
-}
-
-/** The items of the dictionary query.name, { itemCode, itemName }. */
-fun getTypeItemList(query: UTSJSONObject): UTSPromise<UTSArray<UTSJSONObject>?> {
-    return get<UTSArray<UTSJSONObject>?>("/getTypeItemList", query, quiet)
 }
 
 /** The merchant's credit accounts of query.creditType (3: both), of query.isvId when given. */
