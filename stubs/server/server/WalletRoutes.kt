@@ -1,7 +1,7 @@
 /*
  * Part of the merchant API server stand-in: the wallet of the signed-in merchant. Its bank cards
- * (bankCards; banks and bankBranches to pick from), bound and unbound with the merchant's pay
- * password (payPasswords, payPassword), the dictionary items (typeItems), the credit accounts
+ * (bankCards, listed by the cashier desk's routes; banks and bankBranches to pick from), bound and
+ * unbound with the merchant's pay password (payPasswords, payPassword), the credit accounts
  * (creditAccounts), their bills (creditBills) and the orders on a bill or not yet on one
  * (creditOrders, billId ""), the recharge and withdraw settings, the transaction records
  * (paymentRecords) and the wallet's flows (walletFlows). A withdrawal checks the SMS code sent to

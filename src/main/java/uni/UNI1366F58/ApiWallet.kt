@@ -1,13 +1,12 @@
 /*
- * The wallet's API: the bank cards (list, detail, banks and branches, adding, the default card;
- * unbinding is deleteBankcard in ApiOrderCards.kt), the pay password's presence, the dictionary
- * items, the credit accounts, their bills and the orders not yet billed, the recharge amounts,
- * the transaction records and the wallet's flows, and withdrawing to a bank card. Each function
- * calls the server path "/" + its own name.
+ * The wallet's API: the bank cards (detail, banks and branches, adding, the default card; the list
+ * and the pay password's presence are in ApiCashierDesk.kt, unbinding is deleteBankcard in
+ * ApiOrderCards.kt), the credit accounts, their bills and the orders not yet billed, the recharge
+ * amounts, the transaction records and the wallet's flows, and withdrawing to a bank card. Each
+ * function calls the server path "/" + its own name.
  */
 package uni.UNI1366F58
 
-import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uO
@@ -41,8 +40,6 @@ fun addBankcard(form: UTSJSONObject): UTSPromise<Any?> {
 fun setDefaultBankcard(form: UTSJSONObject): UTSPromise<Any?> {
     return post<Any?>("/setDefaultBankcard", form)
 }
-
-
 
 /** The merchant's credit accounts of query.creditType (3: both), of query.isvId when given. */
 fun creditInfoList(query: UTSJSONObject, loading: Boolean): UTSPromise<Any?> {
