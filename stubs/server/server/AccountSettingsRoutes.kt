@@ -84,12 +84,12 @@ fun registerAccountSettingsRoutes(router: Router, state: ServerState) {
     }
 
     router.route("/passwordExist") { call ->
-        val exist = if (call.string("passwordType") == "2") payPasswordOf(merchantIdOf(call))?.has("payPassword") == true else true
+        val exist = if (call.string("passwordType") == "2") payPasswordOf(merchantIdOf(call))?.text("payPassword")?.isNotEmpty() == true else true
         jsonOf("exist" to exist)
     }
 
     router.route("/checkPayPwd") { call ->
-        val row = payPasswordOf(merchantIdOf(call))?.takeIf { it.has("payPassword") } ?: throw ApiError(CODE_INVALID, "暂未设置支付密码")
+        val row = payPasswordOf(merchantIdOf(call))?.takeIf { it.text("payPassword").isNotEmpty() } ?: throw ApiError(CODE_INVALID, "暂未设置支付密码")
         if (row.text("payPassword") != call.string("payPassword")) throw ApiError(CODE_INVALID, "支付密码错误")
         val timestamp = System.currentTimeMillis().toString()
         row.addProperty("checkedAt", timestamp)

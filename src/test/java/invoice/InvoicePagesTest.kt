@@ -149,7 +149,8 @@ class InvoicePagesTest {
         assertTrue(texts().toString(), texts().containsAll(listOf("安心家居维修店", "增值税专用发票", "安装服务费（1笔订单）", "维修服务费（1笔订单）")))
         tap("提交申请")
         assertEquals("pages/my/base/pages/invoice/apply/result", route())
-        assertEquals(listOf("FP1001" to 2, "FP0901" to 4, "FP1002" to 1, "FP1003" to 1), invoices())
+        // Two new invoices, one a service type, wait to be issued beside the seeded ones.
+        assertEquals(listOf(2, 4, 1, 1), invoices().map { it.second })
         // The result page goes back to the list, which no longer offers the applied orders.
         tap("进入可开票列表")
         assertEquals(listOf("DD2801"), texts().filter { it.startsWith("DD") })

@@ -209,6 +209,7 @@ class AccountSettingsTest {
 
     @Test
     fun thePayPasswordIsSetThenPasswordFreePaymentTurnsOnAndOff() {
+        state.table("payPasswords").clear()
         start()
         signIn("13800000001", "abc12345")
         go("pages/my/base/pages/set/pay-password/set")
@@ -251,6 +252,7 @@ class AccountSettingsTest {
 
     @Test
     fun theServerKeepsThePayPasswordRules() {
+        state.table("payPasswords").clear()
         start()
         signIn("13800000001", "abc12345")
         // The codes are checked before anything changes: two different entries, then a wrong code.

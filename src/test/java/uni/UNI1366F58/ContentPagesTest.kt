@@ -69,6 +69,12 @@ class ContentPagesTest {
         }
     }
 
+    /** Settles until the server's answer has come (at most 10 s). */
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) settle()
+    }
+
     private fun elements(): List<UniElement> {
         val list = ArrayList<UniElement>()
         UniRouter.currentPage!!.instance.walkElements { el, _ -> if (!el.hidden) list.add(el) }
@@ -209,7 +215,7 @@ class ContentPagesTest {
         tap("删除")
         shadowOf(Looper.getMainLooper()).idle()
         uts.sdk.modules.DCloudUniModal.Modal.answer(true)
-        settle()
+        waitFor { Toast.current?.title != "请输入分类名称" }
         assertEquals("该分类下还有技术说明，不能删除", Toast.current?.title)
         assertTrue(texts().toString(), texts().contains("安装指引"))
     }
