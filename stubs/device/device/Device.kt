@@ -140,10 +140,13 @@ class Device {
 
     private fun tap(what: String): String? {
         val el = find(what) ?: return "nothing shows $what"
-        // A finger's tap: touchstart and touchend at one point, then click.
-        val touched = el.dispatchEvent("touchstart", UniTouchEvent("touchstart", 0, 0))
-        val lifted = el.dispatchEvent("touchend", UniTouchEvent("touchend", 0, 0))
-        val clicked = el.dispatchEvent("click", UniPointerEvent("click"))
+        // A finger's tap: touchstart and touchend at one point (the middle of the element's box), then click.
+        val box = el.getBoundingClientRect()
+        val x = box.x.toDouble() + box.width.toDouble() / 2
+        val y = box.y.toDouble() + box.height.toDouble() / 2
+        val touched = el.dispatchEvent("touchstart", UniTouchEvent("touchstart", x, y))
+        val lifted = el.dispatchEvent("touchend", UniTouchEvent("touchend", x, y))
+        val clicked = el.dispatchEvent("click", UniPointerEvent("click", x, y))
         return if (touched || lifted || clicked) null else "nothing happens on tapping $what"
     }
 

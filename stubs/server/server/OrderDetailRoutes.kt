@@ -34,10 +34,10 @@ fun registerOrderDetailRoutes(router: Router, state: ServerState) {
 
     fun now(): String = LocalDateTime.now().format(TIME_FORMAT)
 
-    fun setStatus(order: JsonObject, status: String, text: String, node: String, desc: String) {
+    fun setStatus(order: JsonObject, status: String, text: String, node: String, desc: String, actions: JsonArray = JsonArray()) {
         order.addProperty("orderStatus", status)
         order.addProperty("orderStatusEnumText", text)
-        list(order, "progress").add(jsonOf("title" to node, "nodeDesc" to desc, "proxyTag" to "", "createDate" to now(), "actionList" to JsonArray()))
+        list(order, "progress").add(jsonOf("title" to node, "nodeDesc" to desc, "proxyTag" to "", "createDate" to now(), "actionList" to actions))
     }
 
     // The seconds until the deadline of the order's present status, 0 once it has passed.
@@ -123,7 +123,11 @@ fun registerOrderDetailRoutes(router: Router, state: ServerState) {
         val order = order(call)
         // Each quote says whether the order can still hire it.
         val quotes = state.table("quotations").filter { it.text("orderID") == order.text("orderID") }.map { quote ->
-            quote.deepCopy().also { it.addProperty("canEmploy", order.text("orderStatus") == "yi_jie_dan") }
+            val provider = state.find("providers") { it.text("organizationID") == quote.text("organizationID") }
+            quote.deepCopy().also {
+                it.addProperty("canEmploy", order.text("orderStatus") == "yi_jie_dan")
+                it.addProperty("finishCount", provider?.text("finishCount") ?: "0")
+            }
         }
         when (call.string("sort")) {
             "1" -> quotes.sortedBy { it.text("price").toBigDecimal() }
@@ -166,7 +170,9 @@ fun registerOrderDetailRoutes(router: Router, state: ServerState) {
         val tags = call.require("merchantQual_Txt", "请选择此次服务印象")
         order.add("merchantEvaluate", jsonOf("masterImg" to order.text("masterHeadImg"), "masterName" to order.text("masterName"), "profileIDText" to order.text("profileIDText"), "serviceTypeText" to order.text("serviceTypeText"), "dealerStar" to star, "evaluateDesc" to call.string("merchantEvaluateDesc"), "taglist" to tags, "evaluateMedias" to ""))
         order.remove("statusDeadline")
-        setStatus(order, "yi_yan_shou", "已验收", "商家验收", "商家已验收，评价" + star + "星")
+        // The step offers the merchant's evaluation (action type 5, key 1).
+        val evaluate = JsonArray().also { it.add(jsonOf("actionName" to "查看评价", "nodeActionParametersType" to 5, "nodeActionParametersKey" to 1)) }
+        setStatus(order, "yi_yan_shou", "已验收", "商家验收", "商家已验收，评价" + star + "星", evaluate)
         null
     }
 

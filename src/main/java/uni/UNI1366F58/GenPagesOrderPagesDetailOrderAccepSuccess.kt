@@ -101,7 +101,7 @@ open class GenPagesOrderPagesDetailOrderAccepSuccess : Page {
                 // A match is reached with navigateBack rather than by opening a second detail page
                 // on top of the stack.
                 if (detailIndex >= 0) {
-                    navigateBack(NavigateBackOptions(delta = pages.length - detailIndex))
+                    navigateBack(NavigateBackOptions(delta = pages.length - 1 - detailIndex))
                     return
                 }
                 // redirectTo closes this success page as it opens the detail page.

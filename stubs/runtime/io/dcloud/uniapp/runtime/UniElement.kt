@@ -86,7 +86,16 @@ open class UniElement(val tagName: String) {
 
     fun animate(keyframes: UTSArray<UniAnimationKeyframe>, options: UniAnimationOption): UniAnimation = UniAnimation(keyframes, options)
 
-    fun getBoundingClientRect(): DOMRect = DOMRect()
+    /**
+     * A nominal box, as nothing is laid out: each element is a NOMINAL_BOX-px square placed after its
+     * earlier siblings in a row inside its parent's box, so that code which measures elements and
+     * reads a tap's position (a rating's stars) finds the element that was tapped.
+     */
+    fun getBoundingClientRect(): DOMRect {
+        val parent = parentElement ?: return DOMRect(0, 0, NOMINAL_BOX, NOMINAL_BOX)
+        val box = parent.getBoundingClientRect()
+        return DOMRect(box.x.toDouble() + NOMINAL_BOX * parent.children.indexOf(this).coerceAtLeast(0), box.y, NOMINAL_BOX, NOMINAL_BOX)
+    }
 
     override fun toString(): String = "<" + tagName + ">" + (text?.let { _tD(it) } ?: "")
 
@@ -110,6 +119,8 @@ open class CSSStyleDeclaration {
         own[name] = value
     }
 }
+
+const val NOMINAL_BOX = 30
 
 open class DOMRect(
     open var x: Number = 0, open var y: Number = 0, open var width: Number = 0, open var height: Number = 0

@@ -90,7 +90,12 @@ object Reactivity {
 
     /** Whether a write of [new] over [old] is a change (identity for objects, value for primitives). */
     fun hasChanged(old: Any?, new: Any?): Boolean {
-        if (old is Number && new is Number) return old.toDouble() != new.toDouble() || (old.toDouble().isNaN() != new.toDouble().isNaN())
+        if (old is Number && new is Number) {
+            // As JavaScript's Object.is: NaN over NaN is no change.
+            val a = old.toDouble()
+            val b = new.toDouble()
+            return if (a.isNaN() || b.isNaN()) a.isNaN() != b.isNaN() else a != b
+        }
         if (old is String || old is Boolean || old is Char) return old != new
         return old !== new
     }
