@@ -151,7 +151,7 @@ open class GenPagesOrderPagesDetailDetail : Page {
             val loadOrderPayRecordList = LoadOrderPayRecordList(afterSalePayRecords, getDetailOrderID::invoke)
             val loadOrderIssueCount = LoadOrderIssueCount(issueCount, getIssueCountOrderId::invoke as KFunction<String>)
             fun createIssueFeedbackRow(json: UTSJSONObject): IssueFeedbackRow {
-                return gen_createIssueFeedbackRow_fn(json)
+                return gen_createIssueFeedbackRow_fn(GenPagesOrderPagesDetailDetailCompanionSetup1ResolveIssueFeedbackId1::invoke, json)
             }
             val normalizeIssueFeedbackRows = NormalizeIssueFeedbackRows(::createIssueFeedbackRow)
             val loadOrderIssueList = LoadOrderIssueList(issueFeedbackRows, getDetailOrderID::invoke, issueListLoading, normalizeIssueFeedbackRows::invoke)
@@ -327,7 +327,10 @@ open class GenPagesOrderPagesDetailDetail : Page {
                 openDrawingLocalFile(item)
             }
             fun downloadDrawingFile(item: DrawingFileItem, index: Number) {
-                gen_downloadDrawingFile_fn(drawingFileItems, handleDrawingDownloadProgress, handleDrawingDownloadSuccess, handleDrawingDownloadFail, item, index)
+                gen_downloadDrawingFile_fn(drawingFileItems, handleDrawingDownloadProgress, fun(file: DrawingFileItem, at: Number, res: DownloadFileSuccess){
+                    file.tempFilePath = GetDrawingDownloadLocalPath(res)
+                    handleDrawingDownloadSuccess(file, at, res)
+                }, handleDrawingDownloadFail, item, index)
             }
             val findDrawingFileIndex = FindDrawingFileIndex(drawingFileItems)
             val handleDrawingFile = SetupHandleDrawingFile(findDrawingFileIndex::invoke, drawingFileItems, ::openDrawingAt, ::downloadDrawingFile)
@@ -387,9 +390,9 @@ open class GenPagesOrderPagesDetailDetail : Page {
                 startStatusTimer()
             })
             onLoad(fun(options: UTSJSONObject){
-                orderID.value = safeAsString(options["id"])
+                orderID.value = GetOptionString(options, "id") ?: ""
                 if (orderID.value == "") {
-                    orderID.value = safeAsString(options["orderID"])
+                    orderID.value = GetOptionString(options, "orderID") ?: ""
                 }
                 if (orderID.value == "") {
                     showToast(ShowToastOptions(title = "订单参数缺失", icon = "none"))
@@ -1913,11 +1916,10 @@ open class GenPagesOrderPagesDetailDetail : Page {
             if (!isCurrentDrawingFile(item, value)) {
                 return
             }
-            if (result.statusCode >= 400) {
+            if (result.statusCode >= 400 || getDrawingDownloadLocalPath(item, value) == "") {
                 handleDrawingDownloadFail(item, value)
                 return
             }
-            item.tempFilePath = result.tempFilePath
             updateDrawingFileState(value, true, 100)
         }
 
@@ -1977,10 +1979,10 @@ open class GenPagesOrderPagesDetailDetail : Page {
             return parts.join("；")
         }
 
-        fun gen_createIssueFeedbackRow_fn(json: UTSJSONObject): IssueFeedbackRow {
+        fun gen_createIssueFeedbackRow_fn(resolveIssueFeedbackId: KFunction<String>, json: UTSJSONObject): IssueFeedbackRow {
             val status = safeGetString(json, "feedbackStatus")
             val solved = status == "solved"
-            return IssueFeedbackRow(`setup$lambda$271$gen_resolveIssueFeedbackId_fn`(json), if (solved) "已解决" else "处理中", if (solved) "tag-success" else "tag-warning", safeGetString(json, "userName"), safeGetString(json, "createTime"), if (safeGetBoolean(json, "orderHangup")) "订单已挂起" else "", safeGetString(json, "reasonText"), safeGetString(json, "issueDescription"))
+            return IssueFeedbackRow((resolveIssueFeedbackId as (UTSJSONObject?) -> String)(json), if (solved) "已解决" else "处理中", if (solved) "tag-success" else "tag-warning", safeGetString(json, "userName"), safeGetString(json, "createTime"), if (safeGetBoolean(json, "orderHangup")) "订单已挂起" else "", safeGetString(json, "reasonText"), safeGetString(json, "issueDescription"))
         }
 
         fun gen_findDrawingCachedFileIndex_fn(drawingFileItems: Ref<UTSArray<DrawingFileItem>>, url: String): Number {

@@ -93,7 +93,8 @@ open class GenPagesOrderPagesDetailOrderStatus : Page {
                 queryOrderId.value = safeAsString(options["id"])
                 queryType.value = safeAsString(options["type"])
                 queryOrderStatus.value = safeAsString(options["type"])
-                queryPriceMode.value = safeAsNumber(options["priceMode"], 2)
+                val priceMode = GetOptionNumber(options, "priceMode")
+                queryPriceMode.value = if (priceMode > 0) priceMode else 2
                 if (effectiveOrderId.value == "") {
                     showToast(ShowToastOptions(title = "订单参数缺失", icon = "none"))
                     return
