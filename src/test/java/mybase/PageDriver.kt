@@ -72,7 +72,9 @@ object PageDriver {
         MerchantApiServer.instance().state.reset()
         setStorageSync("launchFlag", true)
         Robolectric.buildActivity(UniAppActivity::class.java).setup()
-        settle()
+        // The start leaves the guide (for the login page) once its configuration has come.
+        val end = System.currentTimeMillis() + 10_000
+        do settle() while (UniRouter.currentPage?.route == "pages/app/guide" && System.currentTimeMillis() < end)
         val subjects = await(submitPassportLogin(buildLoginForm("13800000001", "abc12345", "password"))) as List<*>
         assertEquals(true, await(submitMerchantLogin((subjects.first() as LoginSubject).staffIdText)))
         reLaunch(ReLaunchOptions(url = url))
@@ -112,6 +114,12 @@ object PageDriver {
         touch(elements().filter { label(it) == text }[index], "click", UniPointerEvent("click"))
     }
 
+    /** Taps the first element with a click handler after the one with this text (a switch beside its label). */
+    fun tapAfter(text: String) {
+        val shown = elements()
+        touch(shown.drop(shown.indexOfFirst { label(it) == text } + 1).first { it.props["onClick"] != null }, "click", UniPointerEvent("click"))
+    }
+
     /** Types into the input or textarea with this placeholder (or this value). */
     fun input(placeholder: String, text: String) {
         val el = elements().first { (it.tagName == "input" || it.tagName == "textarea") && (it.props["placeholder"] == placeholder || value(it) == placeholder) }
@@ -124,6 +132,8 @@ object PageDriver {
         val value = UTSArray<Number>()
         indexes.forEach { value.push(it) }
         touch(elements().last { it.tagName == "picker-view" }, "change", UniPickerViewChangeEvent("change", UniPickerViewChangeEventDetail(value)))
+        // The picker takes the turn once it has settled.
+        passTime(300)
     }
 
     fun modal(confirm: Boolean) {
