@@ -353,6 +353,7 @@ open class GenPagesOrderPagesCashierDeskCenter : Page {
                 handleAppHideForMiniProgramPay()
             })
             return fun(): Any? {
+                val _component_form_upload_images = resolveEasyComponent("form-upload-images", GenComponentsFormFormUploadImagesClass)
                 val payType = selectedPayType.value
                 val channel = payType.channelCode
                 return _cE("view", _uM("class" to _nC(_uA("page", themeClassName))), _uA(
@@ -429,6 +430,9 @@ open class GenPagesOrderPagesCashierDeskCenter : Page {
                             _cE("input", _uM("class" to "offline__input", "value" to unref(payOfflinePay).phone, "placeholder" to "付款人联系电话", "onInput" to fun(event: UniInputEvent) {
                                 payOfflinePay.value.phone = event.detail.value
                             }), null, 40, _uA("value", "onInput")),
+                            _cV(_component_form_upload_images, _uM("modelValue" to unref(transferImages), "onUpdate:modelValue" to fun(`$event`: UTSArray<String>) {
+                                trySetRefValue(transferImages, `$event`)
+                            }, "max-count" to 3, "upload-text" to "付款凭证", "tips" to "请上传转账凭证截图", "type" to "transfer", "bucket" to "example-files", "max-size" to 10, "onUploadingChange" to handleTransferVoucherUploading), null, 8, _uA("modelValue")),
                             _cE("text", _uM("class" to "offline__tips"), _tD("请按" + unref(offlinePayPatternText) + "向收款方付款后提交付款信息，审核通过后生效；客服：" + unref(customeServicePhone)), 1),
                             _cE("text", _uM("class" to "offline__pick", "onClick" to callCustomer), "联系客服")
                         ))
