@@ -29,7 +29,7 @@ fun registerCashierDeskRoutes(router: Router, state: ServerState) {
 
     // The merchant's pay password and password-free amount; an empty password when none is set.
     fun payPassword(merchant: String): JsonObject {
-        return state.find("payPasswords") { it.text("merchantID") == merchant } ?: jsonOf("merchantID" to merchant, "payPassword" to "", "secretFreeAmount" to 0).also { state.table("payPasswords").add(it) }
+        return state.find("payPasswords") { it.text("merchantID") == merchant } ?: jsonOf("merchantID" to merchant, "secretFreeQuota" to 0).also { state.table("payPasswords").add(it) }
     }
 
     fun number(row: JsonObject?, key: String): Double = row?.get(key)?.takeIf { !it.isJsonNull }?.asString?.toDoubleOrNull() ?: 0.0
@@ -131,7 +131,7 @@ fun registerCashierDeskRoutes(router: Router, state: ServerState) {
 
     router.route("/passwordExist") { call -> jsonOf("exist" to payPassword(merchantID(call)).text("payPassword").isNotEmpty()) }
 
-    router.route("/secretFreeAmount") { call -> number(payPassword(merchantID(call)), "secretFreeAmount") }
+    router.route("/secretFreeAmount") { call -> number(payPassword(merchantID(call)), "secretFreeQuota") }
 
     router.route("/checkPayPwd") { call ->
         val password = payPassword(merchantID(call))
@@ -178,7 +178,7 @@ fun registerCashierDeskRoutes(router: Router, state: ServerState) {
                 val wallet = wallet(merchant)
                 if (number(wallet, "balance") < amount) throw ApiError(CODE_PAY, "钱包余额不足")
                 val password = payPassword(merchant)
-                val free = number(password, "secretFreeAmount")
+                val free = number(password, "secretFreeQuota")
                 if (free <= 0 || amount > free) {
                     val checkedAt = password.get("checkedAt")?.asLong ?: 0L
                     if (System.currentTimeMillis() - checkedAt > PAY_PASSWORD_CHECK_MILLIS) throw ApiError(CODE_PAY, "请输入支付密码")

@@ -173,7 +173,7 @@ class CashierDeskTest {
 
     @Test
     fun withoutAPayPasswordTheWalletAsksForOne() {
-        state.find("payPasswords") { true }!!.addProperty("payPassword", "")
+        state.find("payPasswords") { true }!!.remove("payPassword")
         openDesk(0)
         tap("确认支付 ¥130.00")
         assertEquals("请先设置支付密码", Toast.current?.title)
