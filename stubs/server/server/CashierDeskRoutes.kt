@@ -29,7 +29,7 @@ fun registerCashierDeskRoutes(router: Router, state: ServerState) {
 
     // The merchant's pay password and password-free amount; an empty password when none is set.
     fun payPassword(merchant: String): JsonObject {
-        return state.find("payPasswords") { it.text("merchantID") == merchant } ?: jsonOf("merchantID" to merchant, "secretFreeQuota" to 0).also { state.table("payPasswords").add(it) }
+        return state.find("payPasswords") { it.text("merchantID") == merchant } ?: jsonOf("merchantID" to merchant, "secretFreeAmount" to 0).also { state.table("payPasswords").add(it) }
     }
 
     fun number(row: JsonObject?, key: String): Double = row?.get(key)?.takeIf { !it.isJsonNull }?.asString?.toDoubleOrNull() ?: 0.0
@@ -124,24 +124,6 @@ fun registerCashierDeskRoutes(router: Router, state: ServerState) {
         jsonOf("bankName" to row.text("bankName"), "bankNo" to row.text("bankNo"), "accountName" to row.text("accountName"), "bankAreaName" to row.text("bankAreaName"))
     }
 
-    router.route("/getBankList") { call ->
-        val merchant = merchantID(call)
-        state.table("bankCards").filter { it.text("merchantID") == merchant }
-    }
-
-    router.route("/passwordExist") { call -> jsonOf("exist" to payPassword(merchantID(call)).text("payPassword").isNotEmpty()) }
-
-    router.route("/secretFreeAmount") { call -> number(payPassword(merchantID(call)), "secretFreeQuota") }
-
-    router.route("/checkPayPwd") { call ->
-        val password = payPassword(merchantID(call))
-        if (password.text("payPassword").isEmpty()) throw ApiError(CODE_PAY, "请先设置支付密码")
-        if (call.string("payPassword") != password.text("payPassword")) throw ApiError(CODE_PAY, "支付密码错误")
-        val now = System.currentTimeMillis()
-        password.addProperty("checkedAt", now)
-        jsonOf("timestamp" to now.toString())
-    }
-
     // Pays an order (less its coupon), a price change or a bill.
     router.route("/paySubmit") { call ->
         val merchant = merchantID(call)
@@ -178,7 +160,7 @@ fun registerCashierDeskRoutes(router: Router, state: ServerState) {
                 val wallet = wallet(merchant)
                 if (number(wallet, "balance") < amount) throw ApiError(CODE_PAY, "钱包余额不足")
                 val password = payPassword(merchant)
-                val free = number(password, "secretFreeQuota")
+                val free = number(password, "secretFreeAmount")
                 if (free <= 0 || amount > free) {
                     val checkedAt = password.get("checkedAt")?.asLong ?: 0L
                     if (System.currentTimeMillis() - checkedAt > PAY_PASSWORD_CHECK_MILLIS) throw ApiError(CODE_PAY, "请输入支付密码")

@@ -555,6 +555,16 @@ val GenPagesAppWebViewClass = CreateVueComponent(GenPagesAppWebView::class.java,
     return GenPagesAppWebView(instance, renderer)
 }
 )
+val GenPagesDrainagePagesCommonLandingPageClass = CreateVueComponent(GenPagesDrainagePagesCommonLandingPage::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesDrainagePagesCommonLandingPage.inheritAttrs, inject = GenPagesDrainagePagesCommonLandingPage.inject as Map<String, Map<String, Any?>>, props = GenPagesDrainagePagesCommonLandingPage.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesDrainagePagesCommonLandingPage.propsNeedCastKeys, emits = GenPagesDrainagePagesCommonLandingPage.emits as Map<String, Any?>, components = GenPagesDrainagePagesCommonLandingPage.components, styles = GenPagesDrainagePagesCommonLandingPage.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesDrainagePagesCommonLandingPage.setup(props as GenPagesDrainagePagesCommonLandingPage)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesDrainagePagesCommonLandingPage {
+    return GenPagesDrainagePagesCommonLandingPage(instance, renderer)
+}
+)
 val GenPagesHomePagesProviderListClass = CreateVueComponent(GenPagesHomePagesProviderList::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesHomePagesProviderList.inheritAttrs, inject = GenPagesHomePagesProviderList.inject, props = GenPagesHomePagesProviderList.props, propsNeedCastKeys = GenPagesHomePagesProviderList.propsNeedCastKeys, emits = GenPagesHomePagesProviderList.emits, components = GenPagesHomePagesProviderList.components, styles = GenPagesHomePagesProviderList.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesHomePagesProviderList.setup(props as GenPagesHomePagesProviderList)
@@ -585,6 +595,86 @@ val GenPagesMyBasePagesAboutUsAboutUsClass = CreateVueComponent(GenPagesMyBasePa
     return GenPagesMyBasePagesAboutUsAboutUs(instance, renderer)
 }
 )
+val GenPagesMyBasePagesAboutUsWebViewClass = CreateVueComponent(GenPagesMyBasePagesAboutUsWebView::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesAboutUsWebView.inheritAttrs, inject = GenPagesMyBasePagesAboutUsWebView.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesAboutUsWebView.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesMyBasePagesAboutUsWebView.propsNeedCastKeys, emits = GenPagesMyBasePagesAboutUsWebView.emits as Map<String, Any?>, components = GenPagesMyBasePagesAboutUsWebView.components, styles = GenPagesMyBasePagesAboutUsWebView.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesAboutUsWebView.setup(props as GenPagesMyBasePagesAboutUsWebView)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesAboutUsWebView {
+    return GenPagesMyBasePagesAboutUsWebView(instance, renderer)
+}
+)
+val GenPagesMyBasePagesActivityListClass = CreateVueComponent(GenPagesMyBasePagesActivityList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesActivityList.inheritAttrs, inject = GenPagesMyBasePagesActivityList.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesActivityList.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesMyBasePagesActivityList.propsNeedCastKeys, emits = GenPagesMyBasePagesActivityList.emits as Map<String, Any?>, components = GenPagesMyBasePagesActivityList.components, styles = GenPagesMyBasePagesActivityList.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesActivityList.setup(props as GenPagesMyBasePagesActivityList)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesActivityList {
+    return GenPagesMyBasePagesActivityList(instance, renderer ?: "")
+}
+)
+val GenPagesMyBasePagesAddressEditClass = CreateVueComponent(GenPagesMyBasePagesAddressEdit::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesAddressEdit.inheritAttrs, inject = GenPagesMyBasePagesAddressEdit.inject, props = GenPagesMyBasePagesAddressEdit.props, propsNeedCastKeys = GenPagesMyBasePagesAddressEdit.propsNeedCastKeys, emits = GenPagesMyBasePagesAddressEdit.emits, components = GenPagesMyBasePagesAddressEdit.components, styles = GenPagesMyBasePagesAddressEdit.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesAddressEdit.setup(props as GenPagesMyBasePagesAddressEdit)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesAddressEdit {
+    return GenPagesMyBasePagesAddressEdit(instance, renderer)
+}
+)
+val GenPagesMyBasePagesAddressListClass = CreateVueComponent(GenPagesMyBasePagesAddressList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesAddressList.inheritAttrs, inject = GenPagesMyBasePagesAddressList.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesAddressList.props, propsNeedCastKeys = GenPagesMyBasePagesAddressList.propsNeedCastKeys, emits = GenPagesMyBasePagesAddressList.emits, components = GenPagesMyBasePagesAddressList.components, styles = GenPagesMyBasePagesAddressList.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesAddressList.setup(props as GenPagesMyBasePagesAddressList)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesAddressList {
+    return GenPagesMyBasePagesAddressList(instance, renderer)
+}
+)
+val GenPagesMyBasePagesAgreementAgreementClass = CreateVueComponent(GenPagesMyBasePagesAgreementAgreement::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesAgreementAgreement.inheritAttrs, inject = GenPagesMyBasePagesAgreementAgreement.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesAgreementAgreement.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesMyBasePagesAgreementAgreement.propsNeedCastKeys, emits = GenPagesMyBasePagesAgreementAgreement.emits as Map<String, Any?>, components = GenPagesMyBasePagesAgreementAgreement.components, styles = GenPagesMyBasePagesAgreementAgreement.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesAgreementAgreement.setup(props as GenPagesMyBasePagesAgreementAgreement)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesAgreementAgreement {
+    return GenPagesMyBasePagesAgreementAgreement(instance, renderer)
+}
+)
+val GenPagesMyBasePagesCommonwordEditClass = CreateVueComponent(GenPagesMyBasePagesCommonwordEdit::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesCommonwordEdit.inheritAttrs, inject = GenPagesMyBasePagesCommonwordEdit.inject, props = GenPagesMyBasePagesCommonwordEdit.props, propsNeedCastKeys = GenPagesMyBasePagesCommonwordEdit.propsNeedCastKeys, emits = GenPagesMyBasePagesCommonwordEdit.emits, components = GenPagesMyBasePagesCommonwordEdit.components, styles = GenPagesMyBasePagesCommonwordEdit.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesCommonwordEdit.setup(props as GenPagesMyBasePagesCommonwordEdit)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesCommonwordEdit {
+    return GenPagesMyBasePagesCommonwordEdit(instance, renderer)
+}
+)
+val GenPagesMyBasePagesCommonwordListClass = CreateVueComponent(GenPagesMyBasePagesCommonwordList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesCommonwordList.inheritAttrs, inject = GenPagesMyBasePagesCommonwordList.inject, props = GenPagesMyBasePagesCommonwordList.props, propsNeedCastKeys = GenPagesMyBasePagesCommonwordList.propsNeedCastKeys, emits = GenPagesMyBasePagesCommonwordList.emits, components = GenPagesMyBasePagesCommonwordList.components, styles = GenPagesMyBasePagesCommonwordList.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesCommonwordList.setup(props as GenPagesMyBasePagesCommonwordList)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesCommonwordList {
+    return GenPagesMyBasePagesCommonwordList(instance, renderer)
+}
+)
+val GenPagesMyBasePagesFavouritesListClass = CreateVueComponent(GenPagesMyBasePagesFavouritesList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesFavouritesList.inheritAttrs, inject = GenPagesMyBasePagesFavouritesList.inject, props = GenPagesMyBasePagesFavouritesList.props, propsNeedCastKeys = GenPagesMyBasePagesFavouritesList.propsNeedCastKeys, emits = GenPagesMyBasePagesFavouritesList.emits, components = GenPagesMyBasePagesFavouritesList.components, styles = GenPagesMyBasePagesFavouritesList.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesFavouritesList.setup(props as GenPagesMyBasePagesFavouritesList)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesFavouritesList {
+    return GenPagesMyBasePagesFavouritesList(instance, renderer ?: "")
+}
+)
 val GenPagesMyBasePagesFeedbackCenterClass = CreateVueComponent(GenPagesMyBasePagesFeedbackCenter::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesFeedbackCenter.inheritAttrs, inject = GenPagesMyBasePagesFeedbackCenter.inject, props = GenPagesMyBasePagesFeedbackCenter.props, propsNeedCastKeys = GenPagesMyBasePagesFeedbackCenter.propsNeedCastKeys, emits = GenPagesMyBasePagesFeedbackCenter.emits, components = GenPagesMyBasePagesFeedbackCenter.components, styles = GenPagesMyBasePagesFeedbackCenter.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
         return GenPagesMyBasePagesFeedbackCenter.setup(props as GenPagesMyBasePagesFeedbackCenter)
@@ -593,6 +683,66 @@ val GenPagesMyBasePagesFeedbackCenterClass = CreateVueComponent(GenPagesMyBasePa
 }
 , fun(instance, renderer): GenPagesMyBasePagesFeedbackCenter {
     return GenPagesMyBasePagesFeedbackCenter(instance, renderer)
+}
+)
+val GenPagesMyBasePagesFeedbackDetailClass = CreateVueComponent(GenPagesMyBasePagesFeedbackDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesFeedbackDetail.inheritAttrs, inject = GenPagesMyBasePagesFeedbackDetail.inject, props = GenPagesMyBasePagesFeedbackDetail.props, propsNeedCastKeys = GenPagesMyBasePagesFeedbackDetail.propsNeedCastKeys, emits = GenPagesMyBasePagesFeedbackDetail.emits, components = GenPagesMyBasePagesFeedbackDetail.components, styles = GenPagesMyBasePagesFeedbackDetail.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesFeedbackDetail.setup(props as GenPagesMyBasePagesFeedbackDetail)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesFeedbackDetail {
+    return GenPagesMyBasePagesFeedbackDetail(instance, renderer ?: "")
+}
+)
+val GenPagesMyBasePagesFeedbackListClass = CreateVueComponent(GenPagesMyBasePagesFeedbackList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesFeedbackList.inheritAttrs, inject = GenPagesMyBasePagesFeedbackList.inject, props = GenPagesMyBasePagesFeedbackList.props, propsNeedCastKeys = GenPagesMyBasePagesFeedbackList.propsNeedCastKeys, emits = GenPagesMyBasePagesFeedbackList.emits, components = GenPagesMyBasePagesFeedbackList.components, styles = GenPagesMyBasePagesFeedbackList.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesFeedbackList.setup(props as GenPagesMyBasePagesFeedbackList)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesFeedbackList {
+    return GenPagesMyBasePagesFeedbackList(instance, renderer)
+}
+)
+val GenPagesMyBasePagesFeedbackSubmitClass = CreateVueComponent(GenPagesMyBasePagesFeedbackSubmit::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesFeedbackSubmit.inheritAttrs, inject = GenPagesMyBasePagesFeedbackSubmit.inject, props = GenPagesMyBasePagesFeedbackSubmit.props, propsNeedCastKeys = GenPagesMyBasePagesFeedbackSubmit.propsNeedCastKeys, emits = GenPagesMyBasePagesFeedbackSubmit.emits, components = GenPagesMyBasePagesFeedbackSubmit.components, styles = GenPagesMyBasePagesFeedbackSubmit.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesFeedbackSubmit.setup(props as GenPagesMyBasePagesFeedbackSubmit)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesFeedbackSubmit {
+    return GenPagesMyBasePagesFeedbackSubmit(instance, renderer)
+}
+)
+val GenPagesMyBasePagesInvoiceApplyApplyClass = CreateVueComponent(GenPagesMyBasePagesInvoiceApplyApply::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesInvoiceApplyApply.inheritAttrs, inject = GenPagesMyBasePagesInvoiceApplyApply.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesInvoiceApplyApply.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesMyBasePagesInvoiceApplyApply.propsNeedCastKeys, emits = GenPagesMyBasePagesInvoiceApplyApply.emits as Map<String, Any?>, components = GenPagesMyBasePagesInvoiceApplyApply.components, styles = GenPagesMyBasePagesInvoiceApplyApply.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesInvoiceApplyApply.setup(props as GenPagesMyBasePagesInvoiceApplyApply)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesInvoiceApplyApply {
+    return GenPagesMyBasePagesInvoiceApplyApply(instance, renderer)
+}
+)
+val GenPagesMyBasePagesInvoiceApplyConfirmClass = CreateVueComponent(GenPagesMyBasePagesInvoiceApplyConfirm::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesInvoiceApplyConfirm.inheritAttrs, inject = GenPagesMyBasePagesInvoiceApplyConfirm.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesInvoiceApplyConfirm.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesMyBasePagesInvoiceApplyConfirm.propsNeedCastKeys, emits = GenPagesMyBasePagesInvoiceApplyConfirm.emits as Map<String, Any?>, components = GenPagesMyBasePagesInvoiceApplyConfirm.components as Map<String, CreateVueComponent>, styles = GenPagesMyBasePagesInvoiceApplyConfirm.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesInvoiceApplyConfirm.setup(props as GenPagesMyBasePagesInvoiceApplyConfirm)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesInvoiceApplyConfirm {
+    return GenPagesMyBasePagesInvoiceApplyConfirm(instance, renderer)
+}
+)
+val GenPagesMyBasePagesInvoiceApplyIndexClass = CreateVueComponent(GenPagesMyBasePagesInvoiceApplyIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesInvoiceApplyIndex.inheritAttrs, inject = GenPagesMyBasePagesInvoiceApplyIndex.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesInvoiceApplyIndex.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesMyBasePagesInvoiceApplyIndex.propsNeedCastKeys, emits = GenPagesMyBasePagesInvoiceApplyIndex.emits as Map<String, Any?>, components = GenPagesMyBasePagesInvoiceApplyIndex.components, styles = GenPagesMyBasePagesInvoiceApplyIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesInvoiceApplyIndex.setup(props as GenPagesMyBasePagesInvoiceApplyIndex)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesInvoiceApplyIndex {
+    return GenPagesMyBasePagesInvoiceApplyIndex(instance, renderer ?: "")
 }
 )
 val GenPagesMyBasePagesInvoiceApplyResultClass = CreateVueComponent(GenPagesMyBasePagesInvoiceApplyResult::class.java, fun(): VueComponentOptions {
@@ -605,6 +755,26 @@ val GenPagesMyBasePagesInvoiceApplyResultClass = CreateVueComponent(GenPagesMyBa
     return GenPagesMyBasePagesInvoiceApplyResult(instance, renderer)
 }
 )
+val GenPagesMyBasePagesInvoiceHistoryDetailClass = CreateVueComponent(GenPagesMyBasePagesInvoiceHistoryDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesInvoiceHistoryDetail.inheritAttrs, inject = GenPagesMyBasePagesInvoiceHistoryDetail.inject, props = GenPagesMyBasePagesInvoiceHistoryDetail.props, propsNeedCastKeys = GenPagesMyBasePagesInvoiceHistoryDetail.propsNeedCastKeys, emits = GenPagesMyBasePagesInvoiceHistoryDetail.emits, components = GenPagesMyBasePagesInvoiceHistoryDetail.components, styles = GenPagesMyBasePagesInvoiceHistoryDetail.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesInvoiceHistoryDetail.setup(props as GenPagesMyBasePagesInvoiceHistoryDetail)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesInvoiceHistoryDetail {
+    return GenPagesMyBasePagesInvoiceHistoryDetail(instance, renderer)
+}
+)
+val GenPagesMyBasePagesInvoiceHistoryIndexClass = CreateVueComponent(GenPagesMyBasePagesInvoiceHistoryIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesInvoiceHistoryIndex.inheritAttrs, inject = GenPagesMyBasePagesInvoiceHistoryIndex.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesInvoiceHistoryIndex.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesMyBasePagesInvoiceHistoryIndex.propsNeedCastKeys, emits = GenPagesMyBasePagesInvoiceHistoryIndex.emits as Map<String, Any?>, components = GenPagesMyBasePagesInvoiceHistoryIndex.components as Map<String, CreateVueComponent>, styles = GenPagesMyBasePagesInvoiceHistoryIndex.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesInvoiceHistoryIndex.setup(props as GenPagesMyBasePagesInvoiceHistoryIndex)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesInvoiceHistoryIndex {
+    return GenPagesMyBasePagesInvoiceHistoryIndex(instance, renderer)
+}
+)
 val GenPagesMyBasePagesInvoiceHistoryInvoiceDownloadClass = CreateVueComponent(GenPagesMyBasePagesInvoiceHistoryInvoiceDownload::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesInvoiceHistoryInvoiceDownload.inheritAttrs, inject = GenPagesMyBasePagesInvoiceHistoryInvoiceDownload.inject, props = GenPagesMyBasePagesInvoiceHistoryInvoiceDownload.props, propsNeedCastKeys = GenPagesMyBasePagesInvoiceHistoryInvoiceDownload.propsNeedCastKeys, emits = GenPagesMyBasePagesInvoiceHistoryInvoiceDownload.emits, components = GenPagesMyBasePagesInvoiceHistoryInvoiceDownload.components, styles = GenPagesMyBasePagesInvoiceHistoryInvoiceDownload.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesMyBasePagesInvoiceHistoryInvoiceDownload.setup(props as GenPagesMyBasePagesInvoiceHistoryInvoiceDownload)
@@ -613,6 +783,66 @@ val GenPagesMyBasePagesInvoiceHistoryInvoiceDownloadClass = CreateVueComponent(G
 }
 , fun(instance, renderer): GenPagesMyBasePagesInvoiceHistoryInvoiceDownload {
     return GenPagesMyBasePagesInvoiceHistoryInvoiceDownload(instance, renderer)
+}
+)
+val GenPagesMyBasePagesInvoiceHistoryOrderListClass = CreateVueComponent(GenPagesMyBasePagesInvoiceHistoryOrderList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesInvoiceHistoryOrderList.inheritAttrs, inject = GenPagesMyBasePagesInvoiceHistoryOrderList.inject, props = GenPagesMyBasePagesInvoiceHistoryOrderList.props, propsNeedCastKeys = GenPagesMyBasePagesInvoiceHistoryOrderList.propsNeedCastKeys, emits = GenPagesMyBasePagesInvoiceHistoryOrderList.emits, components = GenPagesMyBasePagesInvoiceHistoryOrderList.components, styles = GenPagesMyBasePagesInvoiceHistoryOrderList.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesInvoiceHistoryOrderList.setup(props as GenPagesMyBasePagesInvoiceHistoryOrderList)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesInvoiceHistoryOrderList {
+    return GenPagesMyBasePagesInvoiceHistoryOrderList(instance, renderer)
+}
+)
+val GenPagesMyBasePagesInvoiceHistoryPdfPreviewClass = CreateVueComponent(GenPagesMyBasePagesInvoiceHistoryPdfPreview::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesInvoiceHistoryPdfPreview.inheritAttrs, inject = GenPagesMyBasePagesInvoiceHistoryPdfPreview.inject, props = GenPagesMyBasePagesInvoiceHistoryPdfPreview.props, propsNeedCastKeys = GenPagesMyBasePagesInvoiceHistoryPdfPreview.propsNeedCastKeys, emits = GenPagesMyBasePagesInvoiceHistoryPdfPreview.emits, components = GenPagesMyBasePagesInvoiceHistoryPdfPreview.components, styles = GenPagesMyBasePagesInvoiceHistoryPdfPreview.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesInvoiceHistoryPdfPreview.setup(props as GenPagesMyBasePagesInvoiceHistoryPdfPreview)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesInvoiceHistoryPdfPreview {
+    return GenPagesMyBasePagesInvoiceHistoryPdfPreview(instance, renderer)
+}
+)
+val GenPagesMyBasePagesInvoiceTitleManagementEditClass = CreateVueComponent(GenPagesMyBasePagesInvoiceTitleManagementEdit::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesInvoiceTitleManagementEdit.inheritAttrs, inject = GenPagesMyBasePagesInvoiceTitleManagementEdit.inject, props = GenPagesMyBasePagesInvoiceTitleManagementEdit.props, propsNeedCastKeys = GenPagesMyBasePagesInvoiceTitleManagementEdit.propsNeedCastKeys, emits = GenPagesMyBasePagesInvoiceTitleManagementEdit.emits, components = GenPagesMyBasePagesInvoiceTitleManagementEdit.components, styles = GenPagesMyBasePagesInvoiceTitleManagementEdit.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesInvoiceTitleManagementEdit.setup(props as GenPagesMyBasePagesInvoiceTitleManagementEdit)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesInvoiceTitleManagementEdit {
+    return GenPagesMyBasePagesInvoiceTitleManagementEdit(instance, renderer)
+}
+)
+val GenPagesMyBasePagesInvoiceTitleManagementIndexClass = CreateVueComponent(GenPagesMyBasePagesInvoiceTitleManagementIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesInvoiceTitleManagementIndex.inheritAttrs, inject = GenPagesMyBasePagesInvoiceTitleManagementIndex.inject, props = GenPagesMyBasePagesInvoiceTitleManagementIndex.props, propsNeedCastKeys = GenPagesMyBasePagesInvoiceTitleManagementIndex.propsNeedCastKeys, emits = GenPagesMyBasePagesInvoiceTitleManagementIndex.emits, components = GenPagesMyBasePagesInvoiceTitleManagementIndex.components, styles = GenPagesMyBasePagesInvoiceTitleManagementIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesInvoiceTitleManagementIndex.setup(props as GenPagesMyBasePagesInvoiceTitleManagementIndex)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesInvoiceTitleManagementIndex {
+    return GenPagesMyBasePagesInvoiceTitleManagementIndex(instance, renderer ?: "")
+}
+)
+val GenPagesMyBasePagesLawDetailClass = CreateVueComponent(GenPagesMyBasePagesLawDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesLawDetail.inheritAttrs, inject = GenPagesMyBasePagesLawDetail.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesLawDetail.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesMyBasePagesLawDetail.propsNeedCastKeys, emits = GenPagesMyBasePagesLawDetail.emits as Map<String, Any?>, components = GenPagesMyBasePagesLawDetail.components, styles = GenPagesMyBasePagesLawDetail.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesLawDetail.setup(props as GenPagesMyBasePagesLawDetail)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesLawDetail {
+    return GenPagesMyBasePagesLawDetail(instance, renderer)
+}
+)
+val GenPagesMyBasePagesLawListClass = CreateVueComponent(GenPagesMyBasePagesLawList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesLawList.inheritAttrs, inject = GenPagesMyBasePagesLawList.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesLawList.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesMyBasePagesLawList.propsNeedCastKeys, emits = GenPagesMyBasePagesLawList.emits as Map<String, Any?>, components = GenPagesMyBasePagesLawList.components, styles = GenPagesMyBasePagesLawList.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesLawList.setup(props as GenPagesMyBasePagesLawList)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesLawList {
+    return GenPagesMyBasePagesLawList(instance, renderer)
 }
 )
 val GenPagesMyBasePagesLoginBindPhoneClass = CreateVueComponent(GenPagesMyBasePagesLoginBindPhone::class.java, fun(): VueComponentOptions {
@@ -685,6 +915,26 @@ val GenPagesMyBasePagesLoginResetPasswordClass = CreateVueComponent(GenPagesMyBa
     return GenPagesMyBasePagesLoginResetPassword(instance, renderer ?: "")
 }
 )
+val GenPagesMyBasePagesSetCancelAccountReasonClass = CreateVueComponent(GenPagesMyBasePagesSetCancelAccountReason::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesSetCancelAccountReason.inheritAttrs, inject = GenPagesMyBasePagesSetCancelAccountReason.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesSetCancelAccountReason.props, propsNeedCastKeys = GenPagesMyBasePagesSetCancelAccountReason.propsNeedCastKeys, emits = GenPagesMyBasePagesSetCancelAccountReason.emits as Map<String, Any?>, components = GenPagesMyBasePagesSetCancelAccountReason.components as Map<String, CreateVueComponent>, styles = GenPagesMyBasePagesSetCancelAccountReason.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesSetCancelAccountReason.setup(props as GenPagesMyBasePagesSetCancelAccountReason)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesSetCancelAccountReason {
+    return GenPagesMyBasePagesSetCancelAccountReason(instance, renderer)
+}
+)
+val GenPagesMyBasePagesSetCancelAccountStatusClass = CreateVueComponent(GenPagesMyBasePagesSetCancelAccountStatus::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesSetCancelAccountStatus.inheritAttrs, inject = GenPagesMyBasePagesSetCancelAccountStatus.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesSetCancelAccountStatus.props, propsNeedCastKeys = GenPagesMyBasePagesSetCancelAccountStatus.propsNeedCastKeys, emits = GenPagesMyBasePagesSetCancelAccountStatus.emits as Map<String, Any?>, components = GenPagesMyBasePagesSetCancelAccountStatus.components as Map<String, CreateVueComponent>, styles = GenPagesMyBasePagesSetCancelAccountStatus.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesSetCancelAccountStatus.setup(props as GenPagesMyBasePagesSetCancelAccountStatus)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesSetCancelAccountStatus {
+    return GenPagesMyBasePagesSetCancelAccountStatus(instance, renderer)
+}
+)
 val GenPagesMyBasePagesSetCancelAccountSuccessClass = CreateVueComponent(GenPagesMyBasePagesSetCancelAccountSuccess::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesSetCancelAccountSuccess.inheritAttrs, inject = GenPagesMyBasePagesSetCancelAccountSuccess.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesSetCancelAccountSuccess.props, propsNeedCastKeys = GenPagesMyBasePagesSetCancelAccountSuccess.propsNeedCastKeys, emits = GenPagesMyBasePagesSetCancelAccountSuccess.emits, components = GenPagesMyBasePagesSetCancelAccountSuccess.components, styles = GenPagesMyBasePagesSetCancelAccountSuccess.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesMyBasePagesSetCancelAccountSuccess.setup(props as GenPagesMyBasePagesSetCancelAccountSuccess)
@@ -693,6 +943,86 @@ val GenPagesMyBasePagesSetCancelAccountSuccessClass = CreateVueComponent(GenPage
 }
 , fun(instance, renderer): GenPagesMyBasePagesSetCancelAccountSuccess {
     return GenPagesMyBasePagesSetCancelAccountSuccess(instance, renderer ?: "")
+}
+)
+val GenPagesMyBasePagesSetCancelAccountValidClass = CreateVueComponent(GenPagesMyBasePagesSetCancelAccountValid::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesMyBasePagesSetCancelAccountValid.name, inheritAttrs = GenPagesMyBasePagesSetCancelAccountValid.inheritAttrs, inject = GenPagesMyBasePagesSetCancelAccountValid.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesSetCancelAccountValid.props, propsNeedCastKeys = GenPagesMyBasePagesSetCancelAccountValid.propsNeedCastKeys, emits = GenPagesMyBasePagesSetCancelAccountValid.emits as Map<String, Any?>, components = GenPagesMyBasePagesSetCancelAccountValid.components as Map<String, CreateVueComponent>, styles = GenPagesMyBasePagesSetCancelAccountValid.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesSetCancelAccountValid.setup(props as GenPagesMyBasePagesSetCancelAccountValid)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesSetCancelAccountValid {
+    return GenPagesMyBasePagesSetCancelAccountValid(instance)
+}
+)
+val GenPagesMyBasePagesSetDataSettingClass = CreateVueComponent(GenPagesMyBasePagesSetDataSetting::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesSetDataSetting.inheritAttrs, inject = GenPagesMyBasePagesSetDataSetting.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesSetDataSetting.props, propsNeedCastKeys = GenPagesMyBasePagesSetDataSetting.propsNeedCastKeys, emits = GenPagesMyBasePagesSetDataSetting.emits as Map<String, Any?>, components = GenPagesMyBasePagesSetDataSetting.components as Map<String, CreateVueComponent>, styles = GenPagesMyBasePagesSetDataSetting.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesSetDataSetting.setup(props as GenPagesMyBasePagesSetDataSetting)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesSetDataSetting {
+    return GenPagesMyBasePagesSetDataSetting(instance, renderer)
+}
+)
+val GenPagesMyBasePagesSetInfoClass = CreateVueComponent(GenPagesMyBasePagesSetInfo::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesSetInfo.inheritAttrs, inject = GenPagesMyBasePagesSetInfo.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesSetInfo.props, propsNeedCastKeys = GenPagesMyBasePagesSetInfo.propsNeedCastKeys, emits = GenPagesMyBasePagesSetInfo.emits as Map<String, Any?>, components = GenPagesMyBasePagesSetInfo.components as Map<String, CreateVueComponent>, styles = GenPagesMyBasePagesSetInfo.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesSetInfo.setup(props as GenPagesMyBasePagesSetInfo)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesSetInfo {
+    return GenPagesMyBasePagesSetInfo(instance, renderer)
+}
+)
+val GenPagesMyBasePagesSetPayPasswordModifyClass = CreateVueComponent(GenPagesMyBasePagesSetPayPasswordModify::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesSetPayPasswordModify.inheritAttrs, inject = GenPagesMyBasePagesSetPayPasswordModify.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesSetPayPasswordModify.props, propsNeedCastKeys = GenPagesMyBasePagesSetPayPasswordModify.propsNeedCastKeys, emits = GenPagesMyBasePagesSetPayPasswordModify.emits as Map<String, Any?>, components = GenPagesMyBasePagesSetPayPasswordModify.components as Map<String, CreateVueComponent>, styles = GenPagesMyBasePagesSetPayPasswordModify.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesSetPayPasswordModify.setup(props as GenPagesMyBasePagesSetPayPasswordModify)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesSetPayPasswordModify {
+    return GenPagesMyBasePagesSetPayPasswordModify(instance, renderer)
+}
+)
+val GenPagesMyBasePagesSetPayPasswordPasswordFreeClass = CreateVueComponent(GenPagesMyBasePagesSetPayPasswordPasswordFree::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesSetPayPasswordPasswordFree.inheritAttrs, inject = GenPagesMyBasePagesSetPayPasswordPasswordFree.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesSetPayPasswordPasswordFree.props, propsNeedCastKeys = GenPagesMyBasePagesSetPayPasswordPasswordFree.propsNeedCastKeys, emits = GenPagesMyBasePagesSetPayPasswordPasswordFree.emits as Map<String, Any?>, components = GenPagesMyBasePagesSetPayPasswordPasswordFree.components as Map<String, CreateVueComponent>, styles = GenPagesMyBasePagesSetPayPasswordPasswordFree.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesSetPayPasswordPasswordFree.setup(props as GenPagesMyBasePagesSetPayPasswordPasswordFree)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesSetPayPasswordPasswordFree {
+    return GenPagesMyBasePagesSetPayPasswordPasswordFree(instance, renderer)
+}
+)
+val GenPagesMyBasePagesSetPayPasswordSetClass = CreateVueComponent(GenPagesMyBasePagesSetPayPasswordSet::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesSetPayPasswordSet.inheritAttrs, inject = GenPagesMyBasePagesSetPayPasswordSet.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesSetPayPasswordSet.props, propsNeedCastKeys = GenPagesMyBasePagesSetPayPasswordSet.propsNeedCastKeys, emits = GenPagesMyBasePagesSetPayPasswordSet.emits as Map<String, Any?>, components = GenPagesMyBasePagesSetPayPasswordSet.components as Map<String, CreateVueComponent>, styles = GenPagesMyBasePagesSetPayPasswordSet.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesSetPayPasswordSet.setup(props as GenPagesMyBasePagesSetPayPasswordSet)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesSetPayPasswordSet {
+    return GenPagesMyBasePagesSetPayPasswordSet(instance, renderer ?: "")
+}
+)
+val GenPagesMyBasePagesSetPayPasswordSetPasswordClass = CreateVueComponent(GenPagesMyBasePagesSetPayPasswordSetPassword::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesSetPayPasswordSetPassword.inheritAttrs, inject = GenPagesMyBasePagesSetPayPasswordSetPassword.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesSetPayPasswordSetPassword.props, propsNeedCastKeys = GenPagesMyBasePagesSetPayPasswordSetPassword.propsNeedCastKeys, emits = GenPagesMyBasePagesSetPayPasswordSetPassword.emits as Map<String, Any?>, components = GenPagesMyBasePagesSetPayPasswordSetPassword.components as Map<String, CreateVueComponent>, styles = GenPagesMyBasePagesSetPayPasswordSetPassword.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesSetPayPasswordSetPassword.setup(props as GenPagesMyBasePagesSetPayPasswordSetPassword)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesSetPayPasswordSetPassword {
+    return GenPagesMyBasePagesSetPayPasswordSetPassword(instance, renderer)
+}
+)
+val GenPagesMyBasePagesSetPersonalSettingSetClass = CreateVueComponent(GenPagesMyBasePagesSetPersonalSettingSet::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesSetPersonalSettingSet.inheritAttrs, inject = GenPagesMyBasePagesSetPersonalSettingSet.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesSetPersonalSettingSet.props, propsNeedCastKeys = GenPagesMyBasePagesSetPersonalSettingSet.propsNeedCastKeys, emits = GenPagesMyBasePagesSetPersonalSettingSet.emits as Map<String, Any?>, components = GenPagesMyBasePagesSetPersonalSettingSet.components as Map<String, CreateVueComponent>, styles = GenPagesMyBasePagesSetPersonalSettingSet.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesSetPersonalSettingSet.setup(props as GenPagesMyBasePagesSetPersonalSettingSet)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesSetPersonalSettingSet {
+    return GenPagesMyBasePagesSetPersonalSettingSet(instance, renderer ?: "")
 }
 )
 val GenPagesMyBasePagesSetSetClass = CreateVueComponent(GenPagesMyBasePagesSetSet::class.java, fun(): VueComponentOptions {
@@ -705,6 +1035,136 @@ val GenPagesMyBasePagesSetSetClass = CreateVueComponent(GenPagesMyBasePagesSetSe
     return GenPagesMyBasePagesSetSet(instance, renderer)
 }
 )
+val GenPagesMyBasePagesSetSetNoticePushClass = CreateVueComponent(GenPagesMyBasePagesSetSetNoticePush::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesSetSetNoticePush.inheritAttrs, inject = GenPagesMyBasePagesSetSetNoticePush.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesSetSetNoticePush.props, propsNeedCastKeys = GenPagesMyBasePagesSetSetNoticePush.propsNeedCastKeys, emits = GenPagesMyBasePagesSetSetNoticePush.emits as Map<String, Any?>, components = GenPagesMyBasePagesSetSetNoticePush.components as Map<String, CreateVueComponent>, styles = GenPagesMyBasePagesSetSetNoticePush.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesSetSetNoticePush.setup(props as GenPagesMyBasePagesSetSetNoticePush)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesSetSetNoticePush {
+    return GenPagesMyBasePagesSetSetNoticePush(instance, renderer)
+}
+)
+val GenPagesMyBasePagesSetSetPasswordClass = CreateVueComponent(GenPagesMyBasePagesSetSetPassword::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesSetSetPassword.inheritAttrs, inject = GenPagesMyBasePagesSetSetPassword.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesSetSetPassword.props, propsNeedCastKeys = GenPagesMyBasePagesSetSetPassword.propsNeedCastKeys, emits = GenPagesMyBasePagesSetSetPassword.emits as Map<String, Any?>, components = GenPagesMyBasePagesSetSetPassword.components as Map<String, CreateVueComponent>, styles = GenPagesMyBasePagesSetSetPassword.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesSetSetPassword.setup(props as GenPagesMyBasePagesSetSetPassword)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesSetSetPassword {
+    return GenPagesMyBasePagesSetSetPassword(instance, renderer)
+}
+)
+val GenPagesMyBasePagesSetSetPhoneClass = CreateVueComponent(GenPagesMyBasePagesSetSetPhone::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesSetSetPhone.inheritAttrs, inject = GenPagesMyBasePagesSetSetPhone.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesSetSetPhone.props, propsNeedCastKeys = GenPagesMyBasePagesSetSetPhone.propsNeedCastKeys, emits = GenPagesMyBasePagesSetSetPhone.emits as Map<String, Any?>, components = GenPagesMyBasePagesSetSetPhone.components as Map<String, CreateVueComponent>, styles = GenPagesMyBasePagesSetSetPhone.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesSetSetPhone.setup(props as GenPagesMyBasePagesSetSetPhone)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesSetSetPhone {
+    return GenPagesMyBasePagesSetSetPhone(instance, renderer ?: "")
+}
+)
+val GenPagesMyBasePagesShopEditClass = CreateVueComponent(GenPagesMyBasePagesShopEdit::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesShopEdit.inheritAttrs, inject = GenPagesMyBasePagesShopEdit.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesShopEdit.props, propsNeedCastKeys = GenPagesMyBasePagesShopEdit.propsNeedCastKeys, emits = GenPagesMyBasePagesShopEdit.emits as Map<String, Any?>, components = GenPagesMyBasePagesShopEdit.components, styles = GenPagesMyBasePagesShopEdit.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesShopEdit.setup(props as GenPagesMyBasePagesShopEdit)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesShopEdit {
+    return GenPagesMyBasePagesShopEdit(instance, renderer)
+}
+)
+val GenPagesMyBasePagesShopListClass = CreateVueComponent(GenPagesMyBasePagesShopList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesShopList.inheritAttrs, inject = GenPagesMyBasePagesShopList.inject, props = GenPagesMyBasePagesShopList.props, propsNeedCastKeys = GenPagesMyBasePagesShopList.propsNeedCastKeys, emits = GenPagesMyBasePagesShopList.emits, components = GenPagesMyBasePagesShopList.components, styles = GenPagesMyBasePagesShopList.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesShopList.setup(props as GenPagesMyBasePagesShopList)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesShopList {
+    return GenPagesMyBasePagesShopList(instance, renderer)
+}
+)
+val GenPagesMyBasePagesStaffAddClass = CreateVueComponent(GenPagesMyBasePagesStaffAdd::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesStaffAdd.inheritAttrs, inject = GenPagesMyBasePagesStaffAdd.inject, props = GenPagesMyBasePagesStaffAdd.props, propsNeedCastKeys = GenPagesMyBasePagesStaffAdd.propsNeedCastKeys, emits = GenPagesMyBasePagesStaffAdd.emits, components = GenPagesMyBasePagesStaffAdd.components, styles = GenPagesMyBasePagesStaffAdd.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesStaffAdd.setup(props as GenPagesMyBasePagesStaffAdd)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesStaffAdd {
+    return GenPagesMyBasePagesStaffAdd(instance, renderer)
+}
+)
+val GenPagesMyBasePagesStaffCenterClass = CreateVueComponent(GenPagesMyBasePagesStaffCenter::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesStaffCenter.inheritAttrs, inject = GenPagesMyBasePagesStaffCenter.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesStaffCenter.props, propsNeedCastKeys = GenPagesMyBasePagesStaffCenter.propsNeedCastKeys, emits = GenPagesMyBasePagesStaffCenter.emits, components = GenPagesMyBasePagesStaffCenter.components, styles = GenPagesMyBasePagesStaffCenter.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesStaffCenter.setup(props as GenPagesMyBasePagesStaffCenter)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesStaffCenter {
+    return GenPagesMyBasePagesStaffCenter(instance, renderer)
+}
+)
+val GenPagesMyBasePagesStaffEditClass = CreateVueComponent(GenPagesMyBasePagesStaffEdit::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesStaffEdit.inheritAttrs, inject = GenPagesMyBasePagesStaffEdit.inject, props = GenPagesMyBasePagesStaffEdit.props, propsNeedCastKeys = GenPagesMyBasePagesStaffEdit.propsNeedCastKeys, emits = GenPagesMyBasePagesStaffEdit.emits, components = GenPagesMyBasePagesStaffEdit.components, styles = GenPagesMyBasePagesStaffEdit.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesStaffEdit.setup(props as GenPagesMyBasePagesStaffEdit)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesStaffEdit {
+    return GenPagesMyBasePagesStaffEdit(instance, renderer)
+}
+)
+val GenPagesMyBasePagesStaffRoleSetClass = CreateVueComponent(GenPagesMyBasePagesStaffRoleSet::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesStaffRoleSet.inheritAttrs, inject = GenPagesMyBasePagesStaffRoleSet.inject, props = GenPagesMyBasePagesStaffRoleSet.props, propsNeedCastKeys = GenPagesMyBasePagesStaffRoleSet.propsNeedCastKeys, emits = GenPagesMyBasePagesStaffRoleSet.emits, components = GenPagesMyBasePagesStaffRoleSet.components, styles = GenPagesMyBasePagesStaffRoleSet.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesStaffRoleSet.setup(props as GenPagesMyBasePagesStaffRoleSet)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesStaffRoleSet {
+    return GenPagesMyBasePagesStaffRoleSet(instance, renderer ?: "")
+}
+)
+val GenPagesMyBasePagesTechnicalDescriptionClassifyListClass = CreateVueComponent(GenPagesMyBasePagesTechnicalDescriptionClassifyList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesTechnicalDescriptionClassifyList.inheritAttrs, inject = GenPagesMyBasePagesTechnicalDescriptionClassifyList.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesTechnicalDescriptionClassifyList.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesMyBasePagesTechnicalDescriptionClassifyList.propsNeedCastKeys, emits = GenPagesMyBasePagesTechnicalDescriptionClassifyList.emits as Map<String, Any?>, components = GenPagesMyBasePagesTechnicalDescriptionClassifyList.components, styles = GenPagesMyBasePagesTechnicalDescriptionClassifyList.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesTechnicalDescriptionClassifyList.setup(props as GenPagesMyBasePagesTechnicalDescriptionClassifyList)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesTechnicalDescriptionClassifyList {
+    return GenPagesMyBasePagesTechnicalDescriptionClassifyList(instance, renderer)
+}
+)
+val GenPagesMyBasePagesTechnicalDescriptionDetailClass = CreateVueComponent(GenPagesMyBasePagesTechnicalDescriptionDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesTechnicalDescriptionDetail.inheritAttrs, inject = GenPagesMyBasePagesTechnicalDescriptionDetail.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesTechnicalDescriptionDetail.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesMyBasePagesTechnicalDescriptionDetail.propsNeedCastKeys, emits = GenPagesMyBasePagesTechnicalDescriptionDetail.emits as Map<String, Any?>, components = GenPagesMyBasePagesTechnicalDescriptionDetail.components, styles = GenPagesMyBasePagesTechnicalDescriptionDetail.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesTechnicalDescriptionDetail.setup(props as GenPagesMyBasePagesTechnicalDescriptionDetail)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesTechnicalDescriptionDetail {
+    return GenPagesMyBasePagesTechnicalDescriptionDetail(instance, renderer)
+}
+)
+val GenPagesMyBasePagesTechnicalDescriptionListClass = CreateVueComponent(GenPagesMyBasePagesTechnicalDescriptionList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyBasePagesTechnicalDescriptionList.inheritAttrs, inject = GenPagesMyBasePagesTechnicalDescriptionList.inject as Map<String, Map<String, Any?>>, props = GenPagesMyBasePagesTechnicalDescriptionList.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesMyBasePagesTechnicalDescriptionList.propsNeedCastKeys, emits = GenPagesMyBasePagesTechnicalDescriptionList.emits as Map<String, Any?>, components = GenPagesMyBasePagesTechnicalDescriptionList.components, styles = GenPagesMyBasePagesTechnicalDescriptionList.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyBasePagesTechnicalDescriptionList.setup(props as GenPagesMyBasePagesTechnicalDescriptionList)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyBasePagesTechnicalDescriptionList {
+    return GenPagesMyBasePagesTechnicalDescriptionList(instance, renderer)
+}
+)
+val GenPagesMyWalletPagesBankCardAddClass = CreateVueComponent(GenPagesMyWalletPagesBankCardAdd::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyWalletPagesBankCardAdd.inheritAttrs, inject = GenPagesMyWalletPagesBankCardAdd.inject as Map<String, Map<String, Any?>>, props = GenPagesMyWalletPagesBankCardAdd.props, propsNeedCastKeys = GenPagesMyWalletPagesBankCardAdd.propsNeedCastKeys, emits = GenPagesMyWalletPagesBankCardAdd.emits as Map<String, Any?>, components = GenPagesMyWalletPagesBankCardAdd.components, styles = GenPagesMyWalletPagesBankCardAdd.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyWalletPagesBankCardAdd.setup(props as GenPagesMyWalletPagesBankCardAdd)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyWalletPagesBankCardAdd {
+    return GenPagesMyWalletPagesBankCardAdd(instance, renderer)
+}
+)
 val GenPagesMyWalletPagesBankCardChooseTypeClass = CreateVueComponent(GenPagesMyWalletPagesBankCardChooseType::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyWalletPagesBankCardChooseType.inheritAttrs, inject = GenPagesMyWalletPagesBankCardChooseType.inject as Map<String, Map<String, Any?>>, props = GenPagesMyWalletPagesBankCardChooseType.props, propsNeedCastKeys = GenPagesMyWalletPagesBankCardChooseType.propsNeedCastKeys, emits = GenPagesMyWalletPagesBankCardChooseType.emits as Map<String, Any?>, components = GenPagesMyWalletPagesBankCardChooseType.components, styles = GenPagesMyWalletPagesBankCardChooseType.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesMyWalletPagesBankCardChooseType.setup(props as GenPagesMyWalletPagesBankCardChooseType)
@@ -713,6 +1173,146 @@ val GenPagesMyWalletPagesBankCardChooseTypeClass = CreateVueComponent(GenPagesMy
 }
 , fun(instance, renderer): GenPagesMyWalletPagesBankCardChooseType {
     return GenPagesMyWalletPagesBankCardChooseType(instance, renderer)
+}
+)
+val GenPagesMyWalletPagesBankCardEditClass = CreateVueComponent(GenPagesMyWalletPagesBankCardEdit::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyWalletPagesBankCardEdit.inheritAttrs, inject = GenPagesMyWalletPagesBankCardEdit.inject as Map<String, Map<String, Any?>>, props = GenPagesMyWalletPagesBankCardEdit.props, propsNeedCastKeys = GenPagesMyWalletPagesBankCardEdit.propsNeedCastKeys, emits = GenPagesMyWalletPagesBankCardEdit.emits as Map<String, Any?>, components = GenPagesMyWalletPagesBankCardEdit.components, styles = GenPagesMyWalletPagesBankCardEdit.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyWalletPagesBankCardEdit.setup(props as GenPagesMyWalletPagesBankCardEdit)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyWalletPagesBankCardEdit {
+    return GenPagesMyWalletPagesBankCardEdit(instance, renderer)
+}
+)
+val GenPagesMyWalletPagesBankCardListClass = CreateVueComponent(GenPagesMyWalletPagesBankCardList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyWalletPagesBankCardList.inheritAttrs, inject = GenPagesMyWalletPagesBankCardList.inject as Map<String, Map<String, Any?>>, props = GenPagesMyWalletPagesBankCardList.props, propsNeedCastKeys = GenPagesMyWalletPagesBankCardList.propsNeedCastKeys, emits = GenPagesMyWalletPagesBankCardList.emits as Map<String, Any?>, components = GenPagesMyWalletPagesBankCardList.components, styles = GenPagesMyWalletPagesBankCardList.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyWalletPagesBankCardList.setup(props as GenPagesMyWalletPagesBankCardList)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyWalletPagesBankCardList {
+    return GenPagesMyWalletPagesBankCardList(instance, renderer)
+}
+)
+val GenPagesMyWalletPagesCouponListClass = CreateVueComponent(GenPagesMyWalletPagesCouponList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyWalletPagesCouponList.inheritAttrs, inject = GenPagesMyWalletPagesCouponList.inject as Map<String, Map<String, Any?>>, props = GenPagesMyWalletPagesCouponList.props, propsNeedCastKeys = GenPagesMyWalletPagesCouponList.propsNeedCastKeys, emits = GenPagesMyWalletPagesCouponList.emits as Map<String, Any?>, components = GenPagesMyWalletPagesCouponList.components, styles = GenPagesMyWalletPagesCouponList.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyWalletPagesCouponList.setup(props as GenPagesMyWalletPagesCouponList)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyWalletPagesCouponList {
+    return GenPagesMyWalletPagesCouponList(instance, renderer)
+}
+)
+val GenPagesMyWalletPagesCreditAccountDetailClass = CreateVueComponent(GenPagesMyWalletPagesCreditAccountDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyWalletPagesCreditAccountDetail.inheritAttrs, inject = GenPagesMyWalletPagesCreditAccountDetail.inject as Map<String, Map<String, Any?>>, props = GenPagesMyWalletPagesCreditAccountDetail.props, propsNeedCastKeys = GenPagesMyWalletPagesCreditAccountDetail.propsNeedCastKeys, emits = GenPagesMyWalletPagesCreditAccountDetail.emits as Map<String, Any?>, components = GenPagesMyWalletPagesCreditAccountDetail.components, styles = GenPagesMyWalletPagesCreditAccountDetail.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyWalletPagesCreditAccountDetail.setup(props as GenPagesMyWalletPagesCreditAccountDetail)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyWalletPagesCreditAccountDetail {
+    return GenPagesMyWalletPagesCreditAccountDetail(instance, renderer ?: "")
+}
+)
+val GenPagesMyWalletPagesCreditAccountListClass = CreateVueComponent(GenPagesMyWalletPagesCreditAccountList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyWalletPagesCreditAccountList.inheritAttrs, inject = GenPagesMyWalletPagesCreditAccountList.inject as Map<String, Map<String, Any?>>, props = GenPagesMyWalletPagesCreditAccountList.props, propsNeedCastKeys = GenPagesMyWalletPagesCreditAccountList.propsNeedCastKeys, emits = GenPagesMyWalletPagesCreditAccountList.emits as Map<String, Any?>, components = GenPagesMyWalletPagesCreditAccountList.components, styles = GenPagesMyWalletPagesCreditAccountList.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyWalletPagesCreditAccountList.setup(props as GenPagesMyWalletPagesCreditAccountList)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyWalletPagesCreditAccountList {
+    return GenPagesMyWalletPagesCreditAccountList(instance, renderer)
+}
+)
+val GenPagesMyWalletPagesCreditBillBill2Class = CreateVueComponent(GenPagesMyWalletPagesCreditBillBill2::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyWalletPagesCreditBillBill2.inheritAttrs, inject = GenPagesMyWalletPagesCreditBillBill2.inject as Map<String, Map<String, Any?>>, props = GenPagesMyWalletPagesCreditBillBill2.props, propsNeedCastKeys = GenPagesMyWalletPagesCreditBillBill2.propsNeedCastKeys, emits = GenPagesMyWalletPagesCreditBillBill2.emits as Map<String, Any?>, components = GenPagesMyWalletPagesCreditBillBill2.components, styles = GenPagesMyWalletPagesCreditBillBill2.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyWalletPagesCreditBillBill2.setup(props as GenPagesMyWalletPagesCreditBillBill2)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyWalletPagesCreditBillBill2 {
+    return GenPagesMyWalletPagesCreditBillBill2(instance, renderer)
+}
+)
+val GenPagesMyWalletPagesCreditBillBillClass = CreateVueComponent(GenPagesMyWalletPagesCreditBillBill::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyWalletPagesCreditBillBill.inheritAttrs, inject = GenPagesMyWalletPagesCreditBillBill.inject as Map<String, Map<String, Any?>>, props = GenPagesMyWalletPagesCreditBillBill.props, propsNeedCastKeys = GenPagesMyWalletPagesCreditBillBill.propsNeedCastKeys, emits = GenPagesMyWalletPagesCreditBillBill.emits as Map<String, Any?>, components = GenPagesMyWalletPagesCreditBillBill.components, styles = GenPagesMyWalletPagesCreditBillBill.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyWalletPagesCreditBillBill.setup(props as GenPagesMyWalletPagesCreditBillBill)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyWalletPagesCreditBillBill {
+    return GenPagesMyWalletPagesCreditBillBill(instance, renderer ?: "")
+}
+)
+val GenPagesMyWalletPagesCreditBillRepaymentCompleteClass = CreateVueComponent(GenPagesMyWalletPagesCreditBillRepaymentComplete::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyWalletPagesCreditBillRepaymentComplete.inheritAttrs, inject = GenPagesMyWalletPagesCreditBillRepaymentComplete.inject as Map<String, Map<String, Any?>>, props = GenPagesMyWalletPagesCreditBillRepaymentComplete.props, propsNeedCastKeys = GenPagesMyWalletPagesCreditBillRepaymentComplete.propsNeedCastKeys, emits = GenPagesMyWalletPagesCreditBillRepaymentComplete.emits as Map<String, Any?>, components = GenPagesMyWalletPagesCreditBillRepaymentComplete.components, styles = GenPagesMyWalletPagesCreditBillRepaymentComplete.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyWalletPagesCreditBillRepaymentComplete.setup(props as GenPagesMyWalletPagesCreditBillRepaymentComplete)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyWalletPagesCreditBillRepaymentComplete {
+    return GenPagesMyWalletPagesCreditBillRepaymentComplete(instance, renderer ?: "")
+}
+)
+val GenPagesMyWalletPagesCreditBillRepaymentDetailClass = CreateVueComponent(GenPagesMyWalletPagesCreditBillRepaymentDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyWalletPagesCreditBillRepaymentDetail.inheritAttrs, inject = GenPagesMyWalletPagesCreditBillRepaymentDetail.inject as Map<String, Map<String, Any?>>, props = GenPagesMyWalletPagesCreditBillRepaymentDetail.props, propsNeedCastKeys = GenPagesMyWalletPagesCreditBillRepaymentDetail.propsNeedCastKeys, emits = GenPagesMyWalletPagesCreditBillRepaymentDetail.emits as Map<String, Any?>, components = GenPagesMyWalletPagesCreditBillRepaymentDetail.components, styles = GenPagesMyWalletPagesCreditBillRepaymentDetail.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyWalletPagesCreditBillRepaymentDetail.setup(props as GenPagesMyWalletPagesCreditBillRepaymentDetail)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyWalletPagesCreditBillRepaymentDetail {
+    return GenPagesMyWalletPagesCreditBillRepaymentDetail(instance, renderer ?: "")
+}
+)
+val GenPagesMyWalletPagesCreditBillRepaymentWaitClass = CreateVueComponent(GenPagesMyWalletPagesCreditBillRepaymentWait::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyWalletPagesCreditBillRepaymentWait.inheritAttrs, inject = GenPagesMyWalletPagesCreditBillRepaymentWait.inject as Map<String, Map<String, Any?>>, props = GenPagesMyWalletPagesCreditBillRepaymentWait.props, propsNeedCastKeys = GenPagesMyWalletPagesCreditBillRepaymentWait.propsNeedCastKeys, emits = GenPagesMyWalletPagesCreditBillRepaymentWait.emits as Map<String, Any?>, components = GenPagesMyWalletPagesCreditBillRepaymentWait.components, styles = GenPagesMyWalletPagesCreditBillRepaymentWait.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyWalletPagesCreditBillRepaymentWait.setup(props as GenPagesMyWalletPagesCreditBillRepaymentWait)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyWalletPagesCreditBillRepaymentWait {
+    return GenPagesMyWalletPagesCreditBillRepaymentWait(instance, renderer)
+}
+)
+val GenPagesMyWalletPagesCreditBillUnpaidClass = CreateVueComponent(GenPagesMyWalletPagesCreditBillUnpaid::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyWalletPagesCreditBillUnpaid.inheritAttrs, inject = GenPagesMyWalletPagesCreditBillUnpaid.inject as Map<String, Map<String, Any?>>, props = GenPagesMyWalletPagesCreditBillUnpaid.props, propsNeedCastKeys = GenPagesMyWalletPagesCreditBillUnpaid.propsNeedCastKeys, emits = GenPagesMyWalletPagesCreditBillUnpaid.emits as Map<String, Any?>, components = GenPagesMyWalletPagesCreditBillUnpaid.components, styles = GenPagesMyWalletPagesCreditBillUnpaid.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyWalletPagesCreditBillUnpaid.setup(props as GenPagesMyWalletPagesCreditBillUnpaid)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyWalletPagesCreditBillUnpaid {
+    return GenPagesMyWalletPagesCreditBillUnpaid(instance, renderer)
+}
+)
+val GenPagesMyWalletPagesTransactionRechargeClass = CreateVueComponent(GenPagesMyWalletPagesTransactionRecharge::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyWalletPagesTransactionRecharge.inheritAttrs, inject = GenPagesMyWalletPagesTransactionRecharge.inject as Map<String, Map<String, Any?>>, props = GenPagesMyWalletPagesTransactionRecharge.props, propsNeedCastKeys = GenPagesMyWalletPagesTransactionRecharge.propsNeedCastKeys, emits = GenPagesMyWalletPagesTransactionRecharge.emits as Map<String, Any?>, components = GenPagesMyWalletPagesTransactionRecharge.components, styles = GenPagesMyWalletPagesTransactionRecharge.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyWalletPagesTransactionRecharge.setup(props as GenPagesMyWalletPagesTransactionRecharge)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyWalletPagesTransactionRecharge {
+    return GenPagesMyWalletPagesTransactionRecharge(instance, renderer)
+}
+)
+val GenPagesMyWalletPagesTransactionRecordClass = CreateVueComponent(GenPagesMyWalletPagesTransactionRecord::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyWalletPagesTransactionRecord.inheritAttrs, inject = GenPagesMyWalletPagesTransactionRecord.inject as Map<String, Map<String, Any?>>, props = GenPagesMyWalletPagesTransactionRecord.props, propsNeedCastKeys = GenPagesMyWalletPagesTransactionRecord.propsNeedCastKeys, emits = GenPagesMyWalletPagesTransactionRecord.emits as Map<String, Any?>, components = GenPagesMyWalletPagesTransactionRecord.components, styles = GenPagesMyWalletPagesTransactionRecord.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyWalletPagesTransactionRecord.setup(props as GenPagesMyWalletPagesTransactionRecord)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyWalletPagesTransactionRecord {
+    return GenPagesMyWalletPagesTransactionRecord(instance, renderer)
+}
+)
+val GenPagesMyWalletPagesTransactionRecordDetailClass = CreateVueComponent(GenPagesMyWalletPagesTransactionRecordDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyWalletPagesTransactionRecordDetail.inheritAttrs, inject = GenPagesMyWalletPagesTransactionRecordDetail.inject as Map<String, Map<String, Any?>>, props = GenPagesMyWalletPagesTransactionRecordDetail.props, propsNeedCastKeys = GenPagesMyWalletPagesTransactionRecordDetail.propsNeedCastKeys, emits = GenPagesMyWalletPagesTransactionRecordDetail.emits as Map<String, Any?>, components = GenPagesMyWalletPagesTransactionRecordDetail.components, styles = GenPagesMyWalletPagesTransactionRecordDetail.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyWalletPagesTransactionRecordDetail.setup(props as GenPagesMyWalletPagesTransactionRecordDetail)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyWalletPagesTransactionRecordDetail {
+    return GenPagesMyWalletPagesTransactionRecordDetail(instance, renderer)
 }
 )
 val GenPagesMyWalletPagesTransactionWalletflowDetailClass = CreateVueComponent(GenPagesMyWalletPagesTransactionWalletflowDetail::class.java, fun(): VueComponentOptions {
@@ -725,6 +1325,46 @@ val GenPagesMyWalletPagesTransactionWalletflowDetailClass = CreateVueComponent(G
     return GenPagesMyWalletPagesTransactionWalletflowDetail(instance, renderer)
 }
 )
+val GenPagesMyWalletPagesTransactionWithdrawClass = CreateVueComponent(GenPagesMyWalletPagesTransactionWithdraw::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyWalletPagesTransactionWithdraw.inheritAttrs, inject = GenPagesMyWalletPagesTransactionWithdraw.inject as Map<String, Map<String, Any?>>, props = GenPagesMyWalletPagesTransactionWithdraw.props, propsNeedCastKeys = GenPagesMyWalletPagesTransactionWithdraw.propsNeedCastKeys, emits = GenPagesMyWalletPagesTransactionWithdraw.emits as Map<String, Any?>, components = GenPagesMyWalletPagesTransactionWithdraw.components, styles = GenPagesMyWalletPagesTransactionWithdraw.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyWalletPagesTransactionWithdraw.setup(props as GenPagesMyWalletPagesTransactionWithdraw)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyWalletPagesTransactionWithdraw {
+    return GenPagesMyWalletPagesTransactionWithdraw(instance, renderer)
+}
+)
+val GenPagesMyWalletPagesWalletBalanceClass = CreateVueComponent(GenPagesMyWalletPagesWalletBalance::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyWalletPagesWalletBalance.inheritAttrs, inject = GenPagesMyWalletPagesWalletBalance.inject as Map<String, Map<String, Any?>>, props = GenPagesMyWalletPagesWalletBalance.props, propsNeedCastKeys = GenPagesMyWalletPagesWalletBalance.propsNeedCastKeys, emits = GenPagesMyWalletPagesWalletBalance.emits as Map<String, Any?>, components = GenPagesMyWalletPagesWalletBalance.components, styles = GenPagesMyWalletPagesWalletBalance.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyWalletPagesWalletBalance.setup(props as GenPagesMyWalletPagesWalletBalance)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyWalletPagesWalletBalance {
+    return GenPagesMyWalletPagesWalletBalance(instance, renderer)
+}
+)
+val GenPagesMyWalletPagesWalletClass = CreateVueComponent(GenPagesMyWalletPagesWallet::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesMyWalletPagesWallet.inheritAttrs, inject = GenPagesMyWalletPagesWallet.inject as Map<String, Map<String, Any?>>, props = GenPagesMyWalletPagesWallet.props, propsNeedCastKeys = GenPagesMyWalletPagesWallet.propsNeedCastKeys, emits = GenPagesMyWalletPagesWallet.emits as Map<String, Any?>, components = GenPagesMyWalletPagesWallet.components, styles = GenPagesMyWalletPagesWallet.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesMyWalletPagesWallet.setup(props as GenPagesMyWalletPagesWallet)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesMyWalletPagesWallet {
+    return GenPagesMyWalletPagesWallet(instance, renderer)
+}
+)
+val GenPagesNewsPagesDetailClass = CreateVueComponent(GenPagesNewsPagesDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesNewsPagesDetail.inheritAttrs, inject = GenPagesNewsPagesDetail.inject as Map<String, Map<String, Any?>>, props = GenPagesNewsPagesDetail.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesNewsPagesDetail.propsNeedCastKeys, emits = GenPagesNewsPagesDetail.emits as Map<String, Any?>, components = GenPagesNewsPagesDetail.components, styles = GenPagesNewsPagesDetail.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesNewsPagesDetail.setup(props as GenPagesNewsPagesDetail)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesNewsPagesDetail {
+    return GenPagesNewsPagesDetail(instance, renderer)
+}
+)
 val GenPagesNewsPagesNewsDetailClass = CreateVueComponent(GenPagesNewsPagesNewsDetail::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesNewsPagesNewsDetail.inheritAttrs, inject = GenPagesNewsPagesNewsDetail.inject as Map<String, Map<String, Any?>>, props = GenPagesNewsPagesNewsDetail.props, propsNeedCastKeys = GenPagesNewsPagesNewsDetail.propsNeedCastKeys, emits = GenPagesNewsPagesNewsDetail.emits, components = GenPagesNewsPagesNewsDetail.components, styles = GenPagesNewsPagesNewsDetail.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesNewsPagesNewsDetail.setup(props as GenPagesNewsPagesNewsDetail)
@@ -733,6 +1373,16 @@ val GenPagesNewsPagesNewsDetailClass = CreateVueComponent(GenPagesNewsPagesNewsD
 }
 , fun(instance, renderer): GenPagesNewsPagesNewsDetail {
     return GenPagesNewsPagesNewsDetail(instance, renderer)
+}
+)
+val GenPagesNewsPagesNewsListClass = CreateVueComponent(GenPagesNewsPagesNewsList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesNewsPagesNewsList.inheritAttrs, inject = GenPagesNewsPagesNewsList.inject as Map<String, Map<String, Any?>>, props = GenPagesNewsPagesNewsList.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesNewsPagesNewsList.propsNeedCastKeys, emits = GenPagesNewsPagesNewsList.emits as Map<String, Any?>, components = GenPagesNewsPagesNewsList.components, styles = GenPagesNewsPagesNewsList.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesNewsPagesNewsList.setup(props as GenPagesNewsPagesNewsList)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesNewsPagesNewsList {
+    return GenPagesNewsPagesNewsList(instance, renderer)
 }
 )
 val GenPagesOrderPagesCashierDeskCenterClass = CreateVueComponent(GenPagesOrderPagesCashierDeskCenter::class.java, fun(): VueComponentOptions {
@@ -765,6 +1415,26 @@ val GenPagesOrderPagesCashierDeskPaySuccessClass = CreateVueComponent(GenPagesOr
     return GenPagesOrderPagesCashierDeskPaySuccess(instance, renderer ?: "")
 }
 )
+val GenPagesOrderPagesDetailDetailClass = CreateVueComponent(GenPagesOrderPagesDetailDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesDetailDetail.inheritAttrs, inject = GenPagesOrderPagesDetailDetail.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesDetailDetail.props, propsNeedCastKeys = GenPagesOrderPagesDetailDetail.propsNeedCastKeys, emits = GenPagesOrderPagesDetailDetail.emits as Map<String, Any?>, components = GenPagesOrderPagesDetailDetail.components, styles = GenPagesOrderPagesDetailDetail.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesDetailDetail.setup(props as GenPagesOrderPagesDetailDetail)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesDetailDetail {
+    return GenPagesOrderPagesDetailDetail(instance, renderer)
+}
+)
+val GenPagesOrderPagesDetailExpressDetailClass = CreateVueComponent(GenPagesOrderPagesDetailExpressDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesDetailExpressDetail.inheritAttrs, inject = GenPagesOrderPagesDetailExpressDetail.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesDetailExpressDetail.props, propsNeedCastKeys = GenPagesOrderPagesDetailExpressDetail.propsNeedCastKeys, emits = GenPagesOrderPagesDetailExpressDetail.emits as Map<String, Any?>, components = GenPagesOrderPagesDetailExpressDetail.components, styles = GenPagesOrderPagesDetailExpressDetail.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesDetailExpressDetail.setup(props as GenPagesOrderPagesDetailExpressDetail)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesDetailExpressDetail {
+    return GenPagesOrderPagesDetailExpressDetail(instance, renderer)
+}
+)
 val GenPagesOrderPagesDetailOrderAccepSuccessClass = CreateVueComponent(GenPagesOrderPagesDetailOrderAccepSuccess::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesDetailOrderAccepSuccess.inheritAttrs, inject = GenPagesOrderPagesDetailOrderAccepSuccess.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesDetailOrderAccepSuccess.props, propsNeedCastKeys = GenPagesOrderPagesDetailOrderAccepSuccess.propsNeedCastKeys, emits = GenPagesOrderPagesDetailOrderAccepSuccess.emits as Map<String, Any?>, components = GenPagesOrderPagesDetailOrderAccepSuccess.components, styles = GenPagesOrderPagesDetailOrderAccepSuccess.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesOrderPagesDetailOrderAccepSuccess.setup(props as GenPagesOrderPagesDetailOrderAccepSuccess)
@@ -773,6 +1443,46 @@ val GenPagesOrderPagesDetailOrderAccepSuccessClass = CreateVueComponent(GenPages
 }
 , fun(instance, renderer): GenPagesOrderPagesDetailOrderAccepSuccess {
     return GenPagesOrderPagesDetailOrderAccepSuccess(instance, renderer)
+}
+)
+val GenPagesOrderPagesDetailOrderAcceptClass = CreateVueComponent(GenPagesOrderPagesDetailOrderAccept::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesDetailOrderAccept.inheritAttrs, inject = GenPagesOrderPagesDetailOrderAccept.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesDetailOrderAccept.props, propsNeedCastKeys = GenPagesOrderPagesDetailOrderAccept.propsNeedCastKeys, emits = GenPagesOrderPagesDetailOrderAccept.emits as Map<String, Any?>, components = GenPagesOrderPagesDetailOrderAccept.components, styles = GenPagesOrderPagesDetailOrderAccept.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesDetailOrderAccept.setup(props as GenPagesOrderPagesDetailOrderAccept)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesDetailOrderAccept {
+    return GenPagesOrderPagesDetailOrderAccept(instance, renderer ?: "")
+}
+)
+val GenPagesOrderPagesDetailOrderQuotePageClass = CreateVueComponent(GenPagesOrderPagesDetailOrderQuotePage::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesOrderPagesDetailOrderQuotePage.name, inheritAttrs = GenPagesOrderPagesDetailOrderQuotePage.inheritAttrs, inject = GenPagesOrderPagesDetailOrderQuotePage.inject, props = GenPagesOrderPagesDetailOrderQuotePage.props, propsNeedCastKeys = GenPagesOrderPagesDetailOrderQuotePage.propsNeedCastKeys, emits = GenPagesOrderPagesDetailOrderQuotePage.emits, components = GenPagesOrderPagesDetailOrderQuotePage.components, styles = GenPagesOrderPagesDetailOrderQuotePage.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesDetailOrderQuotePage.setup(props as GenPagesOrderPagesDetailOrderQuotePage)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesDetailOrderQuotePage {
+    return GenPagesOrderPagesDetailOrderQuotePage(instance)
+}
+)
+val GenPagesOrderPagesDetailOrderStatusClass = CreateVueComponent(GenPagesOrderPagesDetailOrderStatus::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesDetailOrderStatus.inheritAttrs, inject = GenPagesOrderPagesDetailOrderStatus.inject, props = GenPagesOrderPagesDetailOrderStatus.props, propsNeedCastKeys = GenPagesOrderPagesDetailOrderStatus.propsNeedCastKeys, emits = GenPagesOrderPagesDetailOrderStatus.emits, components = GenPagesOrderPagesDetailOrderStatus.components, styles = GenPagesOrderPagesDetailOrderStatus.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesDetailOrderStatus.setup(props as GenPagesOrderPagesDetailOrderStatus)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesDetailOrderStatus {
+    return GenPagesOrderPagesDetailOrderStatus(instance, renderer)
+}
+)
+val GenPagesOrderPagesDetailPreviewMediaClass = CreateVueComponent(GenPagesOrderPagesDetailPreviewMedia::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesDetailPreviewMedia.inheritAttrs, inject = GenPagesOrderPagesDetailPreviewMedia.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesDetailPreviewMedia.props, propsNeedCastKeys = GenPagesOrderPagesDetailPreviewMedia.propsNeedCastKeys, emits = GenPagesOrderPagesDetailPreviewMedia.emits as Map<String, Any?>, components = GenPagesOrderPagesDetailPreviewMedia.components, styles = GenPagesOrderPagesDetailPreviewMedia.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesDetailPreviewMedia.setup(props as GenPagesOrderPagesDetailPreviewMedia)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesDetailPreviewMedia {
+    return GenPagesOrderPagesDetailPreviewMedia(instance, renderer)
 }
 )
 val GenPagesOrderPagesDetailSampleClass = CreateVueComponent(GenPagesOrderPagesDetailSample::class.java, fun(): VueComponentOptions {
@@ -865,6 +1575,36 @@ val GenPagesOrderPagesRefundRefundProgressClass = CreateVueComponent(GenPagesOrd
     return GenPagesOrderPagesRefundRefundProgress(instance, renderer)
 }
 )
+val GenPagesOrderPagesReleaseComponentsCommoditySheetClass = CreateVueComponent(GenPagesOrderPagesReleaseComponentsCommoditySheet::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesOrderPagesReleaseComponentsCommoditySheet.name, inheritAttrs = GenPagesOrderPagesReleaseComponentsCommoditySheet.inheritAttrs, inject = GenPagesOrderPagesReleaseComponentsCommoditySheet.inject, props = GenPagesOrderPagesReleaseComponentsCommoditySheet.props, propsNeedCastKeys = GenPagesOrderPagesReleaseComponentsCommoditySheet.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseComponentsCommoditySheet.emits, components = GenPagesOrderPagesReleaseComponentsCommoditySheet.components, styles = GenPagesOrderPagesReleaseComponentsCommoditySheet.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseComponentsCommoditySheet.setup(props as GenPagesOrderPagesReleaseComponentsCommoditySheet)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseComponentsCommoditySheet {
+    return GenPagesOrderPagesReleaseComponentsCommoditySheet(instance)
+}
+)
+val GenPagesOrderPagesReleaseComponentsReleaseStepOneClass = CreateVueComponent(GenPagesOrderPagesReleaseComponentsReleaseStepOne::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesOrderPagesReleaseComponentsReleaseStepOne.name, inheritAttrs = GenPagesOrderPagesReleaseComponentsReleaseStepOne.inheritAttrs, inject = GenPagesOrderPagesReleaseComponentsReleaseStepOne.inject, props = GenPagesOrderPagesReleaseComponentsReleaseStepOne.props, propsNeedCastKeys = GenPagesOrderPagesReleaseComponentsReleaseStepOne.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseComponentsReleaseStepOne.emits, components = GenPagesOrderPagesReleaseComponentsReleaseStepOne.components, styles = GenPagesOrderPagesReleaseComponentsReleaseStepOne.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseComponentsReleaseStepOne.setup(props as GenPagesOrderPagesReleaseComponentsReleaseStepOne)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseComponentsReleaseStepOne {
+    return GenPagesOrderPagesReleaseComponentsReleaseStepOne(instance)
+}
+)
+val GenPagesOrderPagesReleaseComponentsReleaseStepThreeClass = CreateVueComponent(GenPagesOrderPagesReleaseComponentsReleaseStepThree::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesOrderPagesReleaseComponentsReleaseStepThree.name, inheritAttrs = GenPagesOrderPagesReleaseComponentsReleaseStepThree.inheritAttrs, inject = GenPagesOrderPagesReleaseComponentsReleaseStepThree.inject, props = GenPagesOrderPagesReleaseComponentsReleaseStepThree.props, propsNeedCastKeys = GenPagesOrderPagesReleaseComponentsReleaseStepThree.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseComponentsReleaseStepThree.emits, components = GenPagesOrderPagesReleaseComponentsReleaseStepThree.components, styles = GenPagesOrderPagesReleaseComponentsReleaseStepThree.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseComponentsReleaseStepThree.setup(props as GenPagesOrderPagesReleaseComponentsReleaseStepThree)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseComponentsReleaseStepThree {
+    return GenPagesOrderPagesReleaseComponentsReleaseStepThree(instance)
+}
+)
 val GenPagesOrderPagesReleasePreReleaseSuccessClass = CreateVueComponent(GenPagesOrderPagesReleasePreReleaseSuccess::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesReleasePreReleaseSuccess.inheritAttrs, inject = GenPagesOrderPagesReleasePreReleaseSuccess.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesReleasePreReleaseSuccess.props, propsNeedCastKeys = GenPagesOrderPagesReleasePreReleaseSuccess.propsNeedCastKeys, emits = GenPagesOrderPagesReleasePreReleaseSuccess.emits as Map<String, Any?>, components = GenPagesOrderPagesReleasePreReleaseSuccess.components, styles = GenPagesOrderPagesReleasePreReleaseSuccess.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesOrderPagesReleasePreReleaseSuccess.setup(props as GenPagesOrderPagesReleasePreReleaseSuccess)
@@ -875,6 +1615,16 @@ val GenPagesOrderPagesReleasePreReleaseSuccessClass = CreateVueComponent(GenPage
     return GenPagesOrderPagesReleasePreReleaseSuccess(instance, renderer)
 }
 )
+val GenPagesOrderPagesReleaseReleaseClass = CreateVueComponent(GenPagesOrderPagesReleaseRelease::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesReleaseRelease.inheritAttrs, inject = GenPagesOrderPagesReleaseRelease.inject, props = GenPagesOrderPagesReleaseRelease.props, propsNeedCastKeys = GenPagesOrderPagesReleaseRelease.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseRelease.emits, components = GenPagesOrderPagesReleaseRelease.components, styles = GenPagesOrderPagesReleaseRelease.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseRelease.setup(props as GenPagesOrderPagesReleaseRelease)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseRelease {
+    return GenPagesOrderPagesReleaseRelease(instance, renderer)
+}
+)
 val GenPagesOrderPagesReleaseReleaseSuccessClass = CreateVueComponent(GenPagesOrderPagesReleaseReleaseSuccess::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesReleaseReleaseSuccess.inheritAttrs, inject = GenPagesOrderPagesReleaseReleaseSuccess.inject, props = GenPagesOrderPagesReleaseReleaseSuccess.props, propsNeedCastKeys = GenPagesOrderPagesReleaseReleaseSuccess.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseReleaseSuccess.emits, components = GenPagesOrderPagesReleaseReleaseSuccess.components, styles = GenPagesOrderPagesReleaseReleaseSuccess.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesOrderPagesReleaseReleaseSuccess.setup(props as GenPagesOrderPagesReleaseReleaseSuccess)
@@ -883,6 +1633,86 @@ val GenPagesOrderPagesReleaseReleaseSuccessClass = CreateVueComponent(GenPagesOr
 }
 , fun(instance, renderer): GenPagesOrderPagesReleaseReleaseSuccess {
     return GenPagesOrderPagesReleaseReleaseSuccess(instance, renderer)
+}
+)
+val GenPagesOrderPagesReleaseServiceDetailClass = CreateVueComponent(GenPagesOrderPagesReleaseServiceDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesReleaseServiceDetail.inheritAttrs, inject = GenPagesOrderPagesReleaseServiceDetail.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesReleaseServiceDetail.props, propsNeedCastKeys = GenPagesOrderPagesReleaseServiceDetail.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseServiceDetail.emits, components = GenPagesOrderPagesReleaseServiceDetail.components, styles = GenPagesOrderPagesReleaseServiceDetail.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseServiceDetail.setup(props as GenPagesOrderPagesReleaseServiceDetail)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseServiceDetail {
+    return GenPagesOrderPagesReleaseServiceDetail(instance, renderer)
+}
+)
+val GenPagesOrderPagesReleaseServiceEvaluationListClass = CreateVueComponent(GenPagesOrderPagesReleaseServiceEvaluationList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesReleaseServiceEvaluationList.inheritAttrs, inject = GenPagesOrderPagesReleaseServiceEvaluationList.inject, props = GenPagesOrderPagesReleaseServiceEvaluationList.props, propsNeedCastKeys = GenPagesOrderPagesReleaseServiceEvaluationList.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseServiceEvaluationList.emits, components = GenPagesOrderPagesReleaseServiceEvaluationList.components, styles = GenPagesOrderPagesReleaseServiceEvaluationList.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseServiceEvaluationList.setup(props as GenPagesOrderPagesReleaseServiceEvaluationList)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseServiceEvaluationList {
+    return GenPagesOrderPagesReleaseServiceEvaluationList(instance, renderer)
+}
+)
+val GenPagesOrderPagesReleaseServiceModeCompareClass = CreateVueComponent(GenPagesOrderPagesReleaseServiceModeCompare::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesReleaseServiceModeCompare.inheritAttrs, inject = GenPagesOrderPagesReleaseServiceModeCompare.inject, props = GenPagesOrderPagesReleaseServiceModeCompare.props, propsNeedCastKeys = GenPagesOrderPagesReleaseServiceModeCompare.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseServiceModeCompare.emits, components = GenPagesOrderPagesReleaseServiceModeCompare.components, styles = GenPagesOrderPagesReleaseServiceModeCompare.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseServiceModeCompare.setup(props as GenPagesOrderPagesReleaseServiceModeCompare)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseServiceModeCompare {
+    return GenPagesOrderPagesReleaseServiceModeCompare(instance, renderer)
+}
+)
+val GenPagesOrderPagesReleaseStepThreeClass = CreateVueComponent(GenPagesOrderPagesReleaseStepThree::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesOrderPagesReleaseStepThree.name, inheritAttrs = GenPagesOrderPagesReleaseStepThree.inheritAttrs, inject = GenPagesOrderPagesReleaseStepThree.inject, props = GenPagesOrderPagesReleaseStepThree.props, propsNeedCastKeys = GenPagesOrderPagesReleaseStepThree.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseStepThree.emits, components = GenPagesOrderPagesReleaseStepThree.components, styles = GenPagesOrderPagesReleaseStepThree.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseStepThree.setup(props as GenPagesOrderPagesReleaseStepThree)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseStepThree {
+    return GenPagesOrderPagesReleaseStepThree(instance)
+}
+)
+val GenPagesOrderPagesReleaseStepTwoClass = CreateVueComponent(GenPagesOrderPagesReleaseStepTwo::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesOrderPagesReleaseStepTwo.name, inheritAttrs = GenPagesOrderPagesReleaseStepTwo.inheritAttrs, inject = GenPagesOrderPagesReleaseStepTwo.inject, props = GenPagesOrderPagesReleaseStepTwo.props, propsNeedCastKeys = GenPagesOrderPagesReleaseStepTwo.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseStepTwo.emits, components = GenPagesOrderPagesReleaseStepTwo.components, styles = GenPagesOrderPagesReleaseStepTwo.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseStepTwo.setup(props as GenPagesOrderPagesReleaseStepTwo)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseStepTwo {
+    return GenPagesOrderPagesReleaseStepTwo(instance)
+}
+)
+val GenPagesOrderPagesReleaseStepTwoCartClass = CreateVueComponent(GenPagesOrderPagesReleaseStepTwoCart::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesReleaseStepTwoCart.inheritAttrs, inject = GenPagesOrderPagesReleaseStepTwoCart.inject, props = GenPagesOrderPagesReleaseStepTwoCart.props, propsNeedCastKeys = GenPagesOrderPagesReleaseStepTwoCart.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseStepTwoCart.emits, components = GenPagesOrderPagesReleaseStepTwoCart.components, styles = GenPagesOrderPagesReleaseStepTwoCart.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseStepTwoCart.setup(props as GenPagesOrderPagesReleaseStepTwoCart)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseStepTwoCart {
+    return GenPagesOrderPagesReleaseStepTwoCart(instance, renderer)
+}
+)
+val GenPagesOrderPagesReleaseStepTwoCartDetailClass = CreateVueComponent(GenPagesOrderPagesReleaseStepTwoCartDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesReleaseStepTwoCartDetail.inheritAttrs, inject = GenPagesOrderPagesReleaseStepTwoCartDetail.inject, props = GenPagesOrderPagesReleaseStepTwoCartDetail.props, propsNeedCastKeys = GenPagesOrderPagesReleaseStepTwoCartDetail.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseStepTwoCartDetail.emits, components = GenPagesOrderPagesReleaseStepTwoCartDetail.components, styles = GenPagesOrderPagesReleaseStepTwoCartDetail.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseStepTwoCartDetail.setup(props as GenPagesOrderPagesReleaseStepTwoCartDetail)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseStepTwoCartDetail {
+    return GenPagesOrderPagesReleaseStepTwoCartDetail(instance, renderer)
+}
+)
+val GenPagesOrderPagesReleaseSubsidiaryServiceIntroduceClass = CreateVueComponent(GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce.inheritAttrs, inject = GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce.inject, props = GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce.props, propsNeedCastKeys = GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce.emits, components = GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce.components, styles = GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce.setup(props as GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce {
+    return GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce(instance, renderer ?: "")
 }
 )
 val GenUniModulesUviewUnixComponentsUnAvatarGroupUnAvatarGroupClass = CreateVueComponent(GenUniModulesUviewUnixComponentsUnAvatarGroupUnAvatarGroup::class.java, fun(): VueComponentOptions {
@@ -1416,12 +2246,35 @@ val pageRoutes: UTSArray<UniPageRoute> = _uA(
     UniPageRoute(path = "pages/app/index", component = GenPagesAppIndexClass),
     UniPageRoute(path = "pages/app/privacy-guide", component = GenPagesAppPrivacyGuideClass),
     UniPageRoute(path = "pages/app/web-view", component = GenPagesAppWebViewClass),
+    UniPageRoute(path = "pages/drainage/pages/common-landing-page", component = GenPagesDrainagePagesCommonLandingPageClass),
     UniPageRoute(path = "pages/home/pages/provider/list", component = GenPagesHomePagesProviderListClass),
     UniPageRoute(path = "pages/home/pages/service/category", component = GenPagesHomePagesServiceCategoryClass),
     UniPageRoute(path = "pages/my/base/pages/about-us/about-us", component = GenPagesMyBasePagesAboutUsAboutUsClass),
+    UniPageRoute(path = "pages/my/base/pages/about-us/web-view", component = GenPagesMyBasePagesAboutUsWebViewClass),
+    UniPageRoute(path = "pages/my/base/pages/activity/list", component = GenPagesMyBasePagesActivityListClass),
+    UniPageRoute(path = "pages/my/base/pages/address/edit", component = GenPagesMyBasePagesAddressEditClass),
+    UniPageRoute(path = "pages/my/base/pages/address/list", component = GenPagesMyBasePagesAddressListClass),
+    UniPageRoute(path = "pages/my/base/pages/agreement/agreement", component = GenPagesMyBasePagesAgreementAgreementClass),
+    UniPageRoute(path = "pages/my/base/pages/commonword/edit", component = GenPagesMyBasePagesCommonwordEditClass),
+    UniPageRoute(path = "pages/my/base/pages/commonword/list", component = GenPagesMyBasePagesCommonwordListClass),
+    UniPageRoute(path = "pages/my/base/pages/favourites/list", component = GenPagesMyBasePagesFavouritesListClass),
     UniPageRoute(path = "pages/my/base/pages/feedback/center", component = GenPagesMyBasePagesFeedbackCenterClass),
+    UniPageRoute(path = "pages/my/base/pages/feedback/detail", component = GenPagesMyBasePagesFeedbackDetailClass),
+    UniPageRoute(path = "pages/my/base/pages/feedback/list", component = GenPagesMyBasePagesFeedbackListClass),
+    UniPageRoute(path = "pages/my/base/pages/feedback/submit", component = GenPagesMyBasePagesFeedbackSubmitClass),
+    UniPageRoute(path = "pages/my/base/pages/invoice/apply/apply", component = GenPagesMyBasePagesInvoiceApplyApplyClass),
+    UniPageRoute(path = "pages/my/base/pages/invoice/apply/confirm", component = GenPagesMyBasePagesInvoiceApplyConfirmClass),
+    UniPageRoute(path = "pages/my/base/pages/invoice/apply/index", component = GenPagesMyBasePagesInvoiceApplyIndexClass),
     UniPageRoute(path = "pages/my/base/pages/invoice/apply/result", component = GenPagesMyBasePagesInvoiceApplyResultClass),
+    UniPageRoute(path = "pages/my/base/pages/invoice/history/detail", component = GenPagesMyBasePagesInvoiceHistoryDetailClass),
+    UniPageRoute(path = "pages/my/base/pages/invoice/history/index", component = GenPagesMyBasePagesInvoiceHistoryIndexClass),
     UniPageRoute(path = "pages/my/base/pages/invoice/history/invoice-download", component = GenPagesMyBasePagesInvoiceHistoryInvoiceDownloadClass),
+    UniPageRoute(path = "pages/my/base/pages/invoice/history/order-list", component = GenPagesMyBasePagesInvoiceHistoryOrderListClass),
+    UniPageRoute(path = "pages/my/base/pages/invoice/history/pdf-preview", component = GenPagesMyBasePagesInvoiceHistoryPdfPreviewClass),
+    UniPageRoute(path = "pages/my/base/pages/invoice/title-management/edit", component = GenPagesMyBasePagesInvoiceTitleManagementEditClass),
+    UniPageRoute(path = "pages/my/base/pages/invoice/title-management/index", component = GenPagesMyBasePagesInvoiceTitleManagementIndexClass),
+    UniPageRoute(path = "pages/my/base/pages/law/detail", component = GenPagesMyBasePagesLawDetailClass),
+    UniPageRoute(path = "pages/my/base/pages/law/list", component = GenPagesMyBasePagesLawListClass),
     UniPageRoute(path = "pages/my/base/pages/login/bind-phone", component = GenPagesMyBasePagesLoginBindPhoneClass),
     UniPageRoute(path = "pages/my/base/pages/login/login", component = GenPagesMyBasePagesLoginLoginClass),
     UniPageRoute(path = "pages/my/base/pages/login/login-bypassword", component = GenPagesMyBasePagesLoginLoginBypasswordClass),
@@ -1429,21 +2282,74 @@ val pageRoutes: UTSArray<UniPageRoute> = _uA(
     UniPageRoute(path = "pages/my/base/pages/login/register", component = GenPagesMyBasePagesLoginRegisterClass),
     UniPageRoute(path = "pages/my/base/pages/login/register-success", component = GenPagesMyBasePagesLoginRegisterSuccessClass),
     UniPageRoute(path = "pages/my/base/pages/login/reset-password", component = GenPagesMyBasePagesLoginResetPasswordClass),
+    UniPageRoute(path = "pages/my/base/pages/set/cancel-account-reason", component = GenPagesMyBasePagesSetCancelAccountReasonClass),
+    UniPageRoute(path = "pages/my/base/pages/set/cancel-account-status", component = GenPagesMyBasePagesSetCancelAccountStatusClass),
     UniPageRoute(path = "pages/my/base/pages/set/cancel-account-success", component = GenPagesMyBasePagesSetCancelAccountSuccessClass),
+    UniPageRoute(path = "pages/my/base/pages/set/data-setting", component = GenPagesMyBasePagesSetDataSettingClass),
+    UniPageRoute(path = "pages/my/base/pages/set/info", component = GenPagesMyBasePagesSetInfoClass),
+    UniPageRoute(path = "pages/my/base/pages/set/pay-password/modify", component = GenPagesMyBasePagesSetPayPasswordModifyClass),
+    UniPageRoute(path = "pages/my/base/pages/set/pay-password/password_free", component = GenPagesMyBasePagesSetPayPasswordPasswordFreeClass),
+    UniPageRoute(path = "pages/my/base/pages/set/pay-password/set", component = GenPagesMyBasePagesSetPayPasswordSetClass),
+    UniPageRoute(path = "pages/my/base/pages/set/pay-password/set-password", component = GenPagesMyBasePagesSetPayPasswordSetPasswordClass),
+    UniPageRoute(path = "pages/my/base/pages/set/personal-setting/set", component = GenPagesMyBasePagesSetPersonalSettingSetClass),
     UniPageRoute(path = "pages/my/base/pages/set/set", component = GenPagesMyBasePagesSetSetClass),
+    UniPageRoute(path = "pages/my/base/pages/set/set-notice-push", component = GenPagesMyBasePagesSetSetNoticePushClass),
+    UniPageRoute(path = "pages/my/base/pages/set/set-password", component = GenPagesMyBasePagesSetSetPasswordClass),
+    UniPageRoute(path = "pages/my/base/pages/set/set-phone", component = GenPagesMyBasePagesSetSetPhoneClass),
+    UniPageRoute(path = "pages/my/base/pages/shop/edit", component = GenPagesMyBasePagesShopEditClass),
+    UniPageRoute(path = "pages/my/base/pages/shop/list", component = GenPagesMyBasePagesShopListClass),
+    UniPageRoute(path = "pages/my/base/pages/staff/add", component = GenPagesMyBasePagesStaffAddClass),
+    UniPageRoute(path = "pages/my/base/pages/staff/center", component = GenPagesMyBasePagesStaffCenterClass),
+    UniPageRoute(path = "pages/my/base/pages/staff/edit", component = GenPagesMyBasePagesStaffEditClass),
+    UniPageRoute(path = "pages/my/base/pages/staff/role-set", component = GenPagesMyBasePagesStaffRoleSetClass),
+    UniPageRoute(path = "pages/my/base/pages/technicalDescription/classify/list", component = GenPagesMyBasePagesTechnicalDescriptionClassifyListClass),
+    UniPageRoute(path = "pages/my/base/pages/technicalDescription/detail", component = GenPagesMyBasePagesTechnicalDescriptionDetailClass),
+    UniPageRoute(path = "pages/my/base/pages/technicalDescription/list", component = GenPagesMyBasePagesTechnicalDescriptionListClass),
+    UniPageRoute(path = "pages/my/wallet/pages/bank-card/add", component = GenPagesMyWalletPagesBankCardAddClass),
     UniPageRoute(path = "pages/my/wallet/pages/bank-card/choose-type", component = GenPagesMyWalletPagesBankCardChooseTypeClass),
+    UniPageRoute(path = "pages/my/wallet/pages/bank-card/edit", component = GenPagesMyWalletPagesBankCardEditClass),
+    UniPageRoute(path = "pages/my/wallet/pages/bank-card/list", component = GenPagesMyWalletPagesBankCardListClass),
+    UniPageRoute(path = "pages/my/wallet/pages/coupon/list", component = GenPagesMyWalletPagesCouponListClass),
+    UniPageRoute(path = "pages/my/wallet/pages/credit/account-detail", component = GenPagesMyWalletPagesCreditAccountDetailClass),
+    UniPageRoute(path = "pages/my/wallet/pages/credit/account-list", component = GenPagesMyWalletPagesCreditAccountListClass),
+    UniPageRoute(path = "pages/my/wallet/pages/credit/bill/bill", component = GenPagesMyWalletPagesCreditBillBillClass),
+    UniPageRoute(path = "pages/my/wallet/pages/credit/bill/bill2", component = GenPagesMyWalletPagesCreditBillBill2Class),
+    UniPageRoute(path = "pages/my/wallet/pages/credit/bill/repayment-complete", component = GenPagesMyWalletPagesCreditBillRepaymentCompleteClass),
+    UniPageRoute(path = "pages/my/wallet/pages/credit/bill/repayment-detail", component = GenPagesMyWalletPagesCreditBillRepaymentDetailClass),
+    UniPageRoute(path = "pages/my/wallet/pages/credit/bill/repayment-wait", component = GenPagesMyWalletPagesCreditBillRepaymentWaitClass),
+    UniPageRoute(path = "pages/my/wallet/pages/credit/bill/unpaid", component = GenPagesMyWalletPagesCreditBillUnpaidClass),
+    UniPageRoute(path = "pages/my/wallet/pages/transaction/recharge", component = GenPagesMyWalletPagesTransactionRechargeClass),
+    UniPageRoute(path = "pages/my/wallet/pages/transaction/record", component = GenPagesMyWalletPagesTransactionRecordClass),
+    UniPageRoute(path = "pages/my/wallet/pages/transaction/record-detail", component = GenPagesMyWalletPagesTransactionRecordDetailClass),
     UniPageRoute(path = "pages/my/wallet/pages/transaction/walletflow-detail", component = GenPagesMyWalletPagesTransactionWalletflowDetailClass),
+    UniPageRoute(path = "pages/my/wallet/pages/transaction/withdraw", component = GenPagesMyWalletPagesTransactionWithdrawClass),
+    UniPageRoute(path = "pages/my/wallet/pages/wallet", component = GenPagesMyWalletPagesWalletClass),
+    UniPageRoute(path = "pages/my/wallet/pages/wallet-balance", component = GenPagesMyWalletPagesWalletBalanceClass),
+    UniPageRoute(path = "pages/news/pages/detail", component = GenPagesNewsPagesDetailClass),
     UniPageRoute(path = "pages/news/pages/news/detail", component = GenPagesNewsPagesNewsDetailClass),
+    UniPageRoute(path = "pages/news/pages/news/list", component = GenPagesNewsPagesNewsListClass),
     UniPageRoute(path = "pages/order/pages/cashier-desk/center", component = GenPagesOrderPagesCashierDeskCenterClass),
     UniPageRoute(path = "pages/order/pages/cashier-desk/pay-result", component = GenPagesOrderPagesCashierDeskPayResultClass),
     UniPageRoute(path = "pages/order/pages/cashier-desk/pay-success", component = GenPagesOrderPagesCashierDeskPaySuccessClass),
+    UniPageRoute(path = "pages/order/pages/detail/detail", component = GenPagesOrderPagesDetailDetailClass),
+    UniPageRoute(path = "pages/order/pages/detail/express-detail", component = GenPagesOrderPagesDetailExpressDetailClass),
     UniPageRoute(path = "pages/order/pages/detail/order-accep-success", component = GenPagesOrderPagesDetailOrderAccepSuccessClass),
+    UniPageRoute(path = "pages/order/pages/detail/order-accept", component = GenPagesOrderPagesDetailOrderAcceptClass),
+    UniPageRoute(path = "pages/order/pages/detail/order-status", component = GenPagesOrderPagesDetailOrderStatusClass),
+    UniPageRoute(path = "pages/order/pages/detail/preview-media", component = GenPagesOrderPagesDetailPreviewMediaClass),
     UniPageRoute(path = "pages/order/pages/detail/sample", component = GenPagesOrderPagesDetailSampleClass),
     UniPageRoute(path = "pages/order/pages/feedback/feedback-progress", component = GenPagesOrderPagesFeedbackFeedbackProgressClass),
     UniPageRoute(path = "pages/order/pages/patch/patch-type-choose", component = GenPagesOrderPagesPatchPatchTypeChooseClass),
     UniPageRoute(path = "pages/order/pages/refund/refund-progress", component = GenPagesOrderPagesRefundRefundProgressClass),
     UniPageRoute(path = "pages/order/pages/release/pre-release-success", component = GenPagesOrderPagesReleasePreReleaseSuccessClass),
-    UniPageRoute(path = "pages/order/pages/release/release-success", component = GenPagesOrderPagesReleaseReleaseSuccessClass)
+    UniPageRoute(path = "pages/order/pages/release/release", component = GenPagesOrderPagesReleaseReleaseClass),
+    UniPageRoute(path = "pages/order/pages/release/release-success", component = GenPagesOrderPagesReleaseReleaseSuccessClass),
+    UniPageRoute(path = "pages/order/pages/release/service-detail", component = GenPagesOrderPagesReleaseServiceDetailClass),
+    UniPageRoute(path = "pages/order/pages/release/service-evaluation-list", component = GenPagesOrderPagesReleaseServiceEvaluationListClass),
+    UniPageRoute(path = "pages/order/pages/release/service-mode-compare", component = GenPagesOrderPagesReleaseServiceModeCompareClass),
+    UniPageRoute(path = "pages/order/pages/release/step-two-cart", component = GenPagesOrderPagesReleaseStepTwoCartClass),
+    UniPageRoute(path = "pages/order/pages/release/step-two-cart-detail", component = GenPagesOrderPagesReleaseStepTwoCartDetailClass),
+    UniPageRoute(path = "pages/order/pages/release/subsidiary-service-introduce", component = GenPagesOrderPagesReleaseSubsidiaryServiceIntroduceClass)
 )
 fun definePageRoutes() {
     for (route in pageRoutes) {
