@@ -252,6 +252,7 @@ class ServerState(private val seed: JsonObject) {
         val copy = seed.deepCopy()
         tables.clear()
         settings = JsonObject()
+        lastId = 1000L
         copy.entrySet().forEach { (key, value) ->
             if (value.isJsonArray) {
                 tables[key] = value.asJsonArray.map { it.asJsonObject }.toMutableList()

@@ -116,6 +116,8 @@ class CashierDeskTest {
         assertEquals(true, settle(submitMerchantLogin((subjects[0] as LoginSubject).staffIdText)))
         reLaunch(ReLaunchOptions(url = "/pages/app/index"))
         settle()
+        // The home tab's notices come up first; they are closed as the merchant would.
+        while (Modal.answer(false)) settle()
         tap("订单", texts().count { it == "订单" } - 1)
         tap("支付费用", nth)
         assertEquals(DESK, UniRouter.currentPage!!.route)
