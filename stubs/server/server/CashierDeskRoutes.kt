@@ -29,7 +29,7 @@ fun registerCashierDeskRoutes(router: Router, state: ServerState) {
 
     // The merchant's pay password and password-free amount; an empty password when none is set.
     fun payPassword(merchant: String): JsonObject {
-        return state.find("payPasswords") { it.text("merchantID") == merchant } ?: jsonOf("merchantID" to merchant, "payPassword" to "", "secretFreeAmount" to 0).also { state.table("payPasswords").add(it) }
+        return state.find("payPasswords") { it.text("merchantID") == merchant } ?: jsonOf("merchantID" to merchant, "secretFreeAmount" to 0).also { state.table("payPasswords").add(it) }
     }
 
     fun number(row: JsonObject?, key: String): Double = row?.get(key)?.takeIf { !it.isJsonNull }?.asString?.toDoubleOrNull() ?: 0.0

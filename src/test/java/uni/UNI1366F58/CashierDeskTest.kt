@@ -116,6 +116,8 @@ class CashierDeskTest {
         assertEquals(true, settle(submitMerchantLogin((subjects[0] as LoginSubject).staffIdText)))
         reLaunch(ReLaunchOptions(url = "/pages/app/index"))
         settle()
+        // The home tab's notices come up first; they are closed as the merchant would.
+        while (Modal.answer(false)) settle()
         tap("订单", texts().count { it == "订单" } - 1)
         tap("支付费用", nth)
         assertEquals(DESK, UniRouter.currentPage!!.route)
@@ -173,7 +175,7 @@ class CashierDeskTest {
 
     @Test
     fun withoutAPayPasswordTheWalletAsksForOne() {
-        state.find("payPasswords") { true }!!.addProperty("payPassword", "")
+        state.find("payPasswords") { true }!!.remove("payPassword")
         openDesk(0)
         tap("确认支付 ¥130.00")
         assertEquals("请先设置支付密码", Toast.current?.title)
