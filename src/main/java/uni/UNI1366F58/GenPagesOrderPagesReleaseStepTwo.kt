@@ -436,12 +436,12 @@ open class GenPagesOrderPagesReleaseStepTwo : VueComponent {
                             return renderField(field, index)
                         }), 128)
                     )),
-                    _cV(unref(GenPagesOrderPagesReleaseComponentsCommoditySheetClass), _uM("visible" to commoditySheetVisible.value, "serviceTypeNo" to props.serviceTypeNo, "tariffId" to props.tariffId, "cityCode" to props.cityCode, "editingItem" to (if (editingCommodityIndex.value >= 0 && editingCommodityIndex.value < selectedCommodityList.value.length) selectedCommodityList.value[editingCommodityIndex.value] else UTSJSONObject()), "onConfirm" to fun(item: UTSJSONObject) {
+                    _cV(unref(GenPagesOrderPagesReleaseComponentsCommoditySheetClass), _uM("visible" to commoditySheetVisible.value, "serviceTypeNo" to props.serviceTypeNo, "tariffId" to props.tariffId, "cityCode" to props.cityCode, "selectedList" to selectedCommodityList.value, "editingItem" to (if (editingCommodityIndex.value >= 0 && editingCommodityIndex.value < selectedCommodityList.value.length) selectedCommodityList.value[editingCommodityIndex.value] else UTSJSONObject()), "onConfirm" to fun(item: UTSJSONObject) {
                         gen_confirmCommodity_fn(item)
                     }, "onClose" to fun() {
                         editingCommodityIndex.value = -1
                         commoditySheetVisible.value = false
-                    }), null, 8, _uA("visible", "serviceTypeNo", "tariffId", "cityCode", "editingItem")),
+                    }), null, 8, _uA("visible", "serviceTypeNo", "tariffId", "cityCode", "selectedList", "editingItem")),
                     if (isTrue(orderExamplePopupVisible.value)) {
                         _cE("view", _uM("key" to 0, "class" to "step-two__popup"), _uA(
                             _cE("text", _uM("class" to "step-two__title"), "填写示例"),

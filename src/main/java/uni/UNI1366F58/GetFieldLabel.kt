@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 
 // Callable reference to the getFieldLabel helper declared inside setup
-internal object GetFieldLabel : FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_getFieldLabel_fn", "setup\$lambda\$178\$gen_getFieldLabel_fn(Lio/dcloud/uts/UTSJSONObject;)Ljava/lang/String;", 0), Function1<UTSJSONObject, String> {
+internal object GetFieldLabel : FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_getFieldLabel_fn", "setup\$lambda\$178\$gen_getFieldLabel_fn(Lio/dcloud/uts/UTSJSONObject;)Ljava/lang/String;", 0), Function1<UTSJSONObject, Any?> {
     /**
      * The delegate's string is returned unchanged, and the object keeps no fields between calls.
      */

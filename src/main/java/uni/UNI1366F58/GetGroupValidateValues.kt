@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 
 // Callable reference to the getGroupValidateValues helper declared inside setup
-internal object GetGroupValidateValues : FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_getGroupValidateValues_fn", "setup\$lambda\$178\$gen_getGroupValidateValues_fn(Lio/dcloud/uts/UTSJSONObject;)Lio/dcloud/uts/UTSArray;", 0), Function1<UTSJSONObject, UTSArray<String>> {
+internal object GetGroupValidateValues : FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_getGroupValidateValues_fn", "setup\$lambda\$178\$gen_getGroupValidateValues_fn(Lio/dcloud/uts/UTSJSONObject;)Lio/dcloud/uts/UTSArray;", 0), Function1<UTSJSONObject, Any?> {
     /**
      * As the parameter shows, this takes an option object, and it returns the delegate's array as
      * is.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 
-class HandleCommonPriceChange : FunctionReferenceImpl, Function1<Any?, Unit> {
+class HandleCommonPriceChange : FunctionReferenceImpl, Function1<Any?, Any?> {
     /**
      * Held by reference, so the target reads and writes the same price text that other holders of
      * this Ref see.
