@@ -56,6 +56,10 @@ class ReleaseStepsTest {
     @Before
     fun seededServer() {
         MerchantApiServer.instance().state.reset()
+        // The steps' module state lives as long as the process; a test's app starts without it.
+        GenPagesOrderPagesReleaseStepTwo.selectedCommodityList.value = _uA()
+        GenPagesOrderPagesReleaseStepTwo.orderFormData.value = _uO()
+        GenPagesOrderPagesReleaseStepTwo.hydratedOrderID = ""
     }
 
     private fun idle(ms: Long = 1000) {
@@ -97,7 +101,7 @@ class ReleaseStepsTest {
     private fun texts(): List<String> = shown().mapNotNull { it.text }
 
     private fun tap(text: String) {
-        shown().last { it.text == text }.dispatchEvent("click", UniPointerEvent("click"))
+        (shown().lastOrNull { it.text == text } ?: throw AssertionError("no " + text + " in " + texts() + " modal " + Modal.current?.content)).dispatchEvent("click", UniPointerEvent("click"))
         idle(600)
     }
 
@@ -204,6 +208,41 @@ class ReleaseStepsTest {
         idle()
         assertTrue(texts().toString(), texts().containsAll(listOf("广东省 广州市", "卫浴安装")))
         assertEquals("", safeGetString(safeGetObject(safeAsObject(getStorageSync("orderData")), "stepThree"), "orderID"))
+    }
+
+    @Test
+    fun commoditySheetAddsGoodsByCategorySpecAndQuantityAndEditsThem() {
+        start("/pages/order/pages/release/release?mode=platform")
+        chooseStepOne("家电安装", "广东省", "深圳市", "平台派单")
+        tap("下一步")
+        tap("+ 添加商品/服务")
+        assertTrue(texts().toString(), texts().containsAll(listOf("空调", "热水器", "挂式空调安装", "柜式空调安装")))
+        // The sheet's own check before anything is chosen.
+        tap("确定")
+        assertEquals("请选择商品/服务", Toast.current?.title)
+        tap("挂式空调安装")
+        assertTrue(texts().toString(), texts().containsAll(listOf("○ 1.5匹以下 ￥120", "○ 2匹以上 ￥160")))
+        tap("确定")
+        assertEquals("请选择规格", Toast.current?.title)
+        tap("○ 2匹以上 ￥160")
+        input("请输入数量", "2.5")
+        assertEquals("2", valueOf("请输入数量"))
+        tap("确定")
+        tap("+ 添加商品/服务")
+        tap("热水器")
+        tap("电热水器安装")
+        tap("确定")
+        val goods = texts()
+        assertTrue(goods.toString(), goods.containsAll(listOf("挂式空调安装 2匹以上", "￥160/台 x2台 小计 ￥320", "电热水器安装 60升以下", "￥80/台 x1台 小计 ￥80")))
+        // Editing the first goods opens the sheet on it; its new quantity replaces the old.
+        shown().filter { it.text == "编辑" }.first().dispatchEvent("click", UniPointerEvent("click"))
+        idle(800)
+        assertEquals("2", valueOf("请输入数量"))
+        input("请输入数量", "4")
+        tap("确定")
+        assertTrue(texts().toString(), texts().contains("￥160/台 x4台 小计 ￥640"))
+        assertEquals(2, GenPagesOrderPagesReleaseStepTwo.selectedCommodityList.value.length.toInt())
+        assertEquals("CP03", safeGetString(uni.UNI1366F58.safeAsObjectArray(getStorageSync("release-step-two-data"))[1], "commodityPriceId"))
     }
 
     @Test

@@ -135,6 +135,8 @@ open class GenPagesOrderPagesReleaseComponentsCommoditySheet : VueComponent {
             val getLadderPriceText = GenPagesOrderPagesReleaseComponentsCommoditySheetGetLadderPriceText(isStartPriceLadder::invoke, commodityUnitName, formatAmount::invoke)
             val getLadderDescription = GenPagesOrderPagesReleaseComponentsCommoditySheetGetLadderDescription(getLadderMin::invoke, getLadderMax::invoke, commodityUnitName)
             val isCurrentLadder = IsCurrentLadderFunction(commonQtyInput, getLadderMin::invoke, getLadderMax::invoke)
+            val getLadderAmount = GenPagesOrderPagesReleaseComponentsCommoditySheetGetLadderAmount(nullableRef<Ref<Number?>>(selectedSpecsPrice), getLadderMin::invoke, getLadderMax::invoke)
+            val findSelectedCommoditySpecIndex = GenPagesOrderPagesReleaseComponentsCommoditySheetFindSelectedCommoditySpecIndex(props, getCommodityPriceId::invoke)
             fun gen_buildSpecCascaderOptions_fn(specs: UTSArray<UTSJSONObject>): UTSArray<UnCascaderOption> {
                 return specs.map(fun(spec: UTSJSONObject): UnCascaderOption { return UnCascaderOption(gen_getSpecsName_fn(spec), gen_getSpecsId_fn(spec)) })
             }
@@ -257,10 +259,10 @@ open class GenPagesOrderPagesReleaseComponentsCommoditySheet : VueComponent {
                                 val checked = gen_getSpecsId_fn(spec) == selectedSpecsId.value
                                 return _cE("text", _uM("key" to index, "class" to _nC(_uA("commodity-sheet__spec", _uM("commodity-sheet__category--active" to checked))), "onClick" to fun() {
                                     selectCommoditySpecs(spec)
-                                }), _tD((if (checked) "◉ " else "○ ") + gen_getSpecsName_fn(spec) + " ￥" + formatAmount(safeGetNumber(spec, "salesPrice"))), 9, _uA("onClick"))
+                                }), _tD((if (checked) "◉ " else "○ ") + gen_getSpecsName_fn(spec) + " ￥" + formatAmount(safeGetNumber(spec, "salesPrice")) + (if (findSelectedCommoditySpecIndex(getCommodityPriceId(commodity), gen_getSpecsName_fn(spec)) >= 0) "（已添加）" else "")), 9, _uA("onClick"))
                             }), 128),
                             _cE(Fragment, null, RenderHelpers.renderList(ladders, fun(ladder, index, __index, _cached): Any {
-                                return _cE("text", _uM("key" to "l" + index, "class" to _nC(_uA("commodity-sheet__tips", _uM("commodity-sheet__category--active" to isCurrentLadder(ladder))))), _tD(getLadderDescription(ladder) + " " + getLadderPriceText(ladder)), 3)
+                                return _cE("text", _uM("key" to "l" + index, "class" to _nC(_uA("commodity-sheet__tips", _uM("commodity-sheet__category--active" to isCurrentLadder(ladder))))), _tD(getLadderDescription(ladder) + " " + getLadderPriceText(ladder) + (if (isCurrentLadder(ladder)) " 合计￥" + formatAmount(getLadderAmount(ladder, commonQtyValue.value)) else "")), 3)
                             }), 128),
                             _cE("view", _uM("class" to "commodity-sheet__row"), _uA(
                                 _cE("text", _uM("class" to "commodity-sheet__label"), _tD("数量（" + commodityUnitName.value + "）"), 1),

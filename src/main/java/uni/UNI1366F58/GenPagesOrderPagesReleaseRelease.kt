@@ -300,6 +300,8 @@ open class GenPagesOrderPagesReleaseRelease : Page {
                 clearServiceModeSelectionState()
                 resetSelectedServiceCity()
                 editType.value = safeGetString(options, "editType")
+                // Each opening of an order's edit entry fills step two from the order again.
+                GenPagesOrderPagesReleaseStepTwo.hydratedOrderID = ""
                 editRelease.value = UTSJSONObject()
                 readEntryOptions(options)
                 val orderID = safeGetString(options, "orderID")
