@@ -79,21 +79,16 @@ open class GenPagesOrderPagesReleaseComponentsCommoditySheet : VueComponent {
             })
 
             fun gen_getSpecsId_fn(spec: UTSJSONObject?): String {
-                return safeGetString(spec, "commodityPriceId", safeGetString(spec, "name"))
+                return GetSpecsIdFn(spec ?: UTSJSONObject())
             }
             val getSpecsId = ::gen_getSpecsId_fn
             fun gen_getSpecsName_fn(spec: UTSJSONObject?): String {
-                return safeGetString(spec, "name", safeGetString(spec, "specsName"))
+                return GetSpecsNameFn(spec ?: UTSJSONObject())
             }
             val getSpecsName = ::gen_getSpecsName_fn
-            fun gen_getSelectedSpecs_fn(): UTSJSONObject {
-                return commoditySpecsList.value.find(fun(spec: UTSJSONObject): Boolean { return gen_getSpecsId_fn(spec) == selectedSpecsId.value }) ?: UTSJSONObject()
-            }
-            val getSelectedSpecs = ::gen_getSelectedSpecs_fn
-            fun gen_hasSelectedCommonLadderPrice_fn(): Boolean {
-                return safeGetObjectArray(gen_getSelectedSpecs_fn(), "ladders").length > 0
-            }
-            val hasSelectedCommonLadderPrice = ::gen_hasSelectedCommonLadderPrice_fn
+            val getSelectedSpecs = GetSelectedSpecsFn(commoditySpecsList, GetSpecsIdFn::invoke, selectedSpecsId)
+            val getSelectedLadderList = GetSelectedLadderListFn(getSelectedSpecs::invoke)
+            val hasSelectedCommonLadderPrice = HasSelectedCommonLadderPrice(selectedSpecsId, commoditySpecsList)
             val formatAmount = GenPagesOrderPagesReleaseComponentsCommoditySheetFormatAmount
             val stripTrailingZerosFromPrice = StripTrailingZerosFromPriceHandler
             val getCommodityName = GetCommodityName
@@ -107,8 +102,8 @@ open class GenPagesOrderPagesReleaseComponentsCommoditySheet : VueComponent {
             fun gen_shouldAutoFillFromSpecs_fn(price: Number): Boolean {
                 return shouldAutoFillCommonPrice()
             }
-            val shouldRequireCommonPositivePrice = ShouldRequireCommonPositivePriceHandler(hasSelectedCommonLadderPrice, props)
-            val selectedSpecsHasLadderPrice = SelectedSpecsHasLadderPrice(hasSelectedCommonLadderPrice)
+            val shouldRequireCommonPositivePrice = ShouldRequireCommonPositivePriceHandler(hasSelectedCommonLadderPrice::invoke, props)
+            val selectedSpecsHasLadderPrice = SelectedSpecsHasLadderPrice(hasSelectedCommonLadderPrice::invoke)
             val getFieldKey = GetFieldKey
             val getFieldLabel = GetFieldLabel
             val getFieldControlType = GetFieldControlType
@@ -127,7 +122,7 @@ open class GenPagesOrderPagesReleaseComponentsCommoditySheet : VueComponent {
             val setCommonQtyValue = SetCommonQtyValueHandler(normalizePrecisionNumberInput, nullableRef<Ref<Number?>>(unitPrecision), nullableRef<Ref<String?>>(commonQtyInput), nullableRef<Ref<Number?>>(commonQtyValue), nullableRef<Ref<UTSJSONObject?>>(commonValidateModel))
             val applyCommoditySpecs = ApplyCommoditySpecsAction(selectedSpecsId, getSpecsId, selectedSpecsName, getSpecsName, nullableRef<Ref<Number?>>(selectedSpecsPrice), ::gen_shouldAutoFillFromSpecs_fn, commonPriceInput, stripTrailingZerosFromPrice::invoke, formatAmount::invoke, syncCommonValidateState::invoke)
             val selectCommoditySpecs = SelectCommoditySpecs(applyCommoditySpecs::invoke, triggerCommonValidateField::invoke)
-            val setReferencePrice = SetReferencePriceHandler(getSelectedSpecs, nullableRef<Ref<String?>>(commonPriceInput), stripTrailingZerosFromPrice::invoke, formatAmount::invoke, syncCommonValidateState::invoke, triggerCommonValidateField::invoke)
+            val setReferencePrice = SetReferencePriceHandler(getSelectedSpecs::invoke, nullableRef<Ref<String?>>(commonPriceInput), stripTrailingZerosFromPrice::invoke, formatAmount::invoke, syncCommonValidateState::invoke, triggerCommonValidateField::invoke)
             val handleCommonPriceChange = HandleCommonPriceChange(commonPriceInput, syncCommonValidateState::invoke, triggerCommonValidateField::invoke)
             val getLadderMin = GenPagesOrderPagesReleaseComponentsCommoditySheetGetLadderMin_fn
             val getLadderMax = GenPagesOrderPagesReleaseComponentsCommoditySheetGetLadderMax_fn
@@ -137,9 +132,7 @@ open class GenPagesOrderPagesReleaseComponentsCommoditySheet : VueComponent {
             val isCurrentLadder = IsCurrentLadderFunction(commonQtyInput, getLadderMin::invoke, getLadderMax::invoke)
             val getLadderAmount = GenPagesOrderPagesReleaseComponentsCommoditySheetGetLadderAmount(nullableRef<Ref<Number?>>(selectedSpecsPrice), getLadderMin::invoke, getLadderMax::invoke)
             val findSelectedCommoditySpecIndex = GenPagesOrderPagesReleaseComponentsCommoditySheetFindSelectedCommoditySpecIndex(props, getCommodityPriceId::invoke)
-            fun gen_buildSpecCascaderOptions_fn(specs: UTSArray<UTSJSONObject>): UTSArray<UnCascaderOption> {
-                return specs.map(fun(spec: UTSJSONObject): UnCascaderOption { return UnCascaderOption(gen_getSpecsName_fn(spec), gen_getSpecsId_fn(spec)) })
-            }
+            val buildSpecCascaderOptions = SetupBuildSpecCascaderOptions(GetSpecsNameFn::invoke, GetSpecsIdFn::invoke)
             fun gen_applyEditingCommodityBasics_fn(item: UTSJSONObject) {
                 val spec = commoditySpecsList.value.find(fun(s: UTSJSONObject): Boolean { return gen_getSpecsName_fn(s) == safeGetString(item, "specsName") })
                 if (spec != null) {
@@ -154,7 +147,7 @@ open class GenPagesOrderPagesReleaseComponentsCommoditySheet : VueComponent {
             fun gen_initCommonSampleData_fn(detail: UTSJSONObject) {
                 commonSampleData.value = safeGetObjectArray(detail, "samples")
             }
-            val loadCommonCommodityDetail = GenLoadCommonCommodityDetailFn(getCommodityPriceId::invoke, commodityDetailLoading, commoditySpecsList, commodityDetail, props, unitPrecision, modifyQuantity, specsControlType, specsMerchantDisplayStyle, specCascaderOptions, ::gen_buildSpecCascaderOptions_fn, setCommonQtyValue::invoke, applyCommoditySpecs::invoke, selectedSpecsId, selectedSpecsName, selectedSpecsPrice, commonPriceInput, shouldAutoFillCommonPrice::invoke, stripTrailingZerosFromPrice::invoke, formatAmount::invoke, ::gen_applyEditingCommodityBasics_fn, ::gen_initCommonCommodityForm_fn, ::gen_initCommonSampleData_fn, commonFormFields, commonSampleData)
+            val loadCommonCommodityDetail = GenLoadCommonCommodityDetailFn(getCommodityPriceId::invoke, commodityDetailLoading, commoditySpecsList, commodityDetail, props, unitPrecision, modifyQuantity, specsControlType, specsMerchantDisplayStyle, specCascaderOptions, buildSpecCascaderOptions::invoke, setCommonQtyValue::invoke, applyCommoditySpecs::invoke, selectedSpecsId, selectedSpecsName, selectedSpecsPrice, commonPriceInput, shouldAutoFillCommonPrice::invoke, stripTrailingZerosFromPrice::invoke, formatAmount::invoke, ::gen_applyEditingCommodityBasics_fn, ::gen_initCommonCommodityForm_fn, ::gen_initCommonSampleData_fn, commonFormFields, commonSampleData)
             val resetCommonCommodityState = ResetCommonCommodityState(currentCommodityIndex, commodityDetail, commoditySpecsList, commodityDetailLoading, selectedSpecsId, selectedSpecsName, selectedSpecsPrice, unitPrecision, setCommonQtyValue::invoke, commonPriceInput, modifyQuantity, commonFormFields, commonFormData, commonValidateModel, commonValidateRules, commonSampleData, specsControlType, specsMerchantDisplayStyle, specCascaderValue, specCascaderOptions)
             val selectCommonCommodity = SelectCommonCommodity(commodityList, currentCommodityIndex, commodityDetail, commoditySpecsList, selectedSpecsId, selectedSpecsName, selectedSpecsPrice, setCommonQtyValue::invoke, commonPriceInput, syncCommonValidateState::invoke, loadCommonCommodityDetail::invoke)
             fun gen_prepareEditingCommodityItem_fn() {
@@ -217,7 +210,7 @@ open class GenPagesOrderPagesReleaseComponentsCommoditySheet : VueComponent {
                     return _cC("v-if", true)
                 }
                 val commodity = if (currentCommodityIndex.value >= 0 && currentCommodityIndex.value < commodityList.value.length) commodityList.value[currentCommodityIndex.value] else null
-                val ladders = safeGetObjectArray(getSelectedSpecs(), "ladders")
+                val ladders = getSelectedLadderList()
                 return _cE("view", _uM("class" to "commodity-sheet"), _uA(
                     _cE("view", _uM("class" to "commodity-sheet__head"), _uA(
                         _cE("text", _uM("class" to "commodity-sheet__title"), "选择商品/服务"),
@@ -316,6 +309,31 @@ open class GenPagesOrderPagesReleaseComponentsCommoditySheet : VueComponent {
             return props.selectedList.findIndex(fun(selected: UTSJSONObject): Boolean {
                 return (getCommodityPriceId as (UTSJSONObject) -> String)(selected) == commodityId && safeGetString(selected, "specsName") == priceId
             })
+        }
+
+        // A spec's own id: its price id, else its name (specs of one commodity differ by name).
+        fun getSpecsId(specs: UTSJSONObject): String {
+            return safeGetString(specs, "commodityPriceId", safeGetString(specs, "name"))
+        }
+
+        fun getSpecsName(specs: UTSJSONObject): String {
+            return safeGetString(specs, "name", safeGetString(specs, "specsName"))
+        }
+
+        fun getSelectedSpecs(commoditySpecsList: Ref<UTSArray<UTSJSONObject>>, getSpecsId: KFunction<String>, selectedSpecsId: Ref<String>): UTSJSONObject {
+            return commoditySpecsList.value.find(fun(spec: UTSJSONObject): Boolean { return (getSpecsId as (UTSJSONObject) -> String)(spec) == selectedSpecsId.value }) ?: UTSJSONObject()
+        }
+
+        fun getSelectedLadderList(getSelectedSpecs: KFunction<UTSJSONObject>): UTSArray<UTSJSONObject> {
+            return safeGetObjectArray((getSelectedSpecs as () -> UTSJSONObject)(), "ladders")
+        }
+
+        fun hasSelectedCommonLadderPrice(selectedSpecsId: Ref<String>, commoditySpecsList: Ref<UTSArray<UTSJSONObject>>): Boolean {
+            return getSelectedLadderList(GetSelectedSpecsFn(commoditySpecsList, GetSpecsIdFn::invoke, selectedSpecsId)::invoke).length > 0
+        }
+
+        fun setupBuildSpecCascaderOptions(getSpecsName: KFunction<String>, getSpecsId: KFunction<String>, specs: UTSArray<UTSJSONObject>): UTSArray<UnCascaderOption> {
+            return specs.map(fun(spec: UTSJSONObject): UnCascaderOption { return UnCascaderOption((getSpecsName as (UTSJSONObject) -> String)(spec), (getSpecsId as (UTSJSONObject) -> String)(spec)) })
         }
 
         // The same ref, typed as the wrappers that read it nullable take it.
