@@ -161,8 +161,8 @@ fun registerReleasePostRoutes(router: Router, state: ServerState) {
         }
         var amount = BigDecimal.ZERO
         commodities.map { it.asJsonObject }.forEach { item ->
-            val price = listOf("salesPrice", "price", "minPrice").map { item.text(it) }.firstOrNull { it.isNotEmpty() }?.toBigDecimalOrNull() ?: BigDecimal.ZERO
-            val count = listOf("count", "num", "quantity").map { item.text(it) }.firstOrNull { it.isNotEmpty() }?.toBigDecimalOrNull() ?: BigDecimal.ONE
+            val price = listOf("price", "salesPrice", "minPrice").map { item.text(it) }.firstOrNull { it.isNotEmpty() }?.toBigDecimalOrNull() ?: BigDecimal.ZERO
+            val count = listOf("quantity", "count", "num").map { item.text(it) }.firstOrNull { it.isNotEmpty() }?.toBigDecimalOrNull() ?: BigDecimal.ONE
             amount += price * count
         }
         val draftId = call.string("orderID")

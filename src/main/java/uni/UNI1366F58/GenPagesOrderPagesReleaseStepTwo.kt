@@ -298,8 +298,14 @@ open class GenPagesOrderPagesReleaseStepTwo : VueComponent {
                 onCommonWordChange()
             }
             uni__on("common-word-change", onCommonWordEvent)
+            // The cart's detail page has put goods into the draft: the list follows it.
+            val onStepTwoGoodsEvent = fun(_: Any?) {
+                selectedCommodityList.value = safeAsObjectArray(getStorageSync(STEP_TWO_DATA_KEY))
+            }
+            uni__on("release-step-two-change", onStepTwoGoodsEvent)
             onUnmounted(fun() {
                 uni__off("common-word-change", onCommonWordEvent)
+                uni__off("release-step-two-change", onStepTwoGoodsEvent)
                 persistStepTwoSelection()
                 validateCurrent = fun(): UTSPromise<Boolean> { return UTSPromise.resolve(true) }
             }, __ins)

@@ -577,10 +577,10 @@ open class GenPagesOrderPagesReleaseStepTwoCartDetail : Page {
         fun `setup$lambda$172$gen_applyEditingBasics_fn`(selectedSpecsName: Ref<String>, selectedSpecsId: Ref<String>, selectedSpecsPrice: Ref<Number?>, setQtyValue: KFunction<Unit>, showPriceInput: ComputedRef<Boolean>, priceInput: Ref<String>, formatAmount: KFunction<String>, commoditySpecsList: Ref<UTSArray<UTSJSONObject>>, getSpecsId: KFunction<String>, applyCommoditySpecs: KFunction<Unit>, editItemInfo: UTSJSONObject): Unit {
             selectedSpecsName.value = safeGetString(editItemInfo, "specsName")
             selectedSpecsId.value = safeGetString(editItemInfo, "specsId")
-            selectedSpecsPrice.value = safeGetNumber(editItemInfo, "salesPrice", 0)
-            (setQtyValue as (String) -> Unit)(safeGetNumber(editItemInfo, "count", 1).toString(10))
+            selectedSpecsPrice.value = safeGetNumber(editItemInfo, "price", 0)
+            (setQtyValue as (String) -> Unit)(safeGetNumber(editItemInfo, "quantity", 1).toString(10))
             if (showPriceInput.value) {
-                priceInput.value = (formatAmount as (Number) -> String)(safeGetNumber(editItemInfo, "salesPrice", 0))
+                priceInput.value = (formatAmount as (Number) -> String)(safeGetNumber(editItemInfo, "price", 0))
             }
             val spec = commoditySpecsList.value.find(fun(item: UTSJSONObject): Boolean {
                 return (getSpecsId as (UTSJSONObject) -> String)(item) == selectedSpecsId.value
@@ -687,8 +687,8 @@ open class GenPagesOrderPagesReleaseStepTwoCartDetail : Page {
             data["specsId"] = selectedSpecsId.value
             data["specsName"] = selectedSpecsName.value
             data["specs"] = if (spec == null) UTSArray<UTSJSONObject>() else _uA(spec)
-            data["count"] = qty
-            data["salesPrice"] = unitPrice
+            data["quantity"] = qty
+            data["price"] = unitPrice
             data["offerType"] = selectedOfferValue.value ?: ""
             data["amount"] = if ((selectedSpecsHasLadderPrice as () -> Boolean)()) safeAsNumber(amountText.value, 0) else unitPrice * qty
             data["describe"] = (getDescribeValue as () -> String)()

@@ -1,0 +1,310 @@
+package release
+
+import android.os.Looper
+import io.dcloud.uniapp.UniAppActivity
+import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.extapi.reLaunch
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.framework.UniRouter
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
+import io.dcloud.uniapp.runtime.UniElement
+import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.runtime.UniInputEventDetail
+import io.dcloud.uniapp.runtime.UniPointerEvent
+import io.dcloud.uniapp.runtime.UniTouchEvent
+import io.dcloud.uniapp.vue.walkElements
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts._uA
+import io.dcloud.uts._uO
+import io.dcloud.uts.encodeURIComponent
+import io.dcloud.uts.JSON
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.MerchantApiServer
+import server.text
+import uni.UNI1366F58.GenPagesOrderPagesReleaseStepThree
+import uni.UNI1366F58.LoginSubject
+import uni.UNI1366F58.buildLoginForm
+import uni.UNI1366F58.getCommodity
+import uni.UNI1366F58.getProviderEvaluate
+import uni.UNI1366F58.releaseOrder
+import uni.UNI1366F58.safeAsObjectArray
+import uni.UNI1366F58.safeGetNumber
+import uni.UNI1366F58.safeGetObjectArray
+import uni.UNI1366F58.safeGetString
+import uni.UNI1366F58.saveOrderDraft
+import uni.UNI1366F58.submitMerchantLogin
+import uni.UNI1366F58.submitPassportLogin
+import uts.sdk.modules.DCloudUniModal.Modal
+import uts.sdk.modules.DCloudUniPrompt.Toast
+
+/**
+ * Posting an order, part two, from the start against the server stand-in's seeded merchant: the
+ * step-two cart and its detail, step three and the posting, the service-mode comparison, the
+ * service's detail, evaluations and the subsidiary service introduction.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ReleasePostTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("merchant.api.base", MerchantApiServer.start())
+        }
+    }
+
+    @Before
+    fun seededServer() {
+        MerchantApiServer.instance().state.reset()
+    }
+
+    private fun idle(ms: Long = 1000) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun <T> settle(promise: UTSPromise<T>): Any? {
+        var done = false
+        var result: Any? = null
+        promise.then(fun(value: T) { result = value; done = true }, fun(error: Any) { result = error; done = true })
+        val end = System.currentTimeMillis() + 10000
+        while (!done && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return result
+    }
+
+    private fun start(url: String) {
+        setStorageSync("launchFlag", true)
+        Robolectric.buildActivity(UniAppActivity::class.java).setup()
+        idle(300)
+        val subjects = settle(submitPassportLogin(buildLoginForm("13800000001", "abc12345", "password"))) as List<*>
+        assertEquals(true, settle(submitMerchantLogin((subjects.first() as LoginSubject).staffIdText)))
+        reLaunch(ReLaunchOptions(url = url))
+        idle()
+    }
+
+    private fun open(url: String) {
+        navigateTo(NavigateToOptions(url = url))
+        idle()
+    }
+
+    private fun shown(): List<UniElement> {
+        val out = ArrayList<UniElement>()
+        UniRouter.currentPage!!.instance.walkElements { el, _ -> out.add(el) }
+        return out
+    }
+
+    private fun texts(): List<String> = shown().mapNotNull { it.text }
+
+    // A finger's tap, as the device gives it: touchstart and touchend, then click.
+    private fun tap(text: String) {
+        val el = shown().last { it.text == text }
+        el.dispatchEvent("touchstart", UniTouchEvent("touchstart", 0, 0))
+        el.dispatchEvent("touchend", UniTouchEvent("touchend", 0, 0))
+        el.dispatchEvent("click", UniPointerEvent("click"))
+        idle(600)
+    }
+
+    private fun input(placeholder: String, text: String) {
+        shown().first { it.props["placeholder"] == placeholder }.dispatchEvent("input", UniInputEvent("input", UniInputEventDetail(text)))
+        idle(300)
+    }
+
+    private fun route(): String? = UniRouter.currentPage!!.route
+
+    private fun orders() = MerchantApiServer.instance().state.table("orders")
+
+    // What the cart's entries (the release page's step two, the category search) leave for it.
+    private fun cartContext() {
+        setStorageSync("release-step-two-cart-context", _uO("serviceTypeNo" to "T01", "tariffId" to "TF01", "placeOrderMode" to 1, "quotationMode" to "offer_type_02", "city" to "440300", "displayType" to 2))
+    }
+
+    private fun chooseStepOne() {
+        tap("服务类目")
+        tap("家电安装")
+        tap("确定")
+        tap("服务城市")
+        tap("广东省")
+        tap("深圳市")
+        tap("确定")
+        tap("平台派单")
+        tap("下一步")
+        input("请输入安装数量", "2")
+        tap("○ 是")
+    }
+
+    /** The cart's goods (each at its first spec, one of each) join step two. */
+    private fun addGoodsThroughTheCart(vararg goods: Pair<String, String>) {
+        cartContext()
+        open("/pages/order/pages/release/step-two-cart")
+        for ((category, name) in goods) {
+            tap(category)
+            tap(name)
+        }
+        tap("确定(已选择" + goods.size + "项服务)")
+        repeat(goods.size - 1) { tap("保存并继续") }
+        tap("完成")
+        assertEquals("pages/order/pages/release/release", route())
+    }
+
+    /** Step one, step two and the goods of the cart: the page then shows step three. */
+    private fun reachStepThree() {
+        start("/pages/order/pages/release/release?mode=platform")
+        chooseStepOne()
+        addGoodsThroughTheCart("空调" to "挂式空调安装", "灯具" to "吸顶灯安装")
+        assertTrue(texts().toString(), texts().containsAll(listOf("挂式空调安装 1.5匹以下", "￥120/台 x1台 小计 ￥120", "￥30/个 x1个 小计 ￥30")))
+        tap("下一步")
+        assertTrue(texts().toString(), texts().contains("客户信息"))
+    }
+
+    @Test
+    fun cartDetailEditsEachItemAndTheTotalFollows() {
+        start("/pages/order/pages/release/release?mode=platform")
+        cartContext()
+        open("/pages/order/pages/release/step-two-cart")
+        // The categories with goods of this tariff and type, the first one's goods.
+        assertTrue(texts().toString(), texts().containsAll(listOf("空调", "热水器", "灯具", "挂式空调安装", "柜式空调安装")))
+        assertFalse(texts().toString(), texts().contains("空调维修检测"))
+        tap("挂式空调安装")
+        tap("灯具")
+        tap("吸顶灯安装")
+        tap("确定(已选择2项服务)")
+        assertEquals("pages/order/pages/release/step-two-cart-detail", route())
+        assertTrue(texts().toString(), texts().containsAll(listOf("第 1/2 项：挂式空调安装", "◉ 1.5匹以下 ￥120.00", "○ 2匹以上 ￥160.00", "小计 ￥120.00  合计 ￥120.00")))
+        tap("○ 2匹以上 ￥160.00")
+        input("请输入数量", "2")
+        assertTrue(texts().toString(), texts().contains("小计 ￥320.00  合计 ￥320.00"))
+        // No quantity is the page's own message, and the item stays.
+        input("请输入数量", "")
+        tap("保存并继续")
+        assertEquals("请输入数量", Toast.current?.title)
+        assertTrue(texts().toString(), texts().contains("第 1/2 项：挂式空调安装"))
+        input("请输入数量", "2")
+        tap("保存并继续")
+        assertTrue(texts().toString(), texts().contains("第 2/2 项：吸顶灯安装"))
+        input("请输入数量", "3")
+        assertTrue(texts().toString(), texts().contains("小计 ￥90.00  合计 ￥410.00"))
+        tap("完成")
+        // Both items join step two's goods, and the cart and the detail close.
+        assertEquals("pages/order/pages/release/release", route())
+        val goods = safeAsObjectArray(getStorageSync("release-step-two-data"))
+        assertEquals(listOf("挂式空调安装" to "2匹以上", "吸顶灯安装" to ""), goods.map { safeGetString(it, "commodityName") to safeGetString(it, "specsName") })
+        assertEquals(listOf(320.0, 90.0), goods.map { safeGetNumber(it, "amount", 0).toDouble() })
+    }
+
+    @Test
+    fun stepThreePostsTheOrderAndTheOrderTabShowsIt() {
+        reachStepThree()
+        // The service address starts from step one's city.
+        assertTrue(texts().toString(), texts().contains("广东省 深圳市 南山区"))
+        input("请输入客户姓名", "刘先生")
+        input("请输入客户电话", "13912345678")
+        input("请输入街道、门牌号", "科技园8栋301")
+        tap("请选择上门时间")
+        val dates = shown().filter { it.text?.contains("明天") == true }
+        dates.first().dispatchEvent("click", UniPointerEvent("click"))
+        idle(300)
+        tap("上午 08:00-12:00")
+        tap("确定")
+        tap("☐ 购买施工保险")
+        input("其他要求请在此说明", "请提前电话联系")
+        tap("提交订单")
+        idle(1500)
+        assertEquals("pages/order/pages/release/release-success", route())
+        val posted = orders().first()
+        assertEquals(listOf("刘先生", "dai_jie_dan", "150.00", "true"), listOf(posted.text("customerName"), posted.text("orderStatus"), posted.text("orderAmount"), posted.text("isInsurance")))
+        assertEquals("广东省 深圳市 南山区 科技园8栋301", posted.text("customerAddress"))
+        reLaunch(ReLaunchOptions(url = "/pages/app/index?tab=order"))
+        idle(1500)
+        assertTrue(texts().toString(), texts().contains("刘先生"))
+    }
+
+    @Test
+    fun stepThreeChecksBeforePosting() {
+        start("/pages/order/pages/release/release?mode=platform")
+        chooseStepOne()
+        tap("下一步")
+        // Without goods the page asks for them and goes back to step two.
+        tap("提交订单")
+        assertEquals("请先在上一步选择商品/服务", Modal.current?.content)
+        Modal.answer(true)
+        idle(500)
+        assertTrue(texts().toString(), texts().contains("+ 添加商品/服务"))
+        addGoodsThroughTheCart("灯具" to "吸顶灯安装")
+        tap("下一步")
+        tap("提交订单")
+        assertTrue(texts().toString(), texts().containsAll(listOf("请输入客户姓名", "请输入客户电话", "请输入详细地址", "请选择上门时间")))
+        input("请输入客户电话", "1391234")
+        tap("提交订单")
+        assertTrue(texts().toString(), texts().contains("请输入正确的手机号码"))
+        // A pasted text fills the customer, the phone and the address.
+        input("粘贴整段地址，自动识别省市区", "王女士 13700001111 广东省深圳市福田区华强北路1号")
+        tap("识别地址")
+        assertTrue(texts().toString(), texts().containsAll(listOf("广东省 深圳市 福田区")))
+        assertEquals(listOf("王女士", "13700001111", "华强北路1号"), listOf("customerName", "customerPhone", "serviceAddress").map { safeGetString(GenPagesOrderPagesReleaseStepThree.stepThreeForm.value, it) })
+        // Saving a draft puts the order among those to submit; no order is posted yet.
+        tap("保存草稿")
+        assertEquals("草稿已保存", Toast.current?.title)
+        assertEquals("dai_ti_jiao", orders().first().text("orderStatus"))
+        assertEquals("pages/order/pages/release/release", route())
+    }
+
+    @Test
+    fun serviceModesAreComparedWithTheirEvaluations() {
+        start("/pages/app/index")
+        open("/pages/order/pages/release/service-mode-compare?formData=" + encodeURIComponent(JSON.stringify(_uO("configIDList" to _uA("SM01", "SM02")))))
+        assertTrue(texts().toString(), texts().containsAll(listOf("平台派单", "师傅报价", "王先生", "安装很规范，准时到达")))
+        tap("师傅报价")
+        assertTrue(texts().toString(), texts().contains("来得有点晚"))
+        assertFalse(texts().toString(), texts().contains("王先生"))
+        // A provider's evaluations keep three stars and more, with the tags counted.
+        open("/pages/order/pages/release/service-evaluation-list?formData=" + encodeURIComponent(JSON.stringify(_uO("providerID" to "O2001"))))
+        assertTrue(texts().toString(), texts().containsAll(listOf("王先生", "赵女士", "准时(2)", "态度好(1)")))
+        assertFalse(texts().toString(), texts().contains("陈先生"))
+        open("/pages/order/pages/release/service-detail?commodityPriceId=CP01")
+        assertTrue(texts().toString(), texts().containsAll(listOf("挂式空调安装【安装】", "￥120/台", "1.5匹以下")))
+        open("/pages/order/pages/release/subsidiary-service-introduce?formData=" + encodeURIComponent(JSON.stringify(_uO("serviceNo" to "INS01"))))
+        assertTrue(shown().any { it.props["nodes"]?.toString()?.contains("每单保额10万元") == true })
+    }
+
+    @Test
+    fun serverRulesOfPostingAndLists() {
+        start("/pages/app/index")
+        val before = orders().size
+        // An order without goods or with a wrong phone is refused with the server's message.
+        settle(releaseOrder(_uO("customerDTO" to _uO("customerName" to "刘先生", "customerPhone" to "13912345678", "district" to "南山区", "address" to "1号"))))
+        assertEquals("请选择商品/服务", Toast.current?.title)
+        val goods = _uA(_uO("commodityPriceId" to "CP01", "price" to 120, "quantity" to 2), _uO("commodityPriceId" to "CP04", "price" to 30))
+        settle(releaseOrder(_uO("commodityList" to goods, "orderDateSure" to "2", "customerDTO" to _uO("customerName" to "刘先生", "customerPhone" to "1391234", "district" to "南山区", "address" to "1号"))))
+        assertEquals("请输入正确的客户电话", Toast.current?.title)
+        assertEquals(before, orders().size)
+        // A draft becomes the posted order when it is posted again; the amount is price x count.
+        val draft = settle(saveOrderDraft(_uO("commodityList" to goods))) as io.dcloud.uts.UTSJSONObject
+        settle(releaseOrder(_uO("orderID" to safeGetString(draft, "orderID"), "commodityList" to goods, "orderDateSure" to "2", "customerDTO" to _uO("customerName" to "刘先生", "customerPhone" to "13912345678", "district" to "南山区", "address" to "1号"))))
+        assertEquals(before + 1, orders().size)
+        assertEquals(listOf("dai_jie_dan", "270.00"), listOf(orders().first().text("orderStatus"), orders().first().text("orderAmount")))
+        // Goods page by page within the tariff and type, and by a keyword.
+        val page = settle(getCommodity(_uO("tariffId" to "TF01", "serviceTypeNo" to "T01", "pageIndex" to 2, "pageSize" to 3), false))
+        assertEquals(listOf("CP04"), safeGetObjectArray(page, "array").map { safeGetString(it, "commodityPriceId") })
+        assertEquals(4, safeGetNumber(page, "total", 0).toInt())
+        val found = settle(getCommodity(_uO("tariffId" to "TF01", "serviceTypeNo" to "T01", "commodityName" to "热水器"), false))
+        assertEquals(listOf("CP03"), safeGetObjectArray(found, "array").map { safeGetString(it, "commodityPriceId") })
+        val stars = settle(getProviderEvaluate(_uO("providerID" to "O2001", "evaluateStar" to "5")))
+        assertEquals(listOf("E01"), safeGetObjectArray(stars, "array").map { safeGetString(it, "id") })
+    }
+}
