@@ -109,8 +109,11 @@ open class GenPagesOrderPagesReleaseComponentsCommoditySheet : VueComponent {
             val getFieldControlType = GetFieldControlType
             val isFieldRequired = FieldRequiredPredicate
             val isCommonArrayValidateField = IsCommonArrayValidateFieldFunction
-            val getGroupValidateValues = GetGroupValidateValues
-            val getCommonValidateFieldValue = GetCommonValidateFieldValue(getFieldControlType::invoke, getGroupValidateValues::invoke, getFieldKey::invoke, commonFormData)
+            fun gen_getGroupValidateValues_fn(option: UTSJSONObject): UTSArray<String> {
+                return `setup$lambda$178$gen_getGroupValidateValues_fn`(option)
+            }
+            val getGroupValidateValues = ::gen_getGroupValidateValues_fn
+            val getCommonValidateFieldValue = GetCommonValidateFieldValue(getFieldControlType::invoke, getGroupValidateValues, getFieldKey::invoke, commonFormData)
             val createCommonRequiredRule = GenPagesOrderPagesReleaseComponentsCommoditySheetCreateCommonRequiredRule
             val syncCommonValidateState = SyncCommonValidateStateHandler(nullableRef<Ref<Number?>>(commodityCategoryIndex), nullableRef<Ref<UTSArray<UTSJSONObject>?>>(commodityCategoryList), getCommodityCategoryName, nullableRef<Ref<Number?>>(currentCommodityIndex), nullableRef<Ref<UTSArray<UTSJSONObject>?>>(commodityList), getCommodityName::invoke, nullableRef<Ref<String?>>(selectedSpecsName), nullableRef<Ref<String?>>(commonQtyInput), nullableRef<Ref<String?>>(commonPriceInput), createCommonRequiredRule::invoke, nullableRef<Ref<UTSArray<UTSJSONObject>?>>(commoditySpecsList), nullableRef<ComputedRef<String?>>(commoditySpecsTitle), nullableRef<ComputedRef<Boolean?>>(showCommonPriceInput), shouldRequireCommonPositivePrice::invoke, nullableRef<Ref<UTSJSONObject?>>(commonValidateModel), nullableRef<Ref<UTSJSONObject?>>(commonValidateRules), nullableRef<Ref<String?>>(selectedSpecsId), commonFormFields, getFieldKey::invoke, getFieldControlType::invoke, getCommonValidateFieldValue::invoke as KFunction<Any>, isFieldRequired::invoke, isCommonArrayValidateField::invoke, getFieldLabel::invoke)
             val triggerCommonValidateField = GenPagesOrderPagesReleaseComponentsCommoditySheetTriggerCommonValidateField(commonValidateRules, commonFormRef)

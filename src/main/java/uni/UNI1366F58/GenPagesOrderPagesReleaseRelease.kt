@@ -385,7 +385,7 @@ open class GenPagesOrderPagesReleaseRelease : Page {
                         _cV(unref(GenPagesOrderPagesReleaseStepTwoClass), _uM("key" to 1, "serviceCategoryNo" to safeGetString(category, "serviceCategoryCode"), "serviceTypeNo" to safeGetString(selectedServiceType(), "serviceTypeCode"), "serviceModeConfig" to serviceModeConfig.value, "editRelease" to editRelease.value, "tariffId" to safeGetString(selectedServiceMode(), "tariffId"), "cityCode" to safeGetString(serviceCity.value, "cityValue")), null, 8, _uA("serviceCategoryNo", "serviceTypeNo", "serviceModeConfig", "editRelease", "tariffId", "cityCode"))
                     } else {
                         _cE("view", _uM("key" to 2, "class" to "release-step"), _uA(
-                            _cV(resolveComponent("release-step-three"), _uM("editRelease" to editRelease.value, "editType" to editType.value), null, 8, _uA("editRelease", "editType"))
+                            _cV(unref(GenPagesOrderPagesReleaseStepThreeClass), _uM("editRelease" to editRelease.value, "editType" to editType.value), null, 8, _uA("editRelease", "editType"))
                         ))
                     },
                     _cE("view", _uM("class" to "release-footer"), _uA(

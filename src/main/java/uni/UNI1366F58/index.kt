@@ -855,6 +855,16 @@ val GenPagesOrderPagesReleaseComponentsReleaseStepOneClass = CreateVueComponent(
     return GenPagesOrderPagesReleaseComponentsReleaseStepOne(instance)
 }
 )
+val GenPagesOrderPagesReleaseComponentsReleaseStepThreeClass = CreateVueComponent(GenPagesOrderPagesReleaseComponentsReleaseStepThree::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesOrderPagesReleaseComponentsReleaseStepThree.name, inheritAttrs = GenPagesOrderPagesReleaseComponentsReleaseStepThree.inheritAttrs, inject = GenPagesOrderPagesReleaseComponentsReleaseStepThree.inject, props = GenPagesOrderPagesReleaseComponentsReleaseStepThree.props, propsNeedCastKeys = GenPagesOrderPagesReleaseComponentsReleaseStepThree.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseComponentsReleaseStepThree.emits, components = GenPagesOrderPagesReleaseComponentsReleaseStepThree.components, styles = GenPagesOrderPagesReleaseComponentsReleaseStepThree.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseComponentsReleaseStepThree.setup(props as GenPagesOrderPagesReleaseComponentsReleaseStepThree)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseComponentsReleaseStepThree {
+    return GenPagesOrderPagesReleaseComponentsReleaseStepThree(instance)
+}
+)
 val GenPagesOrderPagesReleasePreReleaseSuccessClass = CreateVueComponent(GenPagesOrderPagesReleasePreReleaseSuccess::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesReleasePreReleaseSuccess.inheritAttrs, inject = GenPagesOrderPagesReleasePreReleaseSuccess.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesReleasePreReleaseSuccess.props, propsNeedCastKeys = GenPagesOrderPagesReleasePreReleaseSuccess.propsNeedCastKeys, emits = GenPagesOrderPagesReleasePreReleaseSuccess.emits as Map<String, Any?>, components = GenPagesOrderPagesReleasePreReleaseSuccess.components, styles = GenPagesOrderPagesReleasePreReleaseSuccess.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesOrderPagesReleasePreReleaseSuccess.setup(props as GenPagesOrderPagesReleasePreReleaseSuccess)
@@ -915,6 +925,16 @@ val GenPagesOrderPagesReleaseServiceModeCompareClass = CreateVueComponent(GenPag
     return GenPagesOrderPagesReleaseServiceModeCompare(instance, renderer)
 }
 )
+val GenPagesOrderPagesReleaseStepThreeClass = CreateVueComponent(GenPagesOrderPagesReleaseStepThree::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenPagesOrderPagesReleaseStepThree.name, inheritAttrs = GenPagesOrderPagesReleaseStepThree.inheritAttrs, inject = GenPagesOrderPagesReleaseStepThree.inject, props = GenPagesOrderPagesReleaseStepThree.props, propsNeedCastKeys = GenPagesOrderPagesReleaseStepThree.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseStepThree.emits, components = GenPagesOrderPagesReleaseStepThree.components, styles = GenPagesOrderPagesReleaseStepThree.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseStepThree.setup(props as GenPagesOrderPagesReleaseStepThree)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseStepThree {
+    return GenPagesOrderPagesReleaseStepThree(instance)
+}
+)
 val GenPagesOrderPagesReleaseStepTwoClass = CreateVueComponent(GenPagesOrderPagesReleaseStepTwo::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = GenPagesOrderPagesReleaseStepTwo.name, inheritAttrs = GenPagesOrderPagesReleaseStepTwo.inheritAttrs, inject = GenPagesOrderPagesReleaseStepTwo.inject, props = GenPagesOrderPagesReleaseStepTwo.props, propsNeedCastKeys = GenPagesOrderPagesReleaseStepTwo.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseStepTwo.emits, components = GenPagesOrderPagesReleaseStepTwo.components, styles = GenPagesOrderPagesReleaseStepTwo.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesOrderPagesReleaseStepTwo.setup(props as GenPagesOrderPagesReleaseStepTwo)
@@ -933,6 +953,16 @@ val GenPagesOrderPagesReleaseStepTwoCartClass = CreateVueComponent(GenPagesOrder
 }
 , fun(instance, renderer): GenPagesOrderPagesReleaseStepTwoCart {
     return GenPagesOrderPagesReleaseStepTwoCart(instance, renderer)
+}
+)
+val GenPagesOrderPagesReleaseStepTwoCartDetailClass = CreateVueComponent(GenPagesOrderPagesReleaseStepTwoCartDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesReleaseStepTwoCartDetail.inheritAttrs, inject = GenPagesOrderPagesReleaseStepTwoCartDetail.inject, props = GenPagesOrderPagesReleaseStepTwoCartDetail.props, propsNeedCastKeys = GenPagesOrderPagesReleaseStepTwoCartDetail.propsNeedCastKeys, emits = GenPagesOrderPagesReleaseStepTwoCartDetail.emits, components = GenPagesOrderPagesReleaseStepTwoCartDetail.components, styles = GenPagesOrderPagesReleaseStepTwoCartDetail.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesReleaseStepTwoCartDetail.setup(props as GenPagesOrderPagesReleaseStepTwoCartDetail)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesReleaseStepTwoCartDetail {
+    return GenPagesOrderPagesReleaseStepTwoCartDetail(instance, renderer)
 }
 )
 val GenPagesOrderPagesReleaseSubsidiaryServiceIntroduceClass = CreateVueComponent(GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce::class.java, fun(): VueComponentOptions {
@@ -1506,6 +1536,7 @@ val pageRoutes: UTSArray<UniPageRoute> = _uA(
     UniPageRoute(path = "pages/order/pages/release/service-evaluation-list", component = GenPagesOrderPagesReleaseServiceEvaluationListClass),
     UniPageRoute(path = "pages/order/pages/release/service-mode-compare", component = GenPagesOrderPagesReleaseServiceModeCompareClass),
     UniPageRoute(path = "pages/order/pages/release/step-two-cart", component = GenPagesOrderPagesReleaseStepTwoCartClass),
+    UniPageRoute(path = "pages/order/pages/release/step-two-cart-detail", component = GenPagesOrderPagesReleaseStepTwoCartDetailClass),
     UniPageRoute(path = "pages/order/pages/release/subsidiary-service-introduce", component = GenPagesOrderPagesReleaseSubsidiaryServiceIntroduceClass)
 )
 fun definePageRoutes() {
