@@ -56,10 +56,6 @@ class ReleaseStepsTest {
     @Before
     fun seededServer() {
         MerchantApiServer.instance().state.reset()
-        // The steps' module state lives as long as the process; a test's app starts without it.
-        GenPagesOrderPagesReleaseStepTwo.selectedCommodityList.value = _uA()
-        GenPagesOrderPagesReleaseStepTwo.orderFormData.value = _uO()
-        GenPagesOrderPagesReleaseStepTwo.hydratedOrderID = ""
     }
 
     private fun idle(ms: Long = 1000) {

@@ -1093,6 +1093,8 @@ open class GenPagesOrderPagesReleaseRelease : Page {
         }
 
         fun `setup$lambda$128$gen_resetStepTwoSelection_fn`() {
+            GenPagesOrderPagesReleaseStepTwo.selectedCommodityList.value = UTSArray()
+            GenPagesOrderPagesReleaseStepTwo.orderFormData.value = UTSJSONObject()
             removeStorageSync(STEP_TWO_DATA_KEY)
             val orderData = readOrderData()
             orderData["orderParameters"] = UTSJSONObject()
