@@ -300,6 +300,8 @@ open class GenPagesOrderPagesReleaseRelease : Page {
                 clearServiceModeSelectionState()
                 resetSelectedServiceCity()
                 editType.value = safeGetString(options, "editType")
+                // Each opening of an order's edit entry fills step two from the order again.
+                GenPagesOrderPagesReleaseStepTwo.hydratedOrderID = ""
                 editRelease.value = UTSJSONObject()
                 readEntryOptions(options)
                 val orderID = safeGetString(options, "orderID")
@@ -1091,6 +1093,8 @@ open class GenPagesOrderPagesReleaseRelease : Page {
         }
 
         fun `setup$lambda$128$gen_resetStepTwoSelection_fn`() {
+            GenPagesOrderPagesReleaseStepTwo.selectedCommodityList.value = UTSArray()
+            GenPagesOrderPagesReleaseStepTwo.orderFormData.value = UTSJSONObject()
             removeStorageSync(STEP_TWO_DATA_KEY)
             val orderData = readOrderData()
             orderData["orderParameters"] = UTSJSONObject()
