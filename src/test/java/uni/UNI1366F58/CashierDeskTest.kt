@@ -245,8 +245,11 @@ class CashierDeskTest {
     fun aNewRechargeReplacesAnUnpaidOneOnlyWhenTheMerchantSaysSo() {
         openDesk(0)
         openCashierDesk(_uO("type" to "onlineRecharge", "amount" to "100"))
-        settle()
-        assertTrue(texts().containsAll(listOf("钱包充值", "¥100.00", "◉ 线下转账", "户名：平台收款账户", "○ 微信支付")))
+        val expected = listOf("钱包充值", "¥100.00", "◉ 线下转账", "户名：平台收款账户", "○ 微信支付")
+        // The desk asks the server for several things; wait until they have all come.
+        val end = System.currentTimeMillis() + 10_000
+        do settle() while (!texts().containsAll(expected) && System.currentTimeMillis() < end)
+        assertTrue(texts().toString(), texts().containsAll(expected))
         tap("○ 微信支付")
         tap("确认支付 ¥100.00")
         assertEquals("微信支付未完成", Toast.current?.title)

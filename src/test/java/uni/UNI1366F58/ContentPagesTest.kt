@@ -213,7 +213,7 @@ class ContentPagesTest {
         assertTrue(texts().toString(), texts().contains("保养知识"))
         tap("安装指引")
         tap("删除")
-        shadowOf(Looper.getMainLooper()).idle()
+        waitFor { uts.sdk.modules.DCloudUniModal.Modal.current != null }
         uts.sdk.modules.DCloudUniModal.Modal.answer(true)
         waitFor { Toast.current?.title != "请输入分类名称" }
         assertEquals("该分类下还有技术说明，不能删除", Toast.current?.title)

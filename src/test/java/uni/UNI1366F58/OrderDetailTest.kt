@@ -164,7 +164,7 @@ class OrderDetailTest {
 
     @Test
     fun hiringAQuoteMovesTheOrderToPaymentAndTakingItBackReturnsIt() {
-        openDetail("O3006")
+        openDetail("O3010")
         // A quoted order opens on its quotes, newest first.
         val quotes = texts()
         assertTrue(quotes.toString(), quotes.indexOf("安居卫浴工程") in 0 until quotes.indexOf("鑫达家电服务"))
@@ -174,13 +174,13 @@ class OrderDetailTest {
         tap("雇佣", true)
         assertTrue(texts().toString(), texts().contains("确定雇佣安居卫浴工程吗？"))
         tap("确定")
-        assertEquals("dai_fu_kuan", order("O3006").get("orderStatus").asString)
-        assertEquals("120.00", order("O3006").get("realAmount").asString)
+        assertEquals("dai_fu_kuan", order("O3010").get("orderStatus").asString)
+        assertEquals("120.00", order("O3010").get("realAmount").asString)
         assertTrue(texts().toString(), texts().containsAll(listOf("待支付", "¥120.00", "支付费用")))
         tap("服务报价")
         tap("取消雇佣")
         tap("确定")
-        assertEquals("yi_jie_dan", order("O3006").get("orderStatus").asString)
+        assertEquals("yi_jie_dan", order("O3010").get("orderStatus").asString)
         assertTrue(texts().toString(), texts().containsAll(listOf("待雇佣", "查看报价")))
         // The timeline has both steps, newest first.
         tap("订单进度")
@@ -193,9 +193,9 @@ class OrderDetailTest {
     @Test
     fun hiringIsRefusedOnceTheOrderIsNoLongerQuoted() {
         openDetail("O3002")
-        result(confirmQuotation(_uO("orderID" to "O3006", "quotationID" to "Q5001", "employ" to 0)))
+        result(confirmQuotation(_uO("orderID" to "O3010", "quotationID" to "Q5001", "employ" to 0)))
         assertEquals("当前订单不可取消雇佣", Toast.current?.title)
-        assertEquals("yi_jie_dan", order("O3006").get("orderStatus").asString)
+        assertEquals("yi_jie_dan", order("O3010").get("orderStatus").asString)
     }
 
     @Test
