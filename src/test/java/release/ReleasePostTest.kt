@@ -113,6 +113,11 @@ class ReleasePostTest {
 
     // A finger's tap, as the device gives it: touchstart and touchend, then click.
     private fun tap(text: String) {
+        // What a request brings may take a moment to show.
+        val end = System.currentTimeMillis() + 5000
+        while (shown().none { it.text == text } && System.currentTimeMillis() < end) {
+            idle(100)
+        }
         val el = shown().last { it.text == text }
         el.dispatchEvent("touchstart", UniTouchEvent("touchstart", 0, 0))
         el.dispatchEvent("touchend", UniTouchEvent("touchend", 0, 0))
