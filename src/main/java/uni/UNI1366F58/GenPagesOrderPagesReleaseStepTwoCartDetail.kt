@@ -234,7 +234,10 @@ open class GenPagesOrderPagesReleaseStepTwoCartDetail : Page {
             val getAttachmentValidationOptions = SetupGetAttachmentValidationOptions(getFieldControlType::invoke, isEPCOrder)
             val createRequiredRule = CreateRequiredRuleFunction()
             val shouldRequirePositivePrice = ShouldRequirePositivePriceFunction(hasSelectedDetailLadderPrice::invoke, selectedOfferValue, isShowPrice)
-            val getGroupValidateValues = GetGroupValidateValues(getGroupFieldOptions::invoke, getOptionName::invoke)
+            // GetGroupValidateValues names the commodity sheet's piece (only one class can hold the name).
+            val getGroupValidateValues = fun(p0: UTSJSONObject): UTSArray<String> {
+                return setupLambda172_gen_getGroupValidateValues_fn(getGroupFieldOptions::invoke, getOptionName::invoke, p0)
+            }
             val getValidateFieldValue = SetupGetValidateFieldValue(getFieldControlType::invoke, getGroupValidateValues::invoke, formData, getFieldKey::invoke)
             val syncValidateState = SyncValidateStateFunction(selectedSpecsName, qtyInput, priceInput, commoditySpecsList, createRequiredRule::invoke, commoditySpecsTitle, showPriceInput, shouldRequirePositivePrice::invoke, detailValidateModel, detailValidateRules, formFields, getFieldKey::invoke, getFieldControlType::invoke, getValidateFieldValue::invoke, ::isFieldRequired, ::isArrayValidateField, getFieldLabel::invoke)
             val triggerValidateField = TriggerValidateField(detailValidateRules, formRef)
