@@ -234,6 +234,9 @@ class ReleasePostTest {
         val posted = orders().first()
         assertEquals(listOf("刘先生", "dai_jie_dan", "150.00", "true"), listOf(posted.text("customerName"), posted.text("orderStatus"), posted.text("orderAmount"), posted.text("isInsurance")))
         assertEquals("广东省 深圳市 南山区 科技园8栋301", posted.text("customerAddress"))
+        // Weekend work is asked (and starts as yes) only when the visit falls on a weekend.
+        val day = java.time.LocalDate.parse(posted.text("orderVisitStartDate")).dayOfWeek.value
+        assertEquals(if (day >= 6) "1" else "", posted.text("canWork"))
         reLaunch(ReLaunchOptions(url = "/pages/app/index?tab=order"))
         idle(1500)
         assertTrue(texts().toString(), texts().contains("刘先生"))

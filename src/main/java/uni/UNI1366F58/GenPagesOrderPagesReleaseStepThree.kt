@@ -945,10 +945,13 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
             (syncStepThreeValidateField as (String, Any?) -> Unit)("orderVisitTimeText", "")
         }
 
-        // Without a weekend in the visit dates, the weekend-work answer goes.
+        // Without a weekend in the visit dates, the weekend-work answer goes; with one it starts as
+        // the "yes" that the form shows.
         fun genCleanupOrderDateAfterChangeFn(isHasWeekWork: ComputedRef<Boolean>) {
             if (!isHasWeekWork.value && formText("canWork") != "") {
                 setFormValue("canWork", "")
+            } else if (isHasWeekWork.value && formText("canWork") == "") {
+                setFormValue("canWork", "1")
             }
         }
 
