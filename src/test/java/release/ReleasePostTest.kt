@@ -113,6 +113,11 @@ class ReleasePostTest {
 
     // A finger's tap, as the device gives it: touchstart and touchend, then click.
     private fun tap(text: String) {
+        // What a request brings may take a moment to show.
+        val end = System.currentTimeMillis() + 5000
+        while (shown().none { it.text == text } && System.currentTimeMillis() < end) {
+            idle(100)
+        }
         val el = shown().last { it.text == text }
         el.dispatchEvent("touchstart", UniTouchEvent("touchstart", 0, 0))
         el.dispatchEvent("touchend", UniTouchEvent("touchend", 0, 0))
@@ -229,6 +234,9 @@ class ReleasePostTest {
         val posted = orders().first()
         assertEquals(listOf("刘先生", "dai_jie_dan", "150.00", "true"), listOf(posted.text("customerName"), posted.text("orderStatus"), posted.text("orderAmount"), posted.text("isInsurance")))
         assertEquals("广东省 深圳市 南山区 科技园8栋301", posted.text("customerAddress"))
+        // Weekend work is asked (and starts as yes) only when the visit falls on a weekend.
+        val day = java.time.LocalDate.parse(posted.text("orderVisitStartDate")).dayOfWeek.value
+        assertEquals(if (day >= 6) "1" else "", posted.text("canWork"))
         reLaunch(ReLaunchOptions(url = "/pages/app/index?tab=order"))
         idle(1500)
         assertTrue(texts().toString(), texts().contains("刘先生"))
