@@ -322,7 +322,7 @@ open class GenPagesOrderPagesComplaintComplaintApply : Page {
                 if (option == null) {
                     return;
                 }
-                val associationId = safeGetString(option, "associationId");
+                val associationId = safeGetString(option, "id");
                 // Reasons are fetched only when an association id is present. The call is not
                 // awaited, so the page renders first and the list fills in later.
                 if (associationId != "") {

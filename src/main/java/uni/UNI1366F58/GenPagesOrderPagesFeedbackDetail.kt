@@ -102,7 +102,7 @@ class GenPagesOrderPagesFeedbackDetail : Page {
             // Replaced as a whole on each successful load, which is what lets the computed values
             // below refresh.
             val orderDetailData = ref<UTSJSONObject>(_uO())
-            val actionList = ref<UTSArray<ActionItem__8>>(UTSArray<ActionItem__8>())
+            val actionList = ref<UTSArray<ActionItemByMethod>>(UTSArray<ActionItemByMethod>())
             val unsolveVisible = ref(false)
             val countDownSeconds = ref<Number>(0)
             val processLogVisible = ref(false)
@@ -221,12 +221,12 @@ class GenPagesOrderPagesFeedbackDetail : Page {
             // closed statuses one.
             val buildActionList = fun(data: UTSJSONObject) {
                 var handleStatus = safeGetString(data, "handleStatus")
-                var actions: UTSArray<ActionItem__8> = _uA(ActionItem__8("\u8054\u7CFB\u5BA2\u670D", null, "callCustomerService", true, false))
+                var actions: UTSArray<ActionItemByMethod> = _uA(ActionItemByMethod("\u8054\u7CFB\u5BA2\u670D", null, "callCustomerService", true, false))
                 when (handleStatus) {
                     "handle_pending", "handle_agree", "handle_audit", "handle_door" -> {
                         // Revoke goes before customer service, which sets the left-to-right button
                         // order in the footer.
-                        actionList.value = _uA(ActionItem__8("\u64A4\u9500", "revokeFeedback", null, true, false)).concat(
+                        actionList.value = _uA(ActionItemByMethod("\u64A4\u9500", "revokeFeedback", null, true, false)).concat(
                             actions
                         )
                     }
@@ -234,7 +234,7 @@ class GenPagesOrderPagesFeedbackDetail : Page {
                         // Customer service comes first, then the entry that opens the unsolved
                         // popup and the entry that asks for the solved confirmation.
                         actionList.value = actions.concat(
-                            _uA(ActionItem__8("\u672A\u89E3\u51B3", null, "unsolveFeedBack", true, false), ActionItem__8("\u5DF2\u89E3\u51B3", "solvedFeedBack", null, false, true))
+                            _uA(ActionItemByMethod("\u672A\u89E3\u51B3", null, "unsolveFeedBack", true, false), ActionItemByMethod("\u5DF2\u89E3\u51B3", "solvedFeedBack", null, false, true))
                         )
                     }
                     "handle_rebut", "handle_cancel", "handle_notsolved", "handle_solved" -> {
@@ -243,7 +243,7 @@ class GenPagesOrderPagesFeedbackDetail : Page {
                     else -> {
                         // An unknown or missing status gives an empty list, and the footer is
                         // hidden because the render requires at least one action.
-                        actionList.value = UTSArray<ActionItem__8>()
+                        actionList.value = UTSArray<ActionItemByMethod>()
                     }
                 }
             }
@@ -408,7 +408,7 @@ class GenPagesOrderPagesFeedbackDetail : Page {
             }
             // A non-empty method takes precedence over customMethod; an empty string and null both
             // count as absent, and an entry with neither does nothing.
-            val handleAction = fun(action: ActionItem__8) {
+            val handleAction = fun(action: ActionItemByMethod) {
                 if (action.method != "" && action.method != null) {
                     if (action.method == "revokeFeedback") {
                         revokeFeedback()
@@ -431,7 +431,7 @@ class GenPagesOrderPagesFeedbackDetail : Page {
             // Evaluated on every render, so the contractor popup always gets the
             // followOrderContact object from the current record.
             val getFollowOrderContact = fun(): UTSJSONObject {
-                return safeGetObject(orderDetailData.value as UTSJSONObject, "followOrderContact")
+                return safeGetObject(orderDetailData.value as UTSJSONObject, "followOrderContact") ?: _uO()
             }
             val closeContractorPopup = fun() {
                 contractorVisible.value = false
@@ -439,7 +439,7 @@ class GenPagesOrderPagesFeedbackDetail : Page {
             // Exactly two actions, as with pending-type statuses, select the "-two" classes, where
             // the primary button has flexGrow 2 against 1 and takes two-thirds of the free width.
             // Any other count uses equal flexGrow 1 for every button.
-            val getFooterBtnClass = fun(action: ActionItem__8): String {
+            val getFooterBtnClass = fun(action: ActionItemByMethod): String {
                 if (numberEquals(actionList.value.length, 2)) {
                     return if (action.isPrimary) {
                         "feedback-detail-footer-btn-wrap--primary-two"

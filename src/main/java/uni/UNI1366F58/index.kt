@@ -1415,6 +1415,46 @@ val GenPagesOrderPagesCashierDeskPaySuccessClass = CreateVueComponent(GenPagesOr
     return GenPagesOrderPagesCashierDeskPaySuccess(instance, renderer ?: "")
 }
 )
+val GenPagesOrderPagesComplaintComplaintApplyClass = CreateVueComponent(GenPagesOrderPagesComplaintComplaintApply::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesComplaintComplaintApply.inheritAttrs, inject = GenPagesOrderPagesComplaintComplaintApply.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesComplaintComplaintApply.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesOrderPagesComplaintComplaintApply.propsNeedCastKeys, emits = GenPagesOrderPagesComplaintComplaintApply.emits as Map<String, Any?>, components = GenPagesOrderPagesComplaintComplaintApply.components, styles = GenPagesOrderPagesComplaintComplaintApply.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesComplaintComplaintApply.setup(props as GenPagesOrderPagesComplaintComplaintApply)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesComplaintComplaintApply {
+    return GenPagesOrderPagesComplaintComplaintApply(instance, renderer)
+}
+)
+val GenPagesOrderPagesComplaintComplaintProofClass = CreateVueComponent(GenPagesOrderPagesComplaintComplaintProof::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesComplaintComplaintProof.inheritAttrs, inject = GenPagesOrderPagesComplaintComplaintProof.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesComplaintComplaintProof.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesOrderPagesComplaintComplaintProof.propsNeedCastKeys, emits = GenPagesOrderPagesComplaintComplaintProof.emits as Map<String, Any?>, components = GenPagesOrderPagesComplaintComplaintProof.components, styles = GenPagesOrderPagesComplaintComplaintProof.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesComplaintComplaintProof.setup(props as GenPagesOrderPagesComplaintComplaintProof)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesComplaintComplaintProof {
+    return GenPagesOrderPagesComplaintComplaintProof(instance, renderer ?: "")
+}
+)
+val GenPagesOrderPagesComplaintDetailClass = CreateVueComponent(GenPagesOrderPagesComplaintDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesComplaintDetail.inheritAttrs, inject = GenPagesOrderPagesComplaintDetail.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesComplaintDetail.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesOrderPagesComplaintDetail.propsNeedCastKeys, emits = GenPagesOrderPagesComplaintDetail.emits as Map<String, Any?>, components = GenPagesOrderPagesComplaintDetail.components, styles = GenPagesOrderPagesComplaintDetail.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesComplaintDetail.setup(props as GenPagesOrderPagesComplaintDetail)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesComplaintDetail {
+    return GenPagesOrderPagesComplaintDetail(instance, renderer)
+}
+)
+val GenPagesOrderPagesComplaintListClass = CreateVueComponent(GenPagesOrderPagesComplaintList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesComplaintList.inheritAttrs, inject = GenPagesOrderPagesComplaintList.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesComplaintList.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesOrderPagesComplaintList.propsNeedCastKeys, emits = GenPagesOrderPagesComplaintList.emits as Map<String, Any?>, components = GenPagesOrderPagesComplaintList.components, styles = GenPagesOrderPagesComplaintList.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesComplaintList.setup(props as GenPagesOrderPagesComplaintList)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesComplaintList {
+    return GenPagesOrderPagesComplaintList(instance, renderer ?: "")
+}
+)
 val GenPagesOrderPagesDetailDetailClass = CreateVueComponent(GenPagesOrderPagesDetailDetail::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesDetailDetail.inheritAttrs, inject = GenPagesOrderPagesDetailDetail.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesDetailDetail.props, propsNeedCastKeys = GenPagesOrderPagesDetailDetail.propsNeedCastKeys, emits = GenPagesOrderPagesDetailDetail.emits as Map<String, Any?>, components = GenPagesOrderPagesDetailDetail.components, styles = GenPagesOrderPagesDetailDetail.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesOrderPagesDetailDetail.setup(props as GenPagesOrderPagesDetailDetail)
@@ -1505,6 +1545,26 @@ val GenPagesOrderPagesFeedbackComponentsFeedbackUnsolvePopupClass = CreateVueCom
     return GenPagesOrderPagesFeedbackComponentsFeedbackUnsolvePopup(instance)
 }
 )
+val GenPagesOrderPagesFeedbackDetailClass = CreateVueComponent(GenPagesOrderPagesFeedbackDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesFeedbackDetail.inheritAttrs, inject = GenPagesOrderPagesFeedbackDetail.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesFeedbackDetail.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesOrderPagesFeedbackDetail.propsNeedCastKeys, emits = GenPagesOrderPagesFeedbackDetail.emits as Map<String, Any?>, components = GenPagesOrderPagesFeedbackDetail.components, styles = GenPagesOrderPagesFeedbackDetail.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesFeedbackDetail.setup(props as GenPagesOrderPagesFeedbackDetail)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesFeedbackDetail {
+    return GenPagesOrderPagesFeedbackDetail(instance, renderer ?: "")
+}
+)
+val GenPagesOrderPagesFeedbackFeedbackApplyClass = CreateVueComponent(GenPagesOrderPagesFeedbackFeedbackApply::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesFeedbackFeedbackApply.inheritAttrs, inject = GenPagesOrderPagesFeedbackFeedbackApply.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesFeedbackFeedbackApply.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesOrderPagesFeedbackFeedbackApply.propsNeedCastKeys, emits = GenPagesOrderPagesFeedbackFeedbackApply.emits as Map<String, Any?>, components = GenPagesOrderPagesFeedbackFeedbackApply.components, styles = GenPagesOrderPagesFeedbackFeedbackApply.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesFeedbackFeedbackApply.setup(props as GenPagesOrderPagesFeedbackFeedbackApply)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesFeedbackFeedbackApply {
+    return GenPagesOrderPagesFeedbackFeedbackApply(instance, renderer)
+}
+)
 val GenPagesOrderPagesFeedbackFeedbackProgressClass = CreateVueComponent(GenPagesOrderPagesFeedbackFeedbackProgress::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesFeedbackFeedbackProgress.inheritAttrs, inject = GenPagesOrderPagesFeedbackFeedbackProgress.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesFeedbackFeedbackProgress.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesOrderPagesFeedbackFeedbackProgress.propsNeedCastKeys, emits = GenPagesOrderPagesFeedbackFeedbackProgress.emits as Map<String, Any?>, components = GenPagesOrderPagesFeedbackFeedbackProgress.components, styles = GenPagesOrderPagesFeedbackFeedbackProgress.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesOrderPagesFeedbackFeedbackProgress.setup(props as GenPagesOrderPagesFeedbackFeedbackProgress)
@@ -1515,6 +1575,16 @@ val GenPagesOrderPagesFeedbackFeedbackProgressClass = CreateVueComponent(GenPage
     return GenPagesOrderPagesFeedbackFeedbackProgress(instance, renderer)
 }
 )
+val GenPagesOrderPagesFeedbackListClass = CreateVueComponent(GenPagesOrderPagesFeedbackList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesFeedbackList.inheritAttrs, inject = GenPagesOrderPagesFeedbackList.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesFeedbackList.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesOrderPagesFeedbackList.propsNeedCastKeys, emits = GenPagesOrderPagesFeedbackList.emits as Map<String, Any?>, components = GenPagesOrderPagesFeedbackList.components, styles = GenPagesOrderPagesFeedbackList.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesFeedbackList.setup(props as GenPagesOrderPagesFeedbackList)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesFeedbackList {
+    return GenPagesOrderPagesFeedbackList(instance, renderer)
+}
+)
 val GenPagesOrderPagesFeedbackOrderDetailClass = CreateVueComponent(GenPagesOrderPagesFeedbackOrderDetail::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = GenPagesOrderPagesFeedbackOrderDetail.name, inheritAttrs = GenPagesOrderPagesFeedbackOrderDetail.inheritAttrs, inject = GenPagesOrderPagesFeedbackOrderDetail.inject, props = GenPagesOrderPagesFeedbackOrderDetail.props, propsNeedCastKeys = GenPagesOrderPagesFeedbackOrderDetail.propsNeedCastKeys, emits = GenPagesOrderPagesFeedbackOrderDetail.emits, components = GenPagesOrderPagesFeedbackOrderDetail.components, styles = GenPagesOrderPagesFeedbackOrderDetail.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
         return GenPagesOrderPagesFeedbackOrderDetail.setup(props as GenPagesOrderPagesFeedbackOrderDetail)
@@ -1523,6 +1593,16 @@ val GenPagesOrderPagesFeedbackOrderDetailClass = CreateVueComponent(GenPagesOrde
 }
 , fun(instance, renderer): GenPagesOrderPagesFeedbackOrderDetail {
     return GenPagesOrderPagesFeedbackOrderDetail(instance)
+}
+)
+val GenPagesOrderPagesIssueFeedbackFeedbackApplyClass = CreateVueComponent(GenPagesOrderPagesIssueFeedbackFeedbackApply::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesIssueFeedbackFeedbackApply.inheritAttrs, inject = GenPagesOrderPagesIssueFeedbackFeedbackApply.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesIssueFeedbackFeedbackApply.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesOrderPagesIssueFeedbackFeedbackApply.propsNeedCastKeys, emits = GenPagesOrderPagesIssueFeedbackFeedbackApply.emits as Map<String, Any?>, components = GenPagesOrderPagesIssueFeedbackFeedbackApply.components, styles = GenPagesOrderPagesIssueFeedbackFeedbackApply.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesIssueFeedbackFeedbackApply.setup(props as GenPagesOrderPagesIssueFeedbackFeedbackApply)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesIssueFeedbackFeedbackApply {
+    return GenPagesOrderPagesIssueFeedbackFeedbackApply(instance, renderer ?: "")
 }
 )
 val GenPagesOrderPagesIssueFeedbackOrderDetailClass = CreateVueComponent(GenPagesOrderPagesIssueFeedbackOrderDetail::class.java, fun(): VueComponentOptions {
@@ -1713,6 +1793,16 @@ val GenPagesOrderPagesReleaseSubsidiaryServiceIntroduceClass = CreateVueComponen
 }
 , fun(instance, renderer): GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce {
     return GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce(instance, renderer ?: "")
+}
+)
+val GenPagesOrderPagesServiceFeedbackDetailClass = CreateVueComponent(GenPagesOrderPagesServiceFeedbackDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesServiceFeedbackDetail.inheritAttrs, inject = GenPagesOrderPagesServiceFeedbackDetail.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesServiceFeedbackDetail.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesOrderPagesServiceFeedbackDetail.propsNeedCastKeys, emits = GenPagesOrderPagesServiceFeedbackDetail.emits as Map<String, Any?>, components = GenPagesOrderPagesServiceFeedbackDetail.components, styles = GenPagesOrderPagesServiceFeedbackDetail.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesServiceFeedbackDetail.setup(props as GenPagesOrderPagesServiceFeedbackDetail)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesServiceFeedbackDetail {
+    return GenPagesOrderPagesServiceFeedbackDetail(instance, renderer)
 }
 )
 val GenUniModulesUviewUnixComponentsUnAvatarGroupUnAvatarGroupClass = CreateVueComponent(GenUniModulesUviewUnixComponentsUnAvatarGroupUnAvatarGroup::class.java, fun(): VueComponentOptions {
@@ -2331,6 +2421,10 @@ val pageRoutes: UTSArray<UniPageRoute> = _uA(
     UniPageRoute(path = "pages/order/pages/cashier-desk/center", component = GenPagesOrderPagesCashierDeskCenterClass),
     UniPageRoute(path = "pages/order/pages/cashier-desk/pay-result", component = GenPagesOrderPagesCashierDeskPayResultClass),
     UniPageRoute(path = "pages/order/pages/cashier-desk/pay-success", component = GenPagesOrderPagesCashierDeskPaySuccessClass),
+    UniPageRoute(path = "pages/order/pages/complaint/complaint-apply", component = GenPagesOrderPagesComplaintComplaintApplyClass),
+    UniPageRoute(path = "pages/order/pages/complaint/complaint-proof", component = GenPagesOrderPagesComplaintComplaintProofClass),
+    UniPageRoute(path = "pages/order/pages/complaint/detail", component = GenPagesOrderPagesComplaintDetailClass),
+    UniPageRoute(path = "pages/order/pages/complaint/list", component = GenPagesOrderPagesComplaintListClass),
     UniPageRoute(path = "pages/order/pages/detail/detail", component = GenPagesOrderPagesDetailDetailClass),
     UniPageRoute(path = "pages/order/pages/detail/express-detail", component = GenPagesOrderPagesDetailExpressDetailClass),
     UniPageRoute(path = "pages/order/pages/detail/order-accep-success", component = GenPagesOrderPagesDetailOrderAccepSuccessClass),
@@ -2338,7 +2432,11 @@ val pageRoutes: UTSArray<UniPageRoute> = _uA(
     UniPageRoute(path = "pages/order/pages/detail/order-status", component = GenPagesOrderPagesDetailOrderStatusClass),
     UniPageRoute(path = "pages/order/pages/detail/preview-media", component = GenPagesOrderPagesDetailPreviewMediaClass),
     UniPageRoute(path = "pages/order/pages/detail/sample", component = GenPagesOrderPagesDetailSampleClass),
+    UniPageRoute(path = "pages/order/pages/feedback/detail", component = GenPagesOrderPagesFeedbackDetailClass),
+    UniPageRoute(path = "pages/order/pages/feedback/feedback-apply", component = GenPagesOrderPagesFeedbackFeedbackApplyClass),
     UniPageRoute(path = "pages/order/pages/feedback/feedback-progress", component = GenPagesOrderPagesFeedbackFeedbackProgressClass),
+    UniPageRoute(path = "pages/order/pages/feedback/list", component = GenPagesOrderPagesFeedbackListClass),
+    UniPageRoute(path = "pages/order/pages/issue-feedback/feedback-apply", component = GenPagesOrderPagesIssueFeedbackFeedbackApplyClass),
     UniPageRoute(path = "pages/order/pages/patch/patch-type-choose", component = GenPagesOrderPagesPatchPatchTypeChooseClass),
     UniPageRoute(path = "pages/order/pages/refund/refund-progress", component = GenPagesOrderPagesRefundRefundProgressClass),
     UniPageRoute(path = "pages/order/pages/release/pre-release-success", component = GenPagesOrderPagesReleasePreReleaseSuccessClass),
@@ -2349,7 +2447,8 @@ val pageRoutes: UTSArray<UniPageRoute> = _uA(
     UniPageRoute(path = "pages/order/pages/release/service-mode-compare", component = GenPagesOrderPagesReleaseServiceModeCompareClass),
     UniPageRoute(path = "pages/order/pages/release/step-two-cart", component = GenPagesOrderPagesReleaseStepTwoCartClass),
     UniPageRoute(path = "pages/order/pages/release/step-two-cart-detail", component = GenPagesOrderPagesReleaseStepTwoCartDetailClass),
-    UniPageRoute(path = "pages/order/pages/release/subsidiary-service-introduce", component = GenPagesOrderPagesReleaseSubsidiaryServiceIntroduceClass)
+    UniPageRoute(path = "pages/order/pages/release/subsidiary-service-introduce", component = GenPagesOrderPagesReleaseSubsidiaryServiceIntroduceClass),
+    UniPageRoute(path = "pages/order/pages/service-feedback/detail", component = GenPagesOrderPagesServiceFeedbackDetailClass)
 )
 fun definePageRoutes() {
     for (route in pageRoutes) {
