@@ -239,7 +239,7 @@ open class GenPagesOrderPagesComplaintComplaintApply : Page {
             // Posts the complaint built from the current form. It takes submitLocked for the
             // length of the request and releases it on every path that completes.
             val doSubmit = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend w@{
+                return wrapUTSPromise(w@{
                     // Locked before any await, so taps on the submit button during the network
                     // call return early in handleSubmit.
                     submitLocked = true;
