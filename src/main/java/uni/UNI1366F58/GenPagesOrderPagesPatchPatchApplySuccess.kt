@@ -16,6 +16,7 @@ import io.dcloud.uniapp.framework.extapi.RedirectToOptions
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
+import io.dcloud.uts.Map
 
 open class GenPagesOrderPagesPatchPatchApplySuccess : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {

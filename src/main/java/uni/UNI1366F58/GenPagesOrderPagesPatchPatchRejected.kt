@@ -93,7 +93,7 @@ class GenPagesOrderPagesPatchPatchRejected: Page {
                 run {
                     var index: Number = 0
                     while(index < rejectedTypeList.value.length){
-                        output.push(UnPickerColumnItem(label = rejectedTypeList.value[index].itemName, value = rejectedTypeList.value[index].itemCode))
+                        output.push(UnPickerColumnItem(text = rejectedTypeList.value[index].itemName, value = rejectedTypeList.value[index].itemCode))
                         index++
                     }
                 }

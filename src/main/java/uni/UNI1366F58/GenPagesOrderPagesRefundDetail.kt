@@ -121,13 +121,13 @@ open class GenPagesOrderPagesRefundDetail : Page {
                     // Both flags are Numbers, compared through numberEquals rather than ==; push
                     // order fixes the left-to-right order of the footer buttons.
                     if (numberEquals(isCanRefund, 0)) {
-                        res.push(ActionItem(key = "revokeRefund", text = "取消", plain = true))
+                        res.push(ActionItem(key = "revokeRefund", text = "取消", variant = "default", plain = true))
                     }
                     if (numberEquals(refundType, 0)) {
-                        res.push(ActionItem(key = "modifyRefund", text = "修改退款", plain = false))
+                        res.push(ActionItem(key = "modifyRefund", text = "修改退款", variant = "primary", plain = false))
                     }
                 } else if (auditStatus == "finish_refund") {
-                    res.push(ActionItem(key = "queryPayment", text = "退款去向", plain = true))
+                    res.push(ActionItem(key = "queryPayment", text = "退款去向", variant = "default", plain = true))
                 }
                 actionList.value = res
             }
@@ -230,7 +230,7 @@ open class GenPagesOrderPagesRefundDetail : Page {
                 initPage()!!.then(fun(){
                     finishRefresh()
                 }
-                )!!.`catch__2`(fun(){
+                )!!.`catch`(fun(){
                     finishRefresh()
                 }
                 )
@@ -260,7 +260,7 @@ open class GenPagesOrderPagesRefundDetail : Page {
                             aliasEmit("refund-list-refresh", null)
                             initPage()
                         }
-                        )!!.`catch__2`(fun(){
+                        )!!.`catch`(fun(){
                             uni_showToast(ShowToastOptions(title = "撤销失败", icon = "none", duration = 2000))
                         }
                         )

@@ -269,7 +269,7 @@ open class GenPagesOrderPagesRefundList: Page {
             // Callbacks of a request that a newer load has superseded are ignored
             val version = requestGuard.next()
             getRefundList(request, false).then(fun(result: Any): Unit {
-                if (!version.isValid()()) {
+                if (!version.isValid()) {
                     return
                 }
                 // Worked example with total 23: three calls append 10, 10 and 3 items, pageIndex
@@ -290,7 +290,7 @@ open class GenPagesOrderPagesRefundList: Page {
                 }
             }
             ).catch(fun() {
-                if (!version.isValid()()) {
+                if (!version.isValid()) {
                     return
                 }
                 // A failure on the first page shows the retry panel; a failure on a later page
@@ -305,7 +305,7 @@ open class GenPagesOrderPagesRefundList: Page {
             ).finally(fun() {
                 // Only the current request clears isLoading; a stale request ending late must not
                 // unblock a newer one that is still running.
-                if (!version.isValid()()) {
+                if (!version.isValid()) {
                     return
                 }
                 isLoading.value = false

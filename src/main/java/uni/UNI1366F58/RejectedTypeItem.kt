@@ -18,7 +18,7 @@ open class RejectedTypeItem : UTSReactiveObject {
 		this.itemName = itemName;
 	}
 	@Suppress("CAST_NEVER_SUCCEEDS")
-	override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject? {
+	override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
 		return RejectedTypeItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject;
 	}
 }

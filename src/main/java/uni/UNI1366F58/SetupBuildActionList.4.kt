@@ -16,7 +16,7 @@ import kotlin.reflect.KFunction
 class SetupBuildActionList(private val detailData: Ref<UTSJSONObject>, private val canApplyCustomerService: KFunction<Boolean>) : FunctionReferenceImpl(
     0, Intrinsics.Kotlin::class.java, "gen_buildActionList_fn",
     "setup\$lambda\$20\$gen_buildActionList_fn(Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;)Lio/dcloud/uts/UTSArray;", 0
-), () -> UTSArray<ActionItem> {
+), () -> Any? {
     override operator fun invoke(): UTSArray<ActionItem> {
         // The Boolean function reference is passed on without being called here.
         return GenPagesOrderPagesPatchDetail.`setup$lambda$20$gen_buildActionList_fn`(detailData, canApplyCustomerService)

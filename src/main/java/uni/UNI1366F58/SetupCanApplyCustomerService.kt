@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics
 class SetupCanApplyCustomerService(private val detailData: Ref<UTSJSONObject>) : FunctionReferenceImpl(
     0, Intrinsics.Kotlin::class.java, "gen_canApplyCustomerService_fn",
     "setup\$lambda\$20\$gen_canApplyCustomerService_fn(Lio/dcloud/uniapp/vue/Ref;)Z", 0
-), () -> Boolean {
+), () -> Any? {
     override operator fun invoke(): Boolean {
         return GenPagesOrderPagesPatchDetail.`setup$lambda$20$gen_canApplyCustomerService_fn`(detailData)
     }

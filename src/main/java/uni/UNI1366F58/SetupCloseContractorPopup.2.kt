@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics
 class SetupCloseContractorPopup(private val contractorPopupVisible: Ref<Boolean>) : FunctionReferenceImpl(
     0, Intrinsics.Kotlin::class.java, "gen_closeContractorPopup_fn",
     "setup\$lambda\$20\$gen_closeContractorPopup_fn(Lio/dcloud/uniapp/vue/Ref;)V", 0
-), () -> Unit {
+), () -> Any? {
     override operator fun invoke() {
         // The Ref object itself is passed, not a copy of its current value.
         GenPagesOrderPagesPatchDetail.`setup$lambda$20$gen_closeContractorPopup_fn`(contractorPopupVisible)

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics
 class SetupCloseProcessPopup(private val processPopupVisible: Ref<Boolean>) : FunctionReferenceImpl(
     0, Intrinsics.Kotlin::class.java, "gen_closeProcessPopup_fn",
     "setup\$lambda\$20\$gen_closeProcessPopup_fn(Lio/dcloud/uniapp/vue/Ref;)V", 0
-), () -> Unit {
+), () -> Any? {
     override operator fun invoke() {
         // The arity of 0 given to the constructor matches this parameterless invoke.
         GenPagesOrderPagesPatchDetail.`setup$lambda$20$gen_closeProcessPopup_fn`(processPopupVisible)

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics
 class SetupContactGeneralContractor(private val contractorPopupVisible: Ref<Boolean>) : FunctionReferenceImpl(
     0, Intrinsics.Kotlin::class.java, "gen_contactGeneralContractor_fn",
     "setup\$lambda\$20\$gen_contactGeneralContractor_fn(Lio/dcloud/uniapp/vue/Ref;)V", 0
-), () -> Unit {
+), () -> Any? {
     override operator fun invoke() {
         // Nothing is read or changed here, and the callee receives the Ref object itself.
         GenPagesOrderPagesPatchDetail.`setup$lambda$20$gen_contactGeneralContractor_fn`(contractorPopupVisible)

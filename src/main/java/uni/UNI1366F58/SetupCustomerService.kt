@@ -15,7 +15,7 @@ import kotlin.reflect.KFunction
 class SetupCustomerService(private val getServiceChangeID: KFunction<String>, private val loadPatchDetail: KFunction<UTSPromise<Unit>>) : FunctionReferenceImpl(
     0, Intrinsics.Kotlin::class.java, "gen_customerService_fn",
     "setup\$lambda\$20\$gen_customerService_fn(Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;)V", 0
-), () -> Unit {
+), () -> Any? {
     override operator fun invoke() {
         // Neither function reference is called here, and both go through in the order they were
         // captured.

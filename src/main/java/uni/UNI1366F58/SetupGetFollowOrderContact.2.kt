@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics
 class SetupGetFollowOrderContact(private val detailData: Ref<UTSJSONObject>) : FunctionReferenceImpl(
     0, Intrinsics.Kotlin::class.java, "gen_getFollowOrderContact_fn",
     "setup\$lambda\$20\$gen_getFollowOrderContact_fn(Lio/dcloud/uniapp/vue/Ref;)Lio/dcloud/uts/UTSJSONObject;", 0
-), () -> UTSJSONObject {
+), () -> Any? {
     override operator fun invoke(): UTSJSONObject {
         return GenPagesOrderPagesPatchDetail.`setup$lambda$20$gen_getFollowOrderContact_fn`(detailData)
     }

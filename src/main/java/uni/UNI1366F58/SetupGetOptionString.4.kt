@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics
 object SetupGetOptionString : FunctionReferenceImpl(
     2, Intrinsics.Kotlin::class.java, "gen_getOptionString_fn",
     "setup\$lambda\$20\$gen_getOptionString_fn(Lio/dcloud/uts/UTSJSONObject;Ljava/lang/String;)Ljava/lang/String;", 0
-), (UTSJSONObject?, String) -> String {
+), (UTSJSONObject?, String) -> Any? {
     override operator fun invoke(json: UTSJSONObject?, key: String): String {
         return GenPagesOrderPagesPatchDetail.`setup$lambda$20$gen_getOptionString_fn`(json, key)
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics
 class SetupGetServiceChangeID(private val detailData: Ref<UTSJSONObject>, private val serviceChangeID: Ref<String>) : FunctionReferenceImpl(
     0, Intrinsics.Kotlin::class.java, "gen_getServiceChangeID_fn",
     "setup\$lambda\$20\$gen_getServiceChangeID_fn(Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;)Ljava/lang/String;", 0
-), () -> String {
+), () -> Any? {
     override operator fun invoke(): String {
         return GenPagesOrderPagesPatchDetail.`setup$lambda$20$gen_getServiceChangeID_fn`(detailData, serviceChangeID)
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics
 class SetupGetStatusText(private val detailData: Ref<UTSJSONObject>) : FunctionReferenceImpl(
     0, Intrinsics.Kotlin::class.java, "gen_getStatusText_fn",
     "setup\$lambda\$20\$gen_getStatusText_fn(Lio/dcloud/uniapp/vue/Ref;)Ljava/lang/String;", 0
-), () -> String {
+), () -> Any? {
     override operator fun invoke(): String {
         return GenPagesOrderPagesPatchDetail.`setup$lambda$20$gen_getStatusText_fn`(detailData)
     }

@@ -14,7 +14,7 @@ import kotlin.reflect.KFunction
 class SetupHandleCustomMethod(private val contactGeneralContractor: KFunction<Unit>) : FunctionReferenceImpl(
     1, Intrinsics.Kotlin::class.java, "gen_handleCustomMethod_fn",
     "setup\$lambda\$20\$gen_handleCustomMethod_fn(Lkotlin/reflect/KFunction;Ljava/lang/String;)V", 0
-), (String) -> Unit {
+), (String) -> Any? {
     override operator fun invoke(method: String) {
         GenPagesOrderPagesPatchDetail.`setup$lambda$20$gen_handleCustomMethod_fn`(contactGeneralContractor, method)
     }

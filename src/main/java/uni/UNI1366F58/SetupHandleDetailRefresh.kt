@@ -15,7 +15,7 @@ import kotlin.reflect.KFunction
 class SetupHandleDetailRefresh(private val serviceChangeID: Ref<String>, private val loadPatchDetail: KFunction<UTSPromise<Unit>>) : FunctionReferenceImpl(
     1, Intrinsics.Kotlin::class.java, "gen_handleDetailRefresh_fn",
     "setup\$lambda\$20\$gen_handleDetailRefresh_fn(Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Ljava/lang/String;)V", 0
-), (String) -> Unit {
+), (String) -> Any? {
     override operator fun invoke(id: String) {
         // The loader is forwarded without being called, and the id goes last, as the signature
         // string lists it.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics
 class SetupHandlePageScroll(private val pageScrollTop: Ref<Number>) : FunctionReferenceImpl(
     1, Intrinsics.Kotlin::class.java, "gen_handlePageScroll_fn",
     "setup\$lambda\$20\$gen_handlePageScroll_fn(Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/runtime/UniScrollEvent;)V", 0
-), (UniScrollEvent) -> Unit {
+), (UniScrollEvent) -> Any? {
     override operator fun invoke(e: UniScrollEvent) {
         // The Ref comes before the event, in the same order as the signature string.
         GenPagesOrderPagesPatchDetail.`setup$lambda$20$gen_handlePageScroll_fn`(pageScrollTop, e)

@@ -495,6 +495,16 @@ val GenComponentsZysElementZysTabsClass = CreateVueComponent(GenComponentsZysEle
     return GenComponentsZysElementZysTabs(instance)
 }
 )
+val GenPagesOrderPagesPatchPatchAddServicePopupClass = CreateVueComponent(GenPagesOrderPagesPatchPatchAddServicePopup::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", inheritAttrs = GenPagesOrderPagesPatchPatchAddServicePopup.inheritAttrs, inject = GenPagesOrderPagesPatchPatchAddServicePopup.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesPatchPatchAddServicePopup.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesOrderPagesPatchPatchAddServicePopup.propsNeedCastKeys, emits = GenPagesOrderPagesPatchPatchAddServicePopup.emits as Map<String, Any?>, components = GenPagesOrderPagesPatchPatchAddServicePopup.components, styles = GenPagesOrderPagesPatchPatchAddServicePopup.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesPatchPatchAddServicePopup.setup(props as GenPagesOrderPagesPatchPatchAddServicePopup)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesPatchPatchAddServicePopup {
+    return GenPagesOrderPagesPatchPatchAddServicePopup(instance)
+}
+)
 val GenPagesAppComponentTemplateClass = CreateVueComponent(GenPagesAppComponentTemplate::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesAppComponentTemplate.inheritAttrs, inject = GenPagesAppComponentTemplate.inject, props = GenPagesAppComponentTemplate.props, propsNeedCastKeys = GenPagesAppComponentTemplate.propsNeedCastKeys, emits = GenPagesAppComponentTemplate.emits, components = GenPagesAppComponentTemplate.components, styles = GenPagesAppComponentTemplate.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesAppComponentTemplate.setup(props as GenPagesAppComponentTemplate)
@@ -1535,6 +1545,26 @@ val GenPagesOrderPagesIssueFeedbackOrderDetailClass = CreateVueComponent(GenPage
     return GenPagesOrderPagesIssueFeedbackOrderDetail(instance)
 }
 )
+val GenPagesOrderPagesPatchDetailClass = CreateVueComponent(GenPagesOrderPagesPatchDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesPatchDetail.inheritAttrs, inject = GenPagesOrderPagesPatchDetail.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesPatchDetail.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesOrderPagesPatchDetail.propsNeedCastKeys, emits = GenPagesOrderPagesPatchDetail.emits as Map<String, Any?>, components = GenPagesOrderPagesPatchDetail.components, styles = GenPagesOrderPagesPatchDetail.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesPatchDetail.setup(props as GenPagesOrderPagesPatchDetail)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesPatchDetail {
+    return GenPagesOrderPagesPatchDetail(instance, renderer)
+}
+)
+val GenPagesOrderPagesPatchListClass = CreateVueComponent(GenPagesOrderPagesPatchList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesPatchList.inheritAttrs, inject = GenPagesOrderPagesPatchList.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesPatchList.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesOrderPagesPatchList.propsNeedCastKeys, emits = GenPagesOrderPagesPatchList.emits as Map<String, Any?>, components = GenPagesOrderPagesPatchList.components, styles = GenPagesOrderPagesPatchList.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesPatchList.setup(props as GenPagesOrderPagesPatchList)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesPatchList {
+    return GenPagesOrderPagesPatchList(instance, renderer)
+}
+)
 val GenPagesOrderPagesPatchOrderDetailClass = CreateVueComponent(GenPagesOrderPagesPatchOrderDetail::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", inheritAttrs = GenPagesOrderPagesPatchOrderDetail.inheritAttrs, inject = GenPagesOrderPagesPatchOrderDetail.inject, props = GenPagesOrderPagesPatchOrderDetail.props, propsNeedCastKeys = GenPagesOrderPagesPatchOrderDetail.propsNeedCastKeys, emits = GenPagesOrderPagesPatchOrderDetail.emits, components = GenPagesOrderPagesPatchOrderDetail.components, styles = GenPagesOrderPagesPatchOrderDetail.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesOrderPagesPatchOrderDetail.setup(props as GenPagesOrderPagesPatchOrderDetail)
@@ -1543,6 +1573,56 @@ val GenPagesOrderPagesPatchOrderDetailClass = CreateVueComponent(GenPagesOrderPa
 }
 , fun(instance, renderer): GenPagesOrderPagesPatchOrderDetail {
     return GenPagesOrderPagesPatchOrderDetail(instance)
+}
+)
+val GenPagesOrderPagesPatchPatchAddCommodityClass = CreateVueComponent(GenPagesOrderPagesPatchPatchAddCommodity::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesPatchPatchAddCommodity.inheritAttrs, inject = GenPagesOrderPagesPatchPatchAddCommodity.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesPatchPatchAddCommodity.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesOrderPagesPatchPatchAddCommodity.propsNeedCastKeys, emits = GenPagesOrderPagesPatchPatchAddCommodity.emits as Map<String, Any?>, components = GenPagesOrderPagesPatchPatchAddCommodity.components, styles = GenPagesOrderPagesPatchPatchAddCommodity.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesPatchPatchAddCommodity.setup(props as GenPagesOrderPagesPatchPatchAddCommodity)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesPatchPatchAddCommodity {
+    return GenPagesOrderPagesPatchPatchAddCommodity(instance, renderer)
+}
+)
+val GenPagesOrderPagesPatchPatchAddServiceClass = CreateVueComponent(GenPagesOrderPagesPatchPatchAddService::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesPatchPatchAddService.inheritAttrs, inject = GenPagesOrderPagesPatchPatchAddService.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesPatchPatchAddService.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesOrderPagesPatchPatchAddService.propsNeedCastKeys, emits = GenPagesOrderPagesPatchPatchAddService.emits as Map<String, Any?>, components = GenPagesOrderPagesPatchPatchAddService.components, styles = GenPagesOrderPagesPatchPatchAddService.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesPatchPatchAddService.setup(props as GenPagesOrderPagesPatchPatchAddService)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesPatchPatchAddService {
+    return GenPagesOrderPagesPatchPatchAddService(instance, renderer)
+}
+)
+val GenPagesOrderPagesPatchPatchApplyClass = CreateVueComponent(GenPagesOrderPagesPatchPatchApply::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesPatchPatchApply.inheritAttrs, inject = GenPagesOrderPagesPatchPatchApply.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesPatchPatchApply.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesOrderPagesPatchPatchApply.propsNeedCastKeys, emits = GenPagesOrderPagesPatchPatchApply.emits as Map<String, Any?>, components = GenPagesOrderPagesPatchPatchApply.components, styles = GenPagesOrderPagesPatchPatchApply.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesPatchPatchApply.setup(props as GenPagesOrderPagesPatchPatchApply)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesPatchPatchApply {
+    return GenPagesOrderPagesPatchPatchApply(instance, renderer)
+}
+)
+val GenPagesOrderPagesPatchPatchApplySuccessClass = CreateVueComponent(GenPagesOrderPagesPatchPatchApplySuccess::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesPatchPatchApplySuccess.inheritAttrs, inject = GenPagesOrderPagesPatchPatchApplySuccess.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesPatchPatchApplySuccess.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesOrderPagesPatchPatchApplySuccess.propsNeedCastKeys, emits = GenPagesOrderPagesPatchPatchApplySuccess.emits as Map<String, Any?>, components = GenPagesOrderPagesPatchPatchApplySuccess.components, styles = GenPagesOrderPagesPatchPatchApplySuccess.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesPatchPatchApplySuccess.setup(props as GenPagesOrderPagesPatchPatchApplySuccess)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesPatchPatchApplySuccess {
+    return GenPagesOrderPagesPatchPatchApplySuccess(instance, renderer)
+}
+)
+val GenPagesOrderPagesPatchPatchRejectedClass = CreateVueComponent(GenPagesOrderPagesPatchPatchRejected::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesPatchPatchRejected.inheritAttrs, inject = GenPagesOrderPagesPatchPatchRejected.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesPatchPatchRejected.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesOrderPagesPatchPatchRejected.propsNeedCastKeys, emits = GenPagesOrderPagesPatchPatchRejected.emits as Map<String, Any?>, components = GenPagesOrderPagesPatchPatchRejected.components, styles = GenPagesOrderPagesPatchPatchRejected.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesPatchPatchRejected.setup(props as GenPagesOrderPagesPatchPatchRejected)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesPatchPatchRejected {
+    return GenPagesOrderPagesPatchPatchRejected(instance, renderer ?: "")
 }
 )
 val GenPagesOrderPagesPatchPatchTypeChooseClass = CreateVueComponent(GenPagesOrderPagesPatchPatchTypeChoose::class.java, fun(): VueComponentOptions {
@@ -1555,6 +1635,26 @@ val GenPagesOrderPagesPatchPatchTypeChooseClass = CreateVueComponent(GenPagesOrd
     return GenPagesOrderPagesPatchPatchTypeChoose(instance, renderer)
 }
 )
+val GenPagesOrderPagesRefundDetailClass = CreateVueComponent(GenPagesOrderPagesRefundDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesRefundDetail.inheritAttrs, inject = GenPagesOrderPagesRefundDetail.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesRefundDetail.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesOrderPagesRefundDetail.propsNeedCastKeys, emits = GenPagesOrderPagesRefundDetail.emits as Map<String, Any?>, components = GenPagesOrderPagesRefundDetail.components, styles = GenPagesOrderPagesRefundDetail.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesRefundDetail.setup(props as GenPagesOrderPagesRefundDetail)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesRefundDetail {
+    return GenPagesOrderPagesRefundDetail(instance, renderer)
+}
+)
+val GenPagesOrderPagesRefundListClass = CreateVueComponent(GenPagesOrderPagesRefundList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesRefundList.inheritAttrs, inject = GenPagesOrderPagesRefundList.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesRefundList.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesOrderPagesRefundList.propsNeedCastKeys, emits = GenPagesOrderPagesRefundList.emits as Map<String, Any?>, components = GenPagesOrderPagesRefundList.components, styles = GenPagesOrderPagesRefundList.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesRefundList.setup(props as GenPagesOrderPagesRefundList)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesRefundList {
+    return GenPagesOrderPagesRefundList(instance, renderer ?: "")
+}
+)
 val GenPagesOrderPagesRefundOrderDetailClass = CreateVueComponent(GenPagesOrderPagesRefundOrderDetail::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", inheritAttrs = GenPagesOrderPagesRefundOrderDetail.inheritAttrs, inject = GenPagesOrderPagesRefundOrderDetail.inject, props = GenPagesOrderPagesRefundOrderDetail.props, propsNeedCastKeys = GenPagesOrderPagesRefundOrderDetail.propsNeedCastKeys, emits = GenPagesOrderPagesRefundOrderDetail.emits, components = GenPagesOrderPagesRefundOrderDetail.components, styles = GenPagesOrderPagesRefundOrderDetail.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesOrderPagesRefundOrderDetail.setup(props as GenPagesOrderPagesRefundOrderDetail)
@@ -1563,6 +1663,16 @@ val GenPagesOrderPagesRefundOrderDetailClass = CreateVueComponent(GenPagesOrderP
 }
 , fun(instance, renderer): GenPagesOrderPagesRefundOrderDetail {
     return GenPagesOrderPagesRefundOrderDetail(instance)
+}
+)
+val GenPagesOrderPagesRefundRefundApplyClass = CreateVueComponent(GenPagesOrderPagesRefundRefundApply::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesRefundRefundApply.inheritAttrs, inject = GenPagesOrderPagesRefundRefundApply.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesRefundRefundApply.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesOrderPagesRefundRefundApply.propsNeedCastKeys, emits = GenPagesOrderPagesRefundRefundApply.emits as Map<String, Any?>, components = GenPagesOrderPagesRefundRefundApply.components, styles = GenPagesOrderPagesRefundRefundApply.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesRefundRefundApply.setup(props as GenPagesOrderPagesRefundRefundApply)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesRefundRefundApply {
+    return GenPagesOrderPagesRefundRefundApply(instance, renderer)
 }
 )
 val GenPagesOrderPagesRefundRefundProgressClass = CreateVueComponent(GenPagesOrderPagesRefundRefundProgress::class.java, fun(): VueComponentOptions {
@@ -2339,7 +2449,17 @@ val pageRoutes: UTSArray<UniPageRoute> = _uA(
     UniPageRoute(path = "pages/order/pages/detail/preview-media", component = GenPagesOrderPagesDetailPreviewMediaClass),
     UniPageRoute(path = "pages/order/pages/detail/sample", component = GenPagesOrderPagesDetailSampleClass),
     UniPageRoute(path = "pages/order/pages/feedback/feedback-progress", component = GenPagesOrderPagesFeedbackFeedbackProgressClass),
+    UniPageRoute(path = "pages/order/pages/patch/detail", component = GenPagesOrderPagesPatchDetailClass),
+    UniPageRoute(path = "pages/order/pages/patch/list", component = GenPagesOrderPagesPatchListClass),
+    UniPageRoute(path = "pages/order/pages/patch/patch-add-commodity", component = GenPagesOrderPagesPatchPatchAddCommodityClass),
+    UniPageRoute(path = "pages/order/pages/patch/patch-add-service", component = GenPagesOrderPagesPatchPatchAddServiceClass),
+    UniPageRoute(path = "pages/order/pages/patch/patch-apply", component = GenPagesOrderPagesPatchPatchApplyClass),
+    UniPageRoute(path = "pages/order/pages/patch/patch-apply-success", component = GenPagesOrderPagesPatchPatchApplySuccessClass),
+    UniPageRoute(path = "pages/order/pages/patch/patch-rejected", component = GenPagesOrderPagesPatchPatchRejectedClass),
     UniPageRoute(path = "pages/order/pages/patch/patch-type-choose", component = GenPagesOrderPagesPatchPatchTypeChooseClass),
+    UniPageRoute(path = "pages/order/pages/refund/detail", component = GenPagesOrderPagesRefundDetailClass),
+    UniPageRoute(path = "pages/order/pages/refund/list", component = GenPagesOrderPagesRefundListClass),
+    UniPageRoute(path = "pages/order/pages/refund/refund-apply", component = GenPagesOrderPagesRefundRefundApplyClass),
     UniPageRoute(path = "pages/order/pages/refund/refund-progress", component = GenPagesOrderPagesRefundRefundProgressClass),
     UniPageRoute(path = "pages/order/pages/release/pre-release-success", component = GenPagesOrderPagesReleasePreReleaseSuccessClass),
     UniPageRoute(path = "pages/order/pages/release/release", component = GenPagesOrderPagesReleaseReleaseClass),
