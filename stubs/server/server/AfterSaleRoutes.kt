@@ -111,7 +111,20 @@ fun registerAfterSaleRoutes(router: Router, state: ServerState) {
         null
     }
 
-    // A patch adds rows to an order; each row is priced from its commodity's chosen spec.
+    // The specs that a patch may add, each with an id (its commodity's and its place) and its
+    // commodity's name and unit.
+    fun specs(): List<JsonObject> = state.table("commodities").flatMap { commodity ->
+        (commodity.getAsJsonArray("specs")?.map { it.asJsonObject } ?: emptyList()).mapIndexed { index, spec ->
+            spec.deepCopy().also {
+                if (!it.has("specsId")) it.addProperty("specsId", commodity.text("commodityPriceId") + "-" + index)
+                it.addProperty("commodityName", commodity.text("commodityName"))
+                it.addProperty("unitName", commodity.text("unitName"))
+            }
+        }
+    }
+
+    // A patch adds rows to an order; each row is priced from its chosen spec, or by the amount
+    // typed for it.
     router.route("/applyChange") { call ->
         val merchant = merchantID(call)
         val order = orderOf(merchant, call.require("orderID", "缺少订单"))
@@ -121,11 +134,16 @@ fun registerAfterSaleRoutes(router: Router, state: ServerState) {
         var total = 0.0
         details.forEach { element ->
             val detail = element.asJsonObject
-            val qty = amount(detail, "qtyChange") - amount(detail, "qty")
-            val price = amount(detail, "priceChange").takeIf { it > 0 }
-                ?: state.table("commodities").flatMap { c -> c.getAsJsonArray("specs")?.map { it.asJsonObject }?.filter { it.text("specsId") == detail.text("specsId") || it.text("name") == detail.text("specsId") } ?: emptyList() }.firstOrNull()?.let { amount(it, "salesPrice") }
-                ?: 0.0
-            total += price * (if (qty > 0) qty else amount(detail, "qtyChange"))
+            val spec = specs().firstOrNull { it.text("specsId") == detail.text("specsId") }
+            val price = amount(detail, "priceChange").takeIf { it > 0 } ?: amount(spec, "salesPrice")
+            val added = (amount(detail, "qtyChange") - amount(detail, "qty")) * price
+            detail.addProperty("itemName", spec?.text("commodityName") ?: "补价项目")
+            detail.addProperty("isCommodity", 0)
+            detail.addProperty("serviceSpecsName", spec?.text("name") ?: "")
+            detail.addProperty("unitName", spec?.text("unitName") ?: "")
+            detail.addProperty("merchantPrice", money(price))
+            detail.addProperty("merchantSupplementAmount", money(added))
+            total += added
         }
         if (total <= 0) throw ApiError(CODE_INVALID, "补价金额需大于0")
         val id = state.nextId("SC")
@@ -143,7 +161,8 @@ fun registerAfterSaleRoutes(router: Router, state: ServerState) {
     router.route("/getCommodityReplenish") { call ->
         val type = call.string("commodityType")
         val rows = state.table("commodities").filter { type.isEmpty() || it.text("commodityType") == type }.map { row ->
-            row.deepCopy().also { it.addProperty("name", row.text("commodityName")); it.addProperty("id", row.text("commodityPriceId")) }
+            val own = JsonArray().also { array -> specs().filter { it.text("specsId").startsWith(row.text("commodityPriceId") + "-") }.forEach { array.add(it) } }
+            row.deepCopy().also { it.addProperty("name", row.text("commodityName")); it.addProperty("id", row.text("commodityPriceId")); it.add("specs", own) }
         }
         page(call, rows)
     }

@@ -81,7 +81,7 @@ open class GenPagesOrderPagesRefundRefundApply : Page {
             val validateIsCloseOrder = RefundApplyValidateIsCloseOrder(refundForm)
             val validateReturnType = RefundApplyValidateReturnType(refundForm, showWalletReturn)
             val formRules = computed(fun(): UTSJSONObject {
-                return _uO("refundReason" to _uA(_uO("required" to true, "message" to "请选择退款原因", "trigger" to _uA("blur", "change"))), "refundAmount" to _uA(_uO("validator" to validateRefundAmount, "trigger" to _uA("blur", "change"))), "isFullRefund" to _uA(_uO("validator" to validateIsFullRefund, "trigger" to _uA("change"))), "isCloseOrder" to _uA(_uO("validator" to validateIsCloseOrder, "trigger" to _uA("change"))), "returnType" to _uA(_uO("validator" to validateReturnType, "trigger" to _uA("change"))))
+                return _uO("refundReason" to _uA(_uO("required" to true, "message" to "请选择退款原因", "trigger" to _uA("blur", "change"))), "refundAmount" to _uA(_uO("type" to "number", "validator" to validateRefundAmount, "trigger" to _uA("blur", "change"))), "isFullRefund" to _uA(_uO("type" to "number", "validator" to validateIsFullRefund, "trigger" to _uA("change"))), "isCloseOrder" to _uA(_uO("type" to "number", "validator" to validateIsCloseOrder, "trigger" to _uA("change"))), "returnType" to _uA(_uO("type" to "number", "validator" to validateReturnType, "trigger" to _uA("change"))))
             }
             )
             val isRequired = RefundApplyIsRequired(formRules)
