@@ -1,7 +1,7 @@
 /*
  * Part of the merchant API server stand-in: the after-sale paths of the signed-in merchant's
  * orders. Price patches (serviceChanges) are listed, read, applied for on an order from the
- * services and goods it may add (commodities, unitItems), refused with a reason (typeItems
+ * services and goods it may add (patchCommodities, unitItems), refused with a reason (typeItems
  * "补价单驳回原因"); refunds (refunds) are applied for or changed, never above what the order paid
  * less its other refunds, listed and read. A patch or refund that the order card withdrew (the
  * order no longer names it) reads as cancelled, and a patch paid at the cashier desk (payTrades)
@@ -111,12 +111,10 @@ fun registerAfterSaleRoutes(router: Router, state: ServerState) {
         null
     }
 
-    // The specs that a patch may add, each with an id (its commodity's and its place) and its
-    // commodity's name and unit.
-    fun specs(): List<JsonObject> = state.table("commodities").flatMap { commodity ->
-        (commodity.getAsJsonArray("specs")?.map { it.asJsonObject } ?: emptyList()).mapIndexed { index, spec ->
+    // The specs that a patch may add, each with its commodity's name and unit.
+    fun specs(): List<JsonObject> = state.table("patchCommodities").flatMap { commodity ->
+        (commodity.getAsJsonArray("specs")?.map { it.asJsonObject } ?: emptyList()).map { spec ->
             spec.deepCopy().also {
-                if (!it.has("specsId")) it.addProperty("specsId", commodity.text("commodityPriceId") + "-" + index)
                 it.addProperty("commodityName", commodity.text("commodityName"))
                 it.addProperty("unitName", commodity.text("unitName"))
             }
@@ -158,11 +156,11 @@ fun registerAfterSaleRoutes(router: Router, state: ServerState) {
 
     router.route("/getNewChangeInfo") { call -> orderOf(merchantID(call), call.require("orderID", "缺少订单")) }
 
+    // Services (commodityType 1) and goods (0) that a patch may add.
     router.route("/getCommodityReplenish") { call ->
         val type = call.string("commodityType")
-        val rows = state.table("commodities").filter { type.isEmpty() || it.text("commodityType") == type }.map { row ->
-            val own = JsonArray().also { array -> specs().filter { it.text("specsId").startsWith(row.text("commodityPriceId") + "-") }.forEach { array.add(it) } }
-            row.deepCopy().also { it.addProperty("name", row.text("commodityName")); it.addProperty("id", row.text("commodityPriceId")); it.add("specs", own) }
+        val rows = state.table("patchCommodities").filter { type.isEmpty() || it.text("commodityType") == type }.map { row ->
+            row.deepCopy().also { it.addProperty("name", row.text("commodityName")); it.addProperty("id", row.text("commodityPriceId")) }
         }
         page(call, rows)
     }
