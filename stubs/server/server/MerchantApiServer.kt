@@ -26,7 +26,7 @@ import java.net.URLDecoder
 import java.util.concurrent.Executors
 
 /** The route groups, each registering its paths on the router. */
-val ROUTE_GROUPS: List<(Router, ServerState) -> Unit> = listOf(::registerPassportRoutes, ::registerCommonRoutes, ::registerHomeRoutes, ::registerOrderCardRoutes, ::registerAppUpdateRoutes, ::registerContentRoutes, ::registerReleasePostRoutes, ::registerReleaseRoutes, ::registerCashierDeskRoutes, ::registerWalletRoutes, ::registerInvoiceRoutes, ::registerStaffRoutes, ::registerMyBaseRoutes, ::registerAccountSettingsRoutes, ::registerOrderDetailRoutes)
+val ROUTE_GROUPS: List<(Router, ServerState) -> Unit> = listOf(::registerPassportRoutes, ::registerCommonRoutes, ::registerHomeRoutes, ::registerOrderCardRoutes, ::registerAppUpdateRoutes, ::registerContentRoutes, ::registerReleasePostRoutes, ::registerReleaseRoutes, ::registerCashierDeskRoutes, ::registerWalletRoutes, ::registerInvoiceRoutes, ::registerStaffRoutes, ::registerMyBaseRoutes, ::registerAccountSettingsRoutes, ::registerOrderDetailRoutes, ::registerMasterRoutes)
 
 /** A business failure: answered with HTTP 200 and the given code and message. */
 class ApiError(val code: String, message: String) : RuntimeException(message)

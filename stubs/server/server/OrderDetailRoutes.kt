@@ -57,10 +57,16 @@ fun registerOrderDetailRoutes(router: Router, state: ServerState) {
 
     router.route("/getOrderProcessData") { call -> jsonOf("processText" to order(call).text("processText")) }
 
+    // The provider of the order, or the one that organizationID names (the provider detail page);
+    // with the provider's credit and rates where it has them.
     router.route("/getProviderPortrait") { call ->
-        val order = order(call)
-        val provider = state.find("providers") { it.text("organizationID") == order.text("organizationID") } ?: throw ApiError(CODE_INVALID, "服务商不存在")
-        jsonOf("providerName" to provider.text("providerName"), "favorableRate" to provider.text("favorableRate"), "finishCount" to provider.text("finishCount"))
+        val id = call.string("organizationID").ifEmpty { order(call).text("organizationID") }
+        val provider = state.find("providers") { it.text("organizationID") == id } ?: throw ApiError(CODE_INVALID, "服务商不存在")
+        (provider.getAsJsonObject("portrait")?.deepCopy() ?: JsonObject()).also {
+            it.addProperty("providerName", provider.text("providerName"))
+            it.addProperty("favorableRate", provider.text("favorableRate"))
+            it.addProperty("finishCount", provider.text("finishCount"))
+        }
     }
 
     router.route("/getOrderMasterList") { call -> list(order(call), "masters") }

@@ -30,7 +30,7 @@ internal class InitRouteParamsFunction(
     "gen_initRouteParams_fn",
     "setup\$lambda\$38\$gen_initRouteParams_fn(Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lio/dcloud/uts/UTSJSONObject;)V",
     0
-), (UTSJSONObject?) -> Unit {
+), (UTSJSONObject?) -> Any? {
     /**
      * params may be null. It is passed on unchanged, so any null handling happens inside
      * genInitRouteParams.

@@ -17,7 +17,7 @@ internal class LoadAreaDataFunction(
     "gen_loadAreaData_fn",
     "setup\$lambda\$38\$gen_loadAreaData_fn(Lkotlin/reflect/KFunction;)V",
     0
-), () -> Unit {
+), () -> Any? {
     /**
      * Arity 0 in the super call matches this parameterless invoke.
      */

@@ -22,7 +22,7 @@ internal class LoadCategoryOptionsFunction(
     "gen_loadCategoryOptions_fn",
     "setup\$lambda\$38\$gen_loadCategoryOptions_fn(Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;)Lio/dcloud/uts/UTSPromise;",
     0
-), () -> UTSPromise<Unit> {
+), () -> Any? {
     /**
      * The promise is returned as is, so callers await or chain it to learn when the load has
      * finished or failed.

@@ -22,7 +22,7 @@ internal class LoadDefaultCityFunction(
     "gen_loadDefaultCity_fn",
     "setup\$lambda\$38\$gen_loadDefaultCity_fn(Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;)V",
     0
-), () -> Unit {
+), () -> Any? {
     /**
      * cityName and cityValue are both Ref<String>, and the two arrays are both
      * Ref<UTSArray<String>>. Swapping either pair would still compile, so keep the order

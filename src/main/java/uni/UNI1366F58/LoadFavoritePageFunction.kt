@@ -18,7 +18,7 @@ internal class LoadFavoritePageFunction (
     "gen_loadFavoritePage_fn",
     "setup\$lambda\$38\$gen_loadFavoritePage_fn(Ljava/lang/Number;Ljava/lang/Number;)Lio/dcloud/uts/UTSPromise;",
     0
-), (Number) -> UTSPromise<UTSJSONObject> {
+), (Number) -> Any? {
     /**
      * The captured pageSize goes first and p1 second, matching genLoadFavoritePage's parameter
      * order. The UTSJSONObject promise is returned without change.

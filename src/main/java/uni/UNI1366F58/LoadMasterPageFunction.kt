@@ -20,7 +20,7 @@ internal class LoadMasterPageFunction(
     "gen_loadMasterPage_fn",
     "setup\$lambda\$38\$gen_loadMasterPage_fn(Lkotlin/reflect/KFunction;Ljava/lang/Number;)Lio/dcloud/uts/UTSPromise;",
     0
-), (Number) -> UTSPromise<UTSJSONObject> {
+), (Number) -> Any? {
     /**
      * The shape, (Number) -> UTSPromise<UTSJSONObject>, is the same as LoadFavoritePageFunction's.
      * LoadMoreFunction takes both loaders as KFunction<UTSPromise<UTSJSONObject>>.

@@ -35,7 +35,7 @@ internal class LoadMoreFunction(
     "gen_loadMore_fn",
     "setup\$lambda\$38\$gen_loadMore_fn(Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Luni/UNI1366F58/RequestGuard;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;)Lio/dcloud/uts/UTSPromise;",
     0
-), () -> UTSPromise<Unit> {
+), () -> Any? {
     /**
      * pageIndex, totalCount, hasNextPage, pageList and viewStatus have the same types as
      * ResetListFunction's refs. When both objects are built from the same page refs, a reset and a

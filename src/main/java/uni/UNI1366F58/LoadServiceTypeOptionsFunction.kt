@@ -22,7 +22,7 @@ internal class LoadServiceTypeOptionsFunction(
     "gen_loadServiceTypeOptions_fn",
     "setup\$lambda\$38\$gen_loadServiceTypeOptions_fn(Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;)Lio/dcloud/uts/UTSPromise;",
     0
-), () -> UTSPromise<Unit> {
+), () -> Any? {
     /**
      * The promise is passed back unchanged, so a rejection from genLoadServiceTypeOptions reaches
      * the caller through it rather than being handled here.

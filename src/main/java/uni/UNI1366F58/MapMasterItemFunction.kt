@@ -20,7 +20,7 @@ internal class MapMasterItemFunction(
     "gen_mapMasterItem_fn",
     "setup\$lambda\$38\$gen_mapMasterItem_fn(Lkotlin/reflect/KFunction;Ljava/lang/String;Lio/dcloud/uts/UTSJSONObject;)Luni/UNI1366F58/MasterListItem;",
     0
-), (UTSJSONObject) -> MasterListItem {
+), (UTSJSONObject) -> Any? {
     /**
      * p1 has a non-null type, so a null entry cannot be mapped through this function; filter nulls
      * before calling.

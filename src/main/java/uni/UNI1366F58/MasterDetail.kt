@@ -32,47 +32,47 @@ open class MasterDetail (
 	allowAppointOrder : Number, // 是否允许预约订单
 ) : UTSReactiveObject() {
 	@JsonNotNull
-	var masterID : String = masterID // 师傅ID
+	open var masterID : String = masterID // 师傅ID
 	@JsonNotNull
-	var masterIDText : String = masterIDText // 师傅ID
+	open var masterIDText : String = masterIDText // 师傅ID
 	@JsonNotNull
-	var name : String = name // 师傅名称
+	open var name : String = name // 师傅名称
 	@JsonNotNull
-	var headImage : String = headImage // 师傅头像
+	open var headImage : String = headImage // 师傅头像
 	@JsonNotNull
-	var marginAmount : Number = marginAmount // 保证金金额
+	open var marginAmount : Number = marginAmount // 保证金金额
 	@JsonNotNull
-	var gradeID : String = gradeID
+	open var gradeID : String = gradeID
 	@JsonNotNull
-	var gradeName : String = gradeName // 等级名称
+	open var gradeName : String = gradeName // 等级名称
 	@JsonNotNull
-	var approveStatusEnum : String = approveStatusEnum // 审核状态
+	open var approveStatusEnum : String = approveStatusEnum // 审核状态
 	@JsonNotNull
-	var status : Number = status
+	open var status : Number = status
 	@JsonNotNull
-	var organizationType : String = organizationType
+	open var organizationType : String = organizationType
 	/**
 	 * The parameter defaults to false, but the parameters after it have no defaults, so a caller
 	 * that omits it must pass those later arguments by name.
 	 */
 	@JsonNotNull
-	var isFavorites : Boolean = isFavorites
+	open var isFavorites : Boolean = isFavorites
 	@JsonNotNull
-	var serviceSupport : String = serviceSupport // 服务支持，用，分割
+	open var serviceSupport : String = serviceSupport // 服务支持，用，分割
 	@JsonNotNull
-	var serviceCityName : String = serviceCityName // 服务城市名称
+	open var serviceCityName : String = serviceCityName // 服务城市名称
 	@JsonNotNull
-	var serviceProvinceName : String = serviceProvinceName // 服务省份名称
+	open var serviceProvinceName : String = serviceProvinceName // 服务省份名称
 	@JsonNotNull
-	var strServiceArea : String = strServiceArea // 服务区域，用，分割
+	open var strServiceArea : String = strServiceArea // 服务区域，用，分割
 	@JsonNotNull
-	var teamCountText : String = teamCountText // 团队人数
+	open var teamCountText : String = teamCountText // 团队人数
 	/**
 	 * Stored as a Number rather than a Boolean, so callers must compare its value instead of
 	 * testing it as a condition.
 	 */
 	@JsonNotNull
-	var allowAppointOrder : Number = allowAppointOrder // 是否允许预约订单
+	open var allowAppointOrder : Number = allowAppointOrder // 是否允许预约订单
 
 	override fun __v_create(__v_isReadonly : Boolean, __v_isShallow : Boolean, __v_skip : Boolean) : UTSReactiveObject {
 		return MasterDetailReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)

@@ -23,7 +23,7 @@ internal class OnAreaTabChangeFunction(
     "gen_onAreaTabChange_fn",
     "setup\$lambda\$38\$gen_onAreaTabChange_fn(Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Ljava/lang/Number;)V",
     0
-), (Number) -> Unit {
+), (Number) -> Any? {
     /**
      * index is forwarded without any check. Any range test against the available tabs, and any
      * later call to syncAreaDraftView, happens inside genOnAreaTabChange.

@@ -22,7 +22,7 @@ open var complaintPercentage: String) : UTSReactiveObject() {
      * Passes this instance as the raw object, so the returned object reads and writes these same
      * properties.
      */
-    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject? {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return PortraitDataReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

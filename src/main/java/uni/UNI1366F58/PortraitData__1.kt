@@ -19,7 +19,7 @@ open var refundPercentage: String, @JsonNotNull
 open var complaintPercentage: String) : UTSReactiveObject() {
 
 
-    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject? {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return PortraitData__1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

@@ -24,7 +24,7 @@ internal class ResetAreaDraftFunction(
     "gen_resetAreaDraft_fn",
     "setup\$lambda\$38\$gen_resetAreaDraft_fn(Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;)V",
     0
-), () -> Unit {
+), () -> Any? {
     /**
      * Nothing is returned, so callers see the effect of the reset only by reading the shared refs
      * after the call.

@@ -23,7 +23,7 @@ internal class ResetListFunction(
     "gen_resetList_fn",
     "setup\$lambda\$38\$gen_resetList_fn(Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;)V",
     0
-), () -> Unit {
+), () -> Any? {
     /**
      * These refs have the same types as the list state LoadMoreFunction holds. When both are built
      * from the page's refs, a reset here changes the state the next loadMore call starts from.

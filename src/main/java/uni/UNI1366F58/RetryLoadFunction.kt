@@ -19,7 +19,7 @@ internal class RetryLoadFunction(
     "gen_retryLoad_fn",
     "setup\$lambda\$38\$gen_retryLoad_fn(Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;)V",
     0
-), () -> Unit {
+), () -> Any? {
     /**
      * invoke returns Unit even though loadMore yields a promise, so callers cannot await the
      * retried load through this object.

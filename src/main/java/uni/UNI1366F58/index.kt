@@ -565,6 +565,46 @@ val GenPagesDrainagePagesCommonLandingPageClass = CreateVueComponent(GenPagesDra
     return GenPagesDrainagePagesCommonLandingPage(instance, renderer)
 }
 )
+val GenPagesHomePagesMasterDetailClass = CreateVueComponent(GenPagesHomePagesMasterDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesHomePagesMasterDetail.inheritAttrs, inject = GenPagesHomePagesMasterDetail.inject as Map<String, Map<String, Any?>>, props = GenPagesHomePagesMasterDetail.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesHomePagesMasterDetail.propsNeedCastKeys, emits = GenPagesHomePagesMasterDetail.emits as Map<String, Any?>, components = GenPagesHomePagesMasterDetail.components, styles = GenPagesHomePagesMasterDetail.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesHomePagesMasterDetail.setup(props as GenPagesHomePagesMasterDetail)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesHomePagesMasterDetail {
+    return GenPagesHomePagesMasterDetail(instance, renderer)
+}
+)
+val GenPagesHomePagesMasterEvaluationListClass = CreateVueComponent(GenPagesHomePagesMasterEvaluationList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesHomePagesMasterEvaluationList.inheritAttrs, inject = GenPagesHomePagesMasterEvaluationList.inject as Map<String, Map<String, Any?>>, props = GenPagesHomePagesMasterEvaluationList.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesHomePagesMasterEvaluationList.propsNeedCastKeys, emits = GenPagesHomePagesMasterEvaluationList.emits as Map<String, Any?>, components = GenPagesHomePagesMasterEvaluationList.components, styles = GenPagesHomePagesMasterEvaluationList.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesHomePagesMasterEvaluationList.setup(props as GenPagesHomePagesMasterEvaluationList)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesHomePagesMasterEvaluationList {
+    return GenPagesHomePagesMasterEvaluationList(instance, renderer)
+}
+)
+val GenPagesHomePagesMasterListClass = CreateVueComponent(GenPagesHomePagesMasterList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesHomePagesMasterList.inheritAttrs, inject = GenPagesHomePagesMasterList.inject as Map<String, Map<String, Any?>>, props = GenPagesHomePagesMasterList.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesHomePagesMasterList.propsNeedCastKeys, emits = GenPagesHomePagesMasterList.emits as Map<String, Any?>, components = GenPagesHomePagesMasterList.components, styles = GenPagesHomePagesMasterList.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesHomePagesMasterList.setup(props as GenPagesHomePagesMasterList)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesHomePagesMasterList {
+    return GenPagesHomePagesMasterList(instance, renderer)
+}
+)
+val GenPagesHomePagesProviderDetailClass = CreateVueComponent(GenPagesHomePagesProviderDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesHomePagesProviderDetail.inheritAttrs, inject = GenPagesHomePagesProviderDetail.inject as Map<String, Map<String, Any?>>, props = GenPagesHomePagesProviderDetail.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesHomePagesProviderDetail.propsNeedCastKeys, emits = GenPagesHomePagesProviderDetail.emits as Map<String, Any?>, components = GenPagesHomePagesProviderDetail.components, styles = GenPagesHomePagesProviderDetail.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesHomePagesProviderDetail.setup(props as GenPagesHomePagesProviderDetail)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesHomePagesProviderDetail {
+    return GenPagesHomePagesProviderDetail(instance, renderer)
+}
+)
 val GenPagesHomePagesProviderListClass = CreateVueComponent(GenPagesHomePagesProviderList::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesHomePagesProviderList.inheritAttrs, inject = GenPagesHomePagesProviderList.inject, props = GenPagesHomePagesProviderList.props, propsNeedCastKeys = GenPagesHomePagesProviderList.propsNeedCastKeys, emits = GenPagesHomePagesProviderList.emits, components = GenPagesHomePagesProviderList.components, styles = GenPagesHomePagesProviderList.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesHomePagesProviderList.setup(props as GenPagesHomePagesProviderList)
@@ -2247,6 +2287,10 @@ val pageRoutes: UTSArray<UniPageRoute> = _uA(
     UniPageRoute(path = "pages/app/privacy-guide", component = GenPagesAppPrivacyGuideClass),
     UniPageRoute(path = "pages/app/web-view", component = GenPagesAppWebViewClass),
     UniPageRoute(path = "pages/drainage/pages/common-landing-page", component = GenPagesDrainagePagesCommonLandingPageClass),
+    UniPageRoute(path = "pages/home/pages/master/detail", component = GenPagesHomePagesMasterDetailClass),
+    UniPageRoute(path = "pages/home/pages/master/evaluationList", component = GenPagesHomePagesMasterEvaluationListClass),
+    UniPageRoute(path = "pages/home/pages/master/list", component = GenPagesHomePagesMasterListClass),
+    UniPageRoute(path = "pages/home/pages/provider/detail", component = GenPagesHomePagesProviderDetailClass),
     UniPageRoute(path = "pages/home/pages/provider/list", component = GenPagesHomePagesProviderListClass),
     UniPageRoute(path = "pages/home/pages/service/category", component = GenPagesHomePagesServiceCategoryClass),
     UniPageRoute(path = "pages/my/base/pages/about-us/about-us", component = GenPagesMyBasePagesAboutUsAboutUsClass),

@@ -1,6 +1,6 @@
 /*
  * Defines the same reactive category shape as ServiceAuthCategory, but its item list holds
- * ServiceAuthItem1 entries. __v_create hands this instance to ServiceAuthCategory1ReactiveObject
+ * ServiceAuthItem__1 entries. __v_create hands this instance to ServiceAuthCategory__1ReactiveObject
  * as the raw object behind its accessors.
  */
 package uni.UNI1366F58
@@ -9,13 +9,13 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
-open class ServiceAuthCategory1(
+open class ServiceAuthCategory__1(
     categoryId: String,
     categoryName: String,
     iconUrl: String,
     conclusion: String,
     show: Boolean = false,
-    itemList: UTSArray<ServiceAuthItem1>
+    itemList: UTSArray<ServiceAuthItem__1>
 ) : UTSReactiveObject() {
     @JsonNotNull
     open var categoryId: String = categoryId
@@ -31,8 +31,8 @@ open class ServiceAuthCategory1(
     @JsonNotNull
     open var show: Boolean = show
     @JsonNotNull
-    open var itemList: UTSArray<ServiceAuthItem1> = itemList
+    open var itemList: UTSArray<ServiceAuthItem__1> = itemList
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return ServiceAuthCategory1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+        return ServiceAuthCategory__1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Puts ServiceAuthCategory1 behind reactive accessors. Every read and write goes to the wrapped
+ * Puts ServiceAuthCategory__1 behind reactive accessors. Every read and write goes to the wrapped
  * __v_raw, never to the values the base constructor copied in. Reads pass through _tRG with the
  * readonly and shallow flags. Writes are gated by __v_canSet, then stored on the raw object and
  * reported to _tRS with old and new values. Because __v_clone keeps the same raw object, wrappers
@@ -12,12 +12,12 @@ import io.dcloud.uniapp.vue._tRG
 import io.dcloud.uniapp.vue._tRS
 import io.dcloud.uts.UTSArray
 
-class ServiceAuthCategory1ReactiveObject(
-    override var __v_raw: ServiceAuthCategory1,
+class ServiceAuthCategory__1ReactiveObject(
+    override var __v_raw: ServiceAuthCategory__1,
     __v_isReadonly: Boolean,
     __v_isShallow: Boolean,
     __v_skip: Boolean
-) : ServiceAuthCategory1(__v_raw.categoryId, __v_raw.categoryName, __v_raw.iconUrl, __v_raw.conclusion, __v_raw.show, __v_raw.itemList), IUTSReactive<ServiceAuthCategory1> {
+) : ServiceAuthCategory__1(__v_raw.categoryId, __v_raw.categoryName, __v_raw.iconUrl, __v_raw.conclusion, __v_raw.show, __v_raw.itemList), IUTSReactive<ServiceAuthCategory__1> {
     /**
      * These flags are passed to _tRG on every read; __v_clone is the way to get a wrapper with
      * other values.
@@ -28,8 +28,8 @@ class ServiceAuthCategory1ReactiveObject(
     /**
      * Only the flags differ in the copy; __v_raw is shared, not duplicated.
      */
-    override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ServiceAuthCategory1ReactiveObject {
-        return ServiceAuthCategory1ReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
+    override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ServiceAuthCategory__1ReactiveObject {
+        return ServiceAuthCategory__1ReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
     override var categoryId: String
         get() {
@@ -97,7 +97,7 @@ class ServiceAuthCategory1ReactiveObject(
             __v_raw.show = value
             _tRS(__v_raw, "show", `oldValue`, value)
         }
-    override var itemList: UTSArray<ServiceAuthItem1>
+    override var itemList: UTSArray<ServiceAuthItem__1>
         get() {
             return _tRG(__v_raw, "itemList", __v_raw.itemList, __v_isReadonly, __v_isShallow)
         }

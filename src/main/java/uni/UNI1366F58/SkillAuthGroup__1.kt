@@ -1,5 +1,5 @@
 /*
- * Holds an authType number, its text, a list of image URLs and a list of SkillStuffVariant values,
+ * Holds an authType number, its text, a list of image URLs and a list of SkillStuff__1 values,
  * and can hand out a reactive wrapper over itself.
  */
 package uni.UNI1366F58
@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
-open class SkillAuthGroupVariant(authType: Number, authTypeText: String, imageUrls: UTSArray<String>, skillStuffs: UTSArray<SkillStuffVariant>): UTSReactiveObject() {
+open class SkillAuthGroup__1(authType: Number, authTypeText: String, imageUrls: UTSArray<String>, skillStuffs: UTSArray<SkillStuff__1>): UTSReactiveObject() {
     @JsonNotNull
     open var authType: Number = authType
     @JsonNotNull
@@ -16,11 +16,11 @@ open class SkillAuthGroupVariant(authType: Number, authTypeText: String, imageUr
     @JsonNotNull
     open var imageUrls: UTSArray<String> = imageUrls
     @JsonNotNull
-    open var skillStuffs: UTSArray<SkillStuffVariant> = skillStuffs
+    open var skillStuffs: UTSArray<SkillStuff__1> = skillStuffs
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         // The wrapper is given this instance itself, not a copy, so writes made through it change
         // these fields.
-        return SkillAuthGroupVariantReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+        return SkillAuthGroup__1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
     init {
         this.authType = authType

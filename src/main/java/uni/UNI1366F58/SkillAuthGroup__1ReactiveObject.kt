@@ -1,6 +1,6 @@
 /*
- * Gives SkillAuthGroupVariant the same read and write routing as SkillAuthGroupReactiveObject,
- * with skillStuffs typed as SkillStuffVariant. No property keeps data in the wrapper. A getter
+ * Gives SkillAuthGroup__1 the same read and write routing as SkillAuthGroupReactiveObject,
+ * with skillStuffs typed as SkillStuff__1. No property keeps data in the wrapper. A getter
  * always reads the raw field at call time and returns the result of _tRG. A setter goes through
  * __v_canSet, then writes the raw field, then calls _tRS. Clones made with __v_clone share the one
  * raw object.
@@ -12,15 +12,15 @@ import io.dcloud.uniapp.vue._tRG
 import io.dcloud.uniapp.vue._tRS
 import io.dcloud.uts.UTSArray
 
-class SkillAuthGroupVariantReactiveObject(__v_raw: SkillAuthGroupVariant, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): SkillAuthGroupVariant(__v_raw.authType, __v_raw.authTypeText, __v_raw.imageUrls, __v_raw.skillStuffs), IUTSReactive<SkillAuthGroupVariant> {
+class SkillAuthGroup__1ReactiveObject(__v_raw: SkillAuthGroup__1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): SkillAuthGroup__1(__v_raw.authType, __v_raw.authTypeText, __v_raw.imageUrls, __v_raw.skillStuffs), IUTSReactive<SkillAuthGroup__1> {
     override var __v_isReadonly:Boolean = __v_isReadonly
     override var __v_isShallow:Boolean = __v_isShallow
     override var __v_skip:Boolean = __v_skip
-    override var __v_raw:SkillAuthGroupVariant = __v_raw
-    override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): SkillAuthGroupVariantReactiveObject {
+    override var __v_raw:SkillAuthGroup__1 = __v_raw
+    override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): SkillAuthGroup__1ReactiveObject {
         // Only the three flags change. The raw reference is passed on unchanged, so a clone and
         // this wrapper read and write the same fields.
-        return SkillAuthGroupVariantReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
+        return SkillAuthGroup__1ReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
     override var authType: Number
         get() {
@@ -65,9 +65,9 @@ class SkillAuthGroupVariantReactiveObject(__v_raw: SkillAuthGroupVariant, __v_is
             this.__v_raw.imageUrls = _v_newValue
             _tRS(this.__v_raw, "imageUrls", _v_oldValue, _v_newValue)
         }
-    override var skillStuffs: UTSArray<SkillStuffVariant>
+    override var skillStuffs: UTSArray<SkillStuff__1>
         get() {
-            return _tRG<UTSArray<SkillStuffVariant>>(this.__v_raw, "skillStuffs", this.__v_raw.skillStuffs, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<UTSArray<SkillStuff__1>>(this.__v_raw, "skillStuffs", this.__v_raw.skillStuffs, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("skillStuffs")) {
