@@ -219,4 +219,47 @@ fun registerMasterRoutes(router: Router, state: ServerState) {
         rows.drop((index - 1) * size).take(size).forEach { array.add(it) }
         jsonOf("commodities" to jsonOf("array" to array, "total" to rows.size), "serviceTypes" to types.map { (no, name) -> jsonOf("serviceTypeNo" to no, "serviceTypeName" to name) }, "segment" to listOf(keyword))
     }
+
+    // The map and the reference prices: a category's types, what an area holds for a category and
+    // a type, and the prices of its commodities month by month (the setting referencePriceMonths
+    // [{ title, monthIdText, rate }], a month's price being the commodity's times rate).
+    router.route("/getTrackCategory") { _ -> state.table("serviceCategories").map { jsonOf("no" to it.text("categoryNo"), "name" to it.text("categoryName")) } }
+
+    fun categoryTypes(no: String): List<JsonObject> =
+        part(state.find("serviceCategories") { it.text("categoryNo") == no } ?: throw ApiError(CODE_INVALID, "服务类目不存在"), "serviceTypes").map { it.asJsonObject }
+
+    router.route("/getTrackType") { call ->
+        categoryTypes(call.require("svcNo", "缺少服务类目")).map { jsonOf("no" to it.text("serviceTypeCode"), "name" to it.text("serviceTypeName")) }
+    }
+
+    router.route("/getMasterMap") { call ->
+        val category = call.require("serviceCategoryNo", "请选择服务类目")
+        val type = call.string("serviceTypeNo")
+        val city = call.string("cityID")
+        val cityName = state.setting("areaData")?.asJsonObject?.getAsJsonArray("domestic")?.flatMap { part(it.asJsonObject, "children") }
+            ?.map { it.asJsonObject }?.find { it.text("value") == city }?.text("label") ?: ""
+        val masters = state.table("masters").filter { (city.isEmpty() || it.text("serviceCityID") == city) && category in texts(it, "categoryNos") && (type.isEmpty() || type in texts(it, "serviceTypeNos")) }
+        val providers = state.table("providers").filter { p -> p.text("merchantID") == merchantID(call) && part(p, "serviceRegions").any { cityName.isEmpty() || it.asJsonObject.text("cityName") == cityName } }
+        val modes = state.table("serviceModes").filter { type.isEmpty() || type in texts(it, "serviceTypeCodes") }
+        jsonOf("referencePrices" to modes.map { jsonOf("serviceMode" to (it.text("serviceModeId").toIntOrNull() ?: 0), "serviceModeText" to it.text("serviceModeName"), "tariffId" to it.text("tariffId")) },
+            "masterCount" to masters.size, "isvCount" to providers.size, "trackId" to state.nextId("TR"))
+    }
+
+    router.route("/upMapInfo") { call -> call.require("trackId", "缺少记录"); null }
+
+    router.route("/getReferencePrice") { call ->
+        val type = call.string("serviceType")
+        val category = call.string("serviceCategory")
+        val types = if (category.isEmpty()) null else categoryTypes(category).map { it.text("serviceTypeCode") }
+        val months = state.setting("referencePriceMonths")?.asJsonArray?.map { it.asJsonObject } ?: emptyList()
+        val commodities = state.table("commodities").filter { (type.isEmpty() || it.text("serviceTypeNo") == type) && (types == null || it.text("serviceTypeNo") in types) }
+        jsonOf("monthColumns" to months.map { jsonOf("title" to it.text("title"), "monthIdText" to it.text("monthIdText")) },
+            "specsPrices" to commodities.map { commodity ->
+                jsonOf("commodityName" to commodity.text("commodityName"), "unit" to commodity.text("unitName"), "attributes" to part(commodity, "specs").map { it.asJsonObject }.map { spec ->
+                    jsonOf("attributeName" to spec.text("name"), "prices" to months.map { month ->
+                        jsonOf("monthIdText" to month.text("monthIdText"), "salesPrice" to spec.get("salesPrice").asDouble * month.get("rate").asDouble)
+                    })
+                })
+            })
+    }
 }

@@ -8,6 +8,7 @@ package uni.UNI1366F58
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts._uO
 
 private val quiet = RequestConfig(loading = false)
 
@@ -207,4 +208,43 @@ fun getsvcservicetype(query: UTSJSONObject): UTSPromise<Any?> {
  */
 fun quickSearch(query: UTSJSONObject): UTSPromise<Any?> {
     return get<Any?>("/quickSearch", query, quiet)
+}
+
+/**
+ * The service categories of the map and the reference prices, [{ no, name }].
+ */
+fun getTrackCategory(query: UTSJSONObject?): UTSPromise<Any?> {
+    return get<Any?>("/getTrackCategory", query, quiet)
+}
+
+/**
+ * The service types of one category { svcNo }, [{ no, name }].
+ */
+fun getTrackType(query: UTSJSONObject): UTSPromise<Any?> {
+    return get<Any?>("/getTrackType", query, quiet)
+}
+
+/**
+ * What the map finds for a category, a type and an area { serviceCategoryNo, serviceTypeNo,
+ * provinceID, cityID, regionID }: { referencePrices: [{ serviceMode, serviceModeText, tariffId }],
+ * masterCount, isvCount, trackId }.
+ */
+fun getMasterMap(query: UTSJSONObject): UTSPromise<Any?> {
+    return get<Any?>("/getMasterMap", query, quiet)
+}
+
+/**
+ * Reports that the merchant went on from the map's result trackId to release an order.
+ */
+fun upMapInfo(trackId: String): UTSPromise<Any?> {
+    return post<Any?>("/upMapInfo", _uO("trackId" to trackId))
+}
+
+/**
+ * The reference prices of a category and type in a city { city, serviceCategory, serviceType,
+ * serviceMode, tariffId }: { monthColumns: [{ title, monthIdText }], specsPrices:
+ * [{ commodityName, unit, attributes: [{ attributeName, prices: [{ monthIdText, salesPrice }] }] }] }.
+ */
+fun getReferencePrice(query: UTSJSONObject): UTSPromise<Any?> {
+    return get<Any?>("/getReferencePrice", query, quiet)
 }

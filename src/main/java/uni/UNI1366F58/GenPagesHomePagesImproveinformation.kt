@@ -383,7 +383,7 @@ open class GenPagesHomePagesImproveinformation : Page {
                         return@w
                     }
                     try {
-                        val result = await(getMerchantInfo__1(_uO("merchantID" to merchantID)))
+                        val result = await(getMerchantInfo(_uO("merchantID" to merchantID)))
                         val info = safeAsObject(result)
                         if (info == null) {
                             return@w

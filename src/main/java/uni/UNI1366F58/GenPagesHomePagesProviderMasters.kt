@@ -89,7 +89,7 @@ open class GenPagesHomePagesProviderMasters: Page {
                 val providerName = safeGetString(item, "masterName");
                 val satisfactionCount = safeGetNumber(item, "orderCount");
                 val satisfactionRate = safeGetString(item, "favoRate");
-                return ProviderMasterItem(providerName = providerName, displayName = phoneNumHide(providerName), avatarUrl = (getImageUrl(safeAsString(item["masterHeadImg"]), false, false, defaultMasterAvatarUrl, 0) as UTSArray<String>).get(0), approveStatus = safeGetString(item, "approveStatus"), creditScore = safeGetString(item, "creditScore"), creditEvaluate = safeGetString(item, "creditEvaluate"), orderCountText = if (satisfactionCount > 0) satisfactionCount.toString(10) else "", favoRateText = satisfactionRate);
+                return ProviderMasterItem(masterName = providerName, displayName = phoneNumHide(providerName), avatarUrl = (getImageUrl(safeAsString(item["masterHeadImg"]), false, false, defaultMasterAvatarUrl, 0) as UTSArray<String>).get(0), approveStatus = safeGetString(item, "approveStatus"), creditScore = safeGetString(item, "creditScore"), creditEvaluate = safeGetString(item, "creditEvaluate"), orderCountText = if (satisfactionCount > 0) satisfactionCount.toString(10) else "", favoRateText = satisfactionRate);
             }
             ;
             // hasNextPage goes back to true so the next loadMore is not blocked; isLoading is not

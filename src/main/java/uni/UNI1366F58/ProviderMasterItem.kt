@@ -9,21 +9,21 @@ import io.dcloud.uts.JsonNotNull
 
 open class ProviderMasterItem (
     @JsonNotNull
-    var masterName: String,
+    open var masterName: String,
     @JsonNotNull
-    var displayName: String,
+    open var displayName: String,
     @JsonNotNull
-    var avatarUrl: String,
+    open var avatarUrl: String,
     @JsonNotNull
-    var approveStatus: String,
+    open var approveStatus: String,
     @JsonNotNull
-    var creditScore: String,
+    open var creditScore: String,
     @JsonNotNull
-    var creditEvaluate: String,
+    open var creditEvaluate: String,
     @JsonNotNull
-    var orderCountText: String,
+    open var orderCountText: String,
     @JsonNotNull
-    var favoRateText: String,
+    open var favoRateText: String,
 ) : UTSReactiveObject() {
     /**
      * Passes this instance itself, not a copy, and forwards the three flags unchanged.

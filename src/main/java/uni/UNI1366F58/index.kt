@@ -565,6 +565,16 @@ val GenPagesDrainagePagesCommonLandingPageClass = CreateVueComponent(GenPagesDra
     return GenPagesDrainagePagesCommonLandingPage(instance, renderer)
 }
 )
+val GenPagesHomePagesImproveinformationClass = CreateVueComponent(GenPagesHomePagesImproveinformation::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesHomePagesImproveinformation.inheritAttrs, inject = GenPagesHomePagesImproveinformation.inject as Map<String, Map<String, Any?>>, props = GenPagesHomePagesImproveinformation.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesHomePagesImproveinformation.propsNeedCastKeys, emits = GenPagesHomePagesImproveinformation.emits as Map<String, Any?>, components = GenPagesHomePagesImproveinformation.components, styles = GenPagesHomePagesImproveinformation.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesHomePagesImproveinformation.setup(props as GenPagesHomePagesImproveinformation)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesHomePagesImproveinformation {
+    return GenPagesHomePagesImproveinformation(instance, renderer)
+}
+)
 val GenPagesHomePagesMasterDetailClass = CreateVueComponent(GenPagesHomePagesMasterDetail::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesHomePagesMasterDetail.inheritAttrs, inject = GenPagesHomePagesMasterDetail.inject as Map<String, Map<String, Any?>>, props = GenPagesHomePagesMasterDetail.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesHomePagesMasterDetail.propsNeedCastKeys, emits = GenPagesHomePagesMasterDetail.emits as Map<String, Any?>, components = GenPagesHomePagesMasterDetail.components, styles = GenPagesHomePagesMasterDetail.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
         return GenPagesHomePagesMasterDetail.setup(props as GenPagesHomePagesMasterDetail)
@@ -595,6 +605,36 @@ val GenPagesHomePagesMasterListClass = CreateVueComponent(GenPagesHomePagesMaste
     return GenPagesHomePagesMasterList(instance, renderer)
 }
 )
+val GenPagesHomePagesMasterMapClass = CreateVueComponent(GenPagesHomePagesMasterMap::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesHomePagesMasterMap.inheritAttrs, inject = GenPagesHomePagesMasterMap.inject as Map<String, Map<String, Any?>>, props = GenPagesHomePagesMasterMap.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesHomePagesMasterMap.propsNeedCastKeys, emits = GenPagesHomePagesMasterMap.emits as Map<String, Any?>, components = GenPagesHomePagesMasterMap.components, styles = GenPagesHomePagesMasterMap.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesHomePagesMasterMap.setup(props as GenPagesHomePagesMasterMap)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesHomePagesMasterMap {
+    return GenPagesHomePagesMasterMap(instance, renderer)
+}
+)
+val GenPagesHomePagesMasterReferencePriceClass = CreateVueComponent(GenPagesHomePagesMasterReferencePrice::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesHomePagesMasterReferencePrice.inheritAttrs, inject = GenPagesHomePagesMasterReferencePrice.inject as Map<String, Map<String, Any?>>, props = GenPagesHomePagesMasterReferencePrice.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesHomePagesMasterReferencePrice.propsNeedCastKeys, emits = GenPagesHomePagesMasterReferencePrice.emits as Map<String, Any?>, components = GenPagesHomePagesMasterReferencePrice.components, styles = GenPagesHomePagesMasterReferencePrice.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesHomePagesMasterReferencePrice.setup(props as GenPagesHomePagesMasterReferencePrice)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesHomePagesMasterReferencePrice {
+    return GenPagesHomePagesMasterReferencePrice(instance, renderer)
+}
+)
+val GenPagesHomePagesMasterSpecficationDetailClass = CreateVueComponent(GenPagesHomePagesMasterSpecficationDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesHomePagesMasterSpecficationDetail.inheritAttrs, inject = GenPagesHomePagesMasterSpecficationDetail.inject as Map<String, Map<String, Any?>>, props = GenPagesHomePagesMasterSpecficationDetail.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesHomePagesMasterSpecficationDetail.propsNeedCastKeys, emits = GenPagesHomePagesMasterSpecficationDetail.emits as Map<String, Any?>, components = GenPagesHomePagesMasterSpecficationDetail.components, styles = GenPagesHomePagesMasterSpecficationDetail.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesHomePagesMasterSpecficationDetail.setup(props as GenPagesHomePagesMasterSpecficationDetail)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesHomePagesMasterSpecficationDetail {
+    return GenPagesHomePagesMasterSpecficationDetail(instance, renderer ?: "")
+}
+)
 val GenPagesHomePagesProviderDetailClass = CreateVueComponent(GenPagesHomePagesProviderDetail::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesHomePagesProviderDetail.inheritAttrs, inject = GenPagesHomePagesProviderDetail.inject as Map<String, Map<String, Any?>>, props = GenPagesHomePagesProviderDetail.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesHomePagesProviderDetail.propsNeedCastKeys, emits = GenPagesHomePagesProviderDetail.emits as Map<String, Any?>, components = GenPagesHomePagesProviderDetail.components, styles = GenPagesHomePagesProviderDetail.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
         return GenPagesHomePagesProviderDetail.setup(props as GenPagesHomePagesProviderDetail)
@@ -603,6 +643,16 @@ val GenPagesHomePagesProviderDetailClass = CreateVueComponent(GenPagesHomePagesP
 }
 , fun(instance, renderer): GenPagesHomePagesProviderDetail {
     return GenPagesHomePagesProviderDetail(instance, renderer)
+}
+)
+val GenPagesHomePagesProviderEvaluationListClass = CreateVueComponent(GenPagesHomePagesProviderEvaluationList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesHomePagesProviderEvaluationList.inheritAttrs, inject = GenPagesHomePagesProviderEvaluationList.inject as Map<String, Map<String, Any?>>, props = GenPagesHomePagesProviderEvaluationList.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesHomePagesProviderEvaluationList.propsNeedCastKeys, emits = GenPagesHomePagesProviderEvaluationList.emits as Map<String, Any?>, components = GenPagesHomePagesProviderEvaluationList.components, styles = GenPagesHomePagesProviderEvaluationList.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesHomePagesProviderEvaluationList.setup(props as GenPagesHomePagesProviderEvaluationList)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesHomePagesProviderEvaluationList {
+    return GenPagesHomePagesProviderEvaluationList(instance, renderer)
 }
 )
 val GenPagesHomePagesProviderListClass = CreateVueComponent(GenPagesHomePagesProviderList::class.java, fun(): VueComponentOptions {
@@ -615,6 +665,26 @@ val GenPagesHomePagesProviderListClass = CreateVueComponent(GenPagesHomePagesPro
     return GenPagesHomePagesProviderList(instance, renderer)
 }
 )
+val GenPagesHomePagesProviderMastersClass = CreateVueComponent(GenPagesHomePagesProviderMasters::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesHomePagesProviderMasters.inheritAttrs, inject = GenPagesHomePagesProviderMasters.inject as Map<String, Map<String, Any?>>, props = GenPagesHomePagesProviderMasters.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesHomePagesProviderMasters.propsNeedCastKeys, emits = GenPagesHomePagesProviderMasters.emits as Map<String, Any?>, components = GenPagesHomePagesProviderMasters.components, styles = GenPagesHomePagesProviderMasters.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesHomePagesProviderMasters.setup(props as GenPagesHomePagesProviderMasters)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesHomePagesProviderMasters {
+    return GenPagesHomePagesProviderMasters(instance, renderer)
+}
+)
+val GenPagesHomePagesSearchCategoryClass = CreateVueComponent(GenPagesHomePagesSearchCategory::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesHomePagesSearchCategory.inheritAttrs, inject = GenPagesHomePagesSearchCategory.inject as Map<String, Map<String, Any?>>, props = GenPagesHomePagesSearchCategory.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesHomePagesSearchCategory.propsNeedCastKeys, emits = GenPagesHomePagesSearchCategory.emits as Map<String, Any?>, components = GenPagesHomePagesSearchCategory.components, styles = GenPagesHomePagesSearchCategory.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesHomePagesSearchCategory.setup(props as GenPagesHomePagesSearchCategory)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesHomePagesSearchCategory {
+    return GenPagesHomePagesSearchCategory(instance, renderer)
+}
+)
 val GenPagesHomePagesServiceCategoryClass = CreateVueComponent(GenPagesHomePagesServiceCategory::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesHomePagesServiceCategory.inheritAttrs, inject = GenPagesHomePagesServiceCategory.inject as Map<String, Map<String, Any?>>, props = GenPagesHomePagesServiceCategory.props, propsNeedCastKeys = GenPagesHomePagesServiceCategory.propsNeedCastKeys, emits = GenPagesHomePagesServiceCategory.emits as Map<String, Any?>, components = GenPagesHomePagesServiceCategory.components, styles = GenPagesHomePagesServiceCategory.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesHomePagesServiceCategory.setup(props as GenPagesHomePagesServiceCategory)
@@ -623,6 +693,26 @@ val GenPagesHomePagesServiceCategoryClass = CreateVueComponent(GenPagesHomePages
 }
 , fun(instance, renderer): GenPagesHomePagesServiceCategory {
     return GenPagesHomePagesServiceCategory(instance, renderer ?: "")
+}
+)
+val GenPagesHomePagesVipServiceApplyClass = CreateVueComponent(GenPagesHomePagesVipServiceApply::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesHomePagesVipServiceApply.inheritAttrs, inject = GenPagesHomePagesVipServiceApply.inject as Map<String, Map<String, Any?>>, props = GenPagesHomePagesVipServiceApply.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesHomePagesVipServiceApply.propsNeedCastKeys, emits = GenPagesHomePagesVipServiceApply.emits as Map<String, Any?>, components = GenPagesHomePagesVipServiceApply.components, styles = GenPagesHomePagesVipServiceApply.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesHomePagesVipServiceApply.setup(props as GenPagesHomePagesVipServiceApply)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesHomePagesVipServiceApply {
+    return GenPagesHomePagesVipServiceApply(instance, renderer)
+}
+)
+val GenPagesHomePagesVipServiceVipContractServiceClass = CreateVueComponent(GenPagesHomePagesVipServiceVipContractService::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesHomePagesVipServiceVipContractService.inheritAttrs, inject = GenPagesHomePagesVipServiceVipContractService.inject as Map<String, Map<String, Any?>>, props = GenPagesHomePagesVipServiceVipContractService.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesHomePagesVipServiceVipContractService.propsNeedCastKeys, emits = GenPagesHomePagesVipServiceVipContractService.emits as Map<String, Any?>, components = GenPagesHomePagesVipServiceVipContractService.components, styles = GenPagesHomePagesVipServiceVipContractService.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesHomePagesVipServiceVipContractService.setup(props as GenPagesHomePagesVipServiceVipContractService)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesHomePagesVipServiceVipContractService {
+    return GenPagesHomePagesVipServiceVipContractService(instance, renderer)
 }
 )
 val GenPagesMyBasePagesAboutUsAboutUsClass = CreateVueComponent(GenPagesMyBasePagesAboutUsAboutUs::class.java, fun(): VueComponentOptions {
@@ -2287,12 +2377,21 @@ val pageRoutes: UTSArray<UniPageRoute> = _uA(
     UniPageRoute(path = "pages/app/privacy-guide", component = GenPagesAppPrivacyGuideClass),
     UniPageRoute(path = "pages/app/web-view", component = GenPagesAppWebViewClass),
     UniPageRoute(path = "pages/drainage/pages/common-landing-page", component = GenPagesDrainagePagesCommonLandingPageClass),
+    UniPageRoute(path = "pages/home/pages/improveinformation", component = GenPagesHomePagesImproveinformationClass),
     UniPageRoute(path = "pages/home/pages/master/detail", component = GenPagesHomePagesMasterDetailClass),
     UniPageRoute(path = "pages/home/pages/master/evaluationList", component = GenPagesHomePagesMasterEvaluationListClass),
     UniPageRoute(path = "pages/home/pages/master/list", component = GenPagesHomePagesMasterListClass),
+    UniPageRoute(path = "pages/home/pages/master/map", component = GenPagesHomePagesMasterMapClass),
+    UniPageRoute(path = "pages/home/pages/master/referencePrice", component = GenPagesHomePagesMasterReferencePriceClass),
+    UniPageRoute(path = "pages/home/pages/master/specficationDetail", component = GenPagesHomePagesMasterSpecficationDetailClass),
     UniPageRoute(path = "pages/home/pages/provider/detail", component = GenPagesHomePagesProviderDetailClass),
+    UniPageRoute(path = "pages/home/pages/provider/evaluationList", component = GenPagesHomePagesProviderEvaluationListClass),
     UniPageRoute(path = "pages/home/pages/provider/list", component = GenPagesHomePagesProviderListClass),
+    UniPageRoute(path = "pages/home/pages/provider/masters", component = GenPagesHomePagesProviderMastersClass),
+    UniPageRoute(path = "pages/home/pages/search/category", component = GenPagesHomePagesSearchCategoryClass),
     UniPageRoute(path = "pages/home/pages/service/category", component = GenPagesHomePagesServiceCategoryClass),
+    UniPageRoute(path = "pages/home/pages/vip-service/apply", component = GenPagesHomePagesVipServiceApplyClass),
+    UniPageRoute(path = "pages/home/pages/vip-service/vip-contract-service", component = GenPagesHomePagesVipServiceVipContractServiceClass),
     UniPageRoute(path = "pages/my/base/pages/about-us/about-us", component = GenPagesMyBasePagesAboutUsAboutUsClass),
     UniPageRoute(path = "pages/my/base/pages/about-us/web-view", component = GenPagesMyBasePagesAboutUsWebViewClass),
     UniPageRoute(path = "pages/my/base/pages/activity/list", component = GenPagesMyBasePagesActivityListClass),
