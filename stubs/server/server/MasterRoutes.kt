@@ -1,7 +1,7 @@
 /*
  * Part of the merchant API server stand-in: finding masters and providers. The masters (masters:
  * serviceCityID, categoryNos and serviceTypeNos for the list's filters; portrait, contracts,
- * skillTree, skills [{ skillCode, skillName, groups }] and serviceAuth for the detail), their
+ * skillTree, skillPolicies [{ skillCode, skillName, groups }] and serviceAuth for the detail), their
  * evaluations (evaluations rows with a masterId), and the merchant's providers (providers, with the
  * same detail parts, signStatus 1 signed / 2 refused, isDefault). Lists answer { array, total } for
  * pageIndex (from 1) and pageSize. A master's organizationID names the provider it works for; the
@@ -51,12 +51,12 @@ fun registerMasterRoutes(router: Router, state: ServerState) {
     // The groups of one skill policy of a master or a provider.
     fun skillGroups(owner: JsonObject, call: Call): JsonArray {
         val code = call.require("skillCode", "缺少技能")
-        val skill = part(owner, "skills").map { it.asJsonObject }.find { it.text("skillCode") == code } ?: throw ApiError(CODE_INVALID, "技能不存在")
+        val skill = part(owner, "skillPolicies").map { it.asJsonObject }.find { it.text("skillCode") == code } ?: throw ApiError(CODE_INVALID, "技能不存在")
         return part(skill, "groups")
     }
 
     fun skillPolicies(owner: JsonObject): List<JsonObject> =
-        part(owner, "skills").map { it.asJsonObject }.map { jsonOf("skillCode" to it.text("skillCode"), "skillName" to it.text("skillName")) }
+        part(owner, "skillPolicies").map { it.asJsonObject }.map { jsonOf("skillCode" to it.text("skillCode"), "skillName" to it.text("skillName")) }
 
     // An empty filter matches every master.
     router.route("/getMasterList") { call ->
@@ -228,8 +228,11 @@ fun registerMasterRoutes(router: Router, state: ServerState) {
     fun categoryTypes(no: String): List<JsonObject> =
         part(state.find("serviceCategories") { it.text("categoryNo") == no } ?: throw ApiError(CODE_INVALID, "服务类目不存在"), "serviceTypes").map { it.asJsonObject }
 
+    // No category chosen yet: no types.
     router.route("/getTrackType") { call ->
-        categoryTypes(call.require("svcNo", "缺少服务类目")).map { jsonOf("no" to it.text("serviceTypeCode"), "name" to it.text("serviceTypeName")) }
+        val no = call.string("svcNo")
+        if (no.isEmpty()) return@route emptyList<JsonObject>()
+        categoryTypes(no).map { jsonOf("no" to it.text("serviceTypeCode"), "name" to it.text("serviceTypeName")) }
     }
 
     router.route("/getMasterMap") { call ->
