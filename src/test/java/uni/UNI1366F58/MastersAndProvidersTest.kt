@@ -1,0 +1,105 @@
+package uni.UNI1366F58
+
+import io.dcloud.uniapp.extapi.reLaunch
+import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
+import io.dcloud.uts._uO
+import mybase.PageDriver
+import mybase.PageDriver.modal
+import mybase.PageDriver.open
+import mybase.PageDriver.route
+import mybase.PageDriver.settle
+import mybase.PageDriver.state
+import mybase.PageDriver.tap
+import mybase.PageDriver.texts
+import mybase.PageDriver.toast
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import uts.sdk.modules.DCloudUniModal.Modal
+
+/**
+ * Finding masters and providers from the start, against the server stand-in: the master list with
+ * its filters and favourites, a master's detail, and a provider's detail and its signing.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MastersAndProvidersTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = PageDriver.startServer()
+    }
+
+    private fun masterNames(): List<String> = texts().filter { it.contains("师傅") && it.contains(" ") && !it.startsWith("共") }
+
+    @Test
+    fun masterListFiltersByCategoryAndShowsTheFavourites() {
+        open("/pages/home/pages/master/list")
+        assertEquals(listOf("王建国 金牌师傅 ★", "赵铁柱 银牌师傅 ★", "陈大海 金牌师傅"), masterNames())
+        assertTrue(texts().contains("共3位师傅"))
+        tap("服务类目")
+        tap("家电安装")
+        tap("确认")
+        assertEquals(listOf("王建国 金牌师傅 ★", "陈大海 金牌师傅"), masterNames())
+        tap("我的收藏")
+        assertEquals(listOf("王建国 金牌师傅 ★", "赵铁柱 银牌师傅 ★"), masterNames())
+        tap("全部师傅")
+        tap("陈大海 金牌师傅")
+        assertEquals("pages/home/pages/master/detail", route())
+    }
+
+    @Test
+    fun masterDetailOpensASkillAndMakesTheMasterAFavourite() {
+        open("/pages/home/pages/master/detail?id=MA1003")
+        tap("收藏")
+        assertEquals("收藏成功", toast())
+        assertTrue(texts().contains("已收藏"))
+        assertTrue(state.find("favorites") { it.get("masterId").asString == "MA1003" } != null)
+        reLaunch(ReLaunchOptions(url = "/pages/home/pages/master/detail?id=MA1001"))
+        settle()
+        assertTrue(texts().toString(), texts().contains("信用分 95 优秀 · 服务单量 1280"))
+        tap("技能认证")
+        tap("空调安装 ▼")
+        assertTrue(texts().toString(), texts().contains("资质证书：制冷证"))
+        tap("评价(3)")
+        assertTrue(texts().toString(), texts().contains("专业(2) 准时(1)"))
+        tap("查看全部评价")
+        assertEquals("pages/home/pages/master/evaluationList", route())
+    }
+
+    @Test
+    fun anUnknownMasterShowsNoDetail() {
+        open("/pages/home/pages/master/detail?id=MA9999")
+        assertTrue(texts().toString(), texts().contains("暂无师傅信息"))
+    }
+
+    @Test
+    fun providerDetailEndsItsSigningAfterConfirming() {
+        open("/pages/home/pages/provider/detail?id=O2001")
+        assertTrue(texts().toString(), texts().contains("鑫达家电服务 A级 默认"))
+        tap("解除签约")
+        modal(false)
+        val provider = state.find("providers") { it.get("organizationID").asString == "O2001" }!!
+        assertEquals("1", provider.get("signStatus").asString)
+        tap("解除签约")
+        modal(true)
+        assertEquals("0", provider.get("signStatus").asString)
+        assertFalse(texts().contains("解除签约"))
+    }
+
+    @Test
+    fun aRefusedProviderShowsWhyAndCannotBeTheDefault() {
+        open("/pages/home/pages/provider/detail?id=O2002")
+        assertFalse(texts().contains("设为默认服务商"))
+        tap("查看驳回原因")
+        assertEquals("营业执照已过期", Modal.current?.content)
+        // The server refuses to make an unsigned provider the default.
+        setDefaultProvider(_uO("organizationID" to "O2002"))
+        settle()
+        val refused = state.find("providers") { it.get("organizationID").asString == "O2002" }!!
+        assertEquals("0", refused.get("isDefault").asString)
+    }
+}
