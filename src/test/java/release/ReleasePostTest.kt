@@ -118,7 +118,7 @@ class ReleasePostTest {
         while (shown().none { it.text == text } && System.currentTimeMillis() < end) {
             idle(100)
         }
-        val el = shown().last { it.text == text }
+        val el = shown().lastOrNull { it.text == text } ?: throw AssertionError(text + " does not show: " + texts())
         el.dispatchEvent("touchstart", UniTouchEvent("touchstart", 0, 0))
         el.dispatchEvent("touchend", UniTouchEvent("touchend", 0, 0))
         el.dispatchEvent("click", UniPointerEvent("click"))
@@ -140,11 +140,22 @@ class ReleasePostTest {
     }
 
     private fun chooseStepOne() {
+        // The page's categories and cities come in first.
+        idle(1500)
         tap("服务类目")
         tap("家电安装")
         tap("确定")
+        // Step two's goods and fields that an earlier release left are cleared on confirming.
+        if (Modal.current != null) {
+            Modal.answer(true)
+            idle(600)
+        }
         tap("服务城市")
-        tap("广东省")
+        idle(1500)
+        // The sheet opens on the province already chosen when an earlier release left one.
+        if (texts().contains("广东省")) {
+            tap("广东省")
+        }
         tap("深圳市")
         tap("确定")
         tap("平台派单")
