@@ -30,6 +30,9 @@ fun registerReleasePostRoutes(router: Router, state: ServerState) {
     // A record answers a filter when the call leaves the key empty or sends the record's value.
     fun matches(call: Call, record: JsonObject, vararg keys: String): Boolean = keys.all { call.string(it).isEmpty() || record.text(it) == call.string(it) }
 
+    // The provider's own pages name it orgID.
+    fun ofOrg(call: Call, record: JsonObject): Boolean = call.string("orgID").isEmpty() || record.text("providerID") == call.string("orgID")
+
     fun inContext(call: Call, record: JsonObject): Boolean {
         call.require("tariffId", "缺少价目表")
         call.require("serviceTypeNo", "缺少服务类型")
@@ -75,14 +78,14 @@ fun registerReleasePostRoutes(router: Router, state: ServerState) {
 
     // The tags of the provider's evaluations, counted.
     router.route("/getProviderTagList") { call ->
-        state.table("evaluations").filter { matches(call, it, "providerID", "configId") && it.text("tagIDText").isNotEmpty() }
+        state.table("evaluations").filter { matches(call, it, "providerID", "configId") && ofOrg(call, it) && it.text("tagIDText").isNotEmpty() }
             .groupingBy { it.text("tagIDText") }.eachCount().map { (tag, n) -> jsonOf("tagIDText" to tag, "tagCount" to n) }
     }
 
     // evaluateStar lists the stars to keep, "3,4,5"; newest first.
     router.route("/getProviderEvaluate") { call ->
         val stars = call.string("evaluateStar").split(",").map { it.trim() }.filter { it.isNotEmpty() }
-        page(call, state.table("evaluations").filter { matches(call, it, "providerID", "configId") && (stars.isEmpty() || it.text("qualstar") in stars) }
+        page(call, state.table("evaluations").filter { matches(call, it, "providerID", "configId") && ofOrg(call, it) && (stars.isEmpty() || it.text("qualstar") in stars) }
             .sortedByDescending { it.text("createTime") })
     }
 

@@ -150,7 +150,7 @@ open class GenPagesHomePagesProviderDetail : Page {
                     )),
                     _cE("view", _uM("class" to "card"), _uA(
                         _cE("text", _uM("class" to "desc"), _tD("信用分 " + portrait.creditScore + " " + portrait.creditEvaluate + " · 服务单量 " + portrait.serviceTotalCount), 1),
-                        _cE("text", _uM("class" to "desc"), _tD("好评率 " + portrait.evalPercentage + "% · 投诉率 " + portrait.complaintPercentage + "%"), 1)
+                        _cE("text", _uM("class" to "desc"), _tD("好评率 " + portrait.evalPercentage + " · 投诉率 " + portrait.complaintPercentage + "%"), 1)
                     )),
                     _cE("view", _uM("class" to "card"), _uA(
                         _cE(Fragment, null, RenderHelpers.renderList(skillList.value, fun(node, index, __index, _cached): Any {
@@ -449,7 +449,7 @@ open class GenPagesHomePagesProviderDetail : Page {
                 return safeAsNumber(json[key], 0)
             }
             val logo = text("enterpriseLogo")
-            return ProviderDetail(text("organizationID"), text("providerName"), if (logo == "") DEFAULT_MASTER_AVATAR_URL else logo, num("marginAmount"), text("levelName"), num("signStatus"), safeGetObjectArray(json, "serviceRegions").map(fun(region): ProviderServiceRegion {
+            return ProviderDetail(text("organizationID"), text("organizationName"), if (logo == "") DEFAULT_MASTER_AVATAR_URL else logo, num("marginAmount"), text("levelName"), num("signStatus"), safeGetObjectArray(json, "serviceRegions").map(fun(region): ProviderServiceRegion {
                 return (mapServiceRegion as (UTSJSONObject) -> ProviderServiceRegion)(region)
             }), num("totalPeople"), text("comProvinceName"), text("comCityName"), text("comRegionName"), text("address"), text("description"), text("signRecordID"), num("isDefault"), text("rebutDesc"), text("phone"), num("allowAppointOrder"), num("signType"), num("keyCustomersStatus"))
         }

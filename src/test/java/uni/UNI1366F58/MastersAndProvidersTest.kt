@@ -102,4 +102,43 @@ class MastersAndProvidersTest {
         val refused = state.find("providers") { it.get("organizationID").asString == "O2002" }!!
         assertEquals("0", refused.get("isDefault").asString)
     }
+
+    @Test
+    fun searchFindsCommoditiesByKeywordAndNarrowsByType() {
+        open("/pages/home/pages/search/category")
+        tap("搜索")
+        assertEquals("请输入搜索内容", toast())
+        PageDriver.input("搜索商品名称可快速下单，如衣柜", "空调")
+        tap("搜索")
+        assertEquals(3, texts().count { it == "一口价" })
+        tap("维修")
+        assertEquals(1, texts().count { it == "一口价" })
+    }
+
+    @Test
+    fun vipApplicationIsCheckedSubmittedAndThenShownAsSubmitted() {
+        // The home tab keeps the merchant's record, which the form starts from (phone, office area).
+        open("/pages/app/index")
+        tap("签约服务")
+        tap("合作申请")
+        assertEquals("pages/home/pages/vip-service/apply", route())
+        tap("立即提交")
+        assertEquals("请输入联系人", toast())
+        PageDriver.input("输入企业名称(必填)", "安居商贸有限公司")
+        PageDriver.input("输入联系人(必填)", "张三")
+        tap("请选择经营类型(必填)")
+        tap("企业")
+        tap("确认")
+        tap("家电安装")
+        tap("安装")
+        tap("零售")
+        tap("全国")
+        tap("立即提交")
+        assertTrue(texts().toString(), texts().contains("提交成功"))
+        val application = state.find("intendedCustomers") { it.get("merchantId").asString == "M1001" }!!
+        assertEquals("安居商贸有限公司", application.get("customerName").asString)
+        tap("我知道了")
+        tap("合作申请")
+        assertTrue(texts().toString(), texts().contains("申请已提交"))
+    }
 }
