@@ -221,7 +221,7 @@ fun registerMasterRoutes(router: Router, state: ServerState) {
     }
 
     // The map and the reference prices: a category's types, what an area holds for a category and
-    // a type, and the prices of its commodities month by month (the setting referencePriceMonths
+    // a type, and the prices of its commodities month by month (the table referencePriceMonths
     // [{ title, monthIdText, rate }], a month's price being the commodity's times rate).
     router.route("/getTrackCategory") { _ -> state.table("serviceCategories").map { jsonOf("no" to it.text("categoryNo"), "name" to it.text("categoryName")) } }
 
@@ -254,7 +254,7 @@ fun registerMasterRoutes(router: Router, state: ServerState) {
         val type = call.string("serviceType")
         val category = call.string("serviceCategory")
         val types = if (category.isEmpty()) null else categoryTypes(category).map { it.text("serviceTypeCode") }
-        val months = state.setting("referencePriceMonths")?.asJsonArray?.map { it.asJsonObject } ?: emptyList()
+        val months = state.table("referencePriceMonths")
         val commodities = state.table("commodities").filter { (type.isEmpty() || it.text("serviceTypeNo") == type) && (types == null || it.text("serviceTypeNo") in types) }
         jsonOf("monthColumns" to months.map { jsonOf("title" to it.text("title"), "monthIdText" to it.text("monthIdText")) },
             "specsPrices" to commodities.map { commodity ->
