@@ -941,7 +941,7 @@ open class GenPagesOrderPagesDetailDetail : Page {
             if (!(shouldShowCompanyProvider as () -> Boolean)()) {
                 return
             }
-            `setup$lambda$271$gen_navigateFeature_fn`(NavigateTarget("/pages/home/pages/provider/provider-detail?id=" + encodeURIComponent(safeGetString(detailData.value, "organizationID")) + "&orderStatus=" + encodeURIComponent((getOrderStatus as () -> String?)() ?: ""), "服务商详情"))
+            `setup$lambda$271$gen_navigateFeature_fn`(NavigateTarget("/pages/home/pages/provider/detail?id=" + encodeURIComponent(safeGetString(detailData.value, "organizationID")) + "&orderStatus=" + encodeURIComponent((getOrderStatus as () -> String?)() ?: ""), "服务商详情"))
         }
 
         fun gen_openOrderStatus_fn(orderID: Ref<String>, getOrderStatus: KFunction<String>, detailData: Ref<UTSJSONObject>) {

@@ -432,7 +432,7 @@ open class GenPagesOrderPagesDetailOrderQuotePage : VueComponent {
             if (id == "") {
                 return
             }
-            navigateTo(NavigateToOptions(url = "/pages/home/pages/provider/provider-detail?id=" + encodeURIComponent(id) + "&orderStatus=" + encodeURIComponent(orderStatus.value), fail = fun(_: NavigateToFail){
+            navigateTo(NavigateToOptions(url = "/pages/home/pages/provider/detail?id=" + encodeURIComponent(id) + "&orderStatus=" + encodeURIComponent(orderStatus.value), fail = fun(_: NavigateToFail){
                 showToast(ShowToastOptions(title = "服务商详情暂未开放", icon = "none"))
             }))
         }

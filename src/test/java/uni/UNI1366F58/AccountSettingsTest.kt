@@ -139,6 +139,8 @@ class AccountSettingsTest {
         input("输入密码", password)
         tap("阅读并同意")
         tap("登录")
+        // The home tab's notices come up first; they are closed as the merchant would.
+        while (Modal.answer(false)) settle()
     }
 
 

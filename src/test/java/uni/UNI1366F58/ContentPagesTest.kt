@@ -215,7 +215,7 @@ class ContentPagesTest {
         tap("删除")
         waitFor { uts.sdk.modules.DCloudUniModal.Modal.current != null }
         uts.sdk.modules.DCloudUniModal.Modal.answer(true)
-        waitFor { Toast.current?.title != "请输入分类名称" }
+        waitFor { Toast.current?.title == "该分类下还有技术说明，不能删除" }
         assertEquals("该分类下还有技术说明，不能删除", Toast.current?.title)
         assertTrue(texts().toString(), texts().contains("安装指引"))
     }

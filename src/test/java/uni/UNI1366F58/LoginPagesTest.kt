@@ -27,6 +27,8 @@ import uts.sdk.modules.DCloudUniPrompt.Toast
 /**
  * The sign-in pages as a user works them, against the server stand-in.
  */
+private const val IMPROVE_INFORMATION_ROUTE = "pages/home/pages/improveinformation"
+
 @RunWith(RobolectricTestRunner::class)
 class LoginPagesTest {
     companion object {
@@ -144,10 +146,11 @@ class LoginPagesTest {
         input("确认密码", "pw123456")
         tap("阅读并同意")
         tap("完成注册")
-        assertEquals(TAB_SHELL_ROUTE, UniRouter.currentPage!!.route)
+        // A new merchant has no information yet: the home tab sends it to fill it in.
+        assertEquals(IMPROVE_INFORMATION_ROUTE, UniRouter.currentPage!!.route)
         clearLoginSession()
         passwordLogin("13900000021", "pw123456")
-        assertEquals(TAB_SHELL_ROUTE, UniRouter.currentPage!!.route)
+        assertEquals(IMPROVE_INFORMATION_ROUTE, UniRouter.currentPage!!.route)
     }
 
     @Test
