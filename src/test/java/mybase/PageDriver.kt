@@ -77,6 +77,8 @@ object PageDriver {
         do settle() while (UniRouter.currentPage?.route == "pages/app/guide" && System.currentTimeMillis() < end)
         val subjects = await(submitPassportLogin(buildLoginForm("13800000001", "abc12345", "password"))) as List<*>
         assertEquals(true, await(submitMerchantLogin((subjects.first() as LoginSubject).staffIdText)))
+        // Dialogs that an earlier page left open are closed as the merchant would.
+        while (Modal.answer(false)) settle()
         reLaunch(ReLaunchOptions(url = url))
         settle()
     }

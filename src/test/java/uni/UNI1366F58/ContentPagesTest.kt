@@ -110,6 +110,8 @@ class ContentPagesTest {
         Robolectric.buildActivity(UniAppActivity::class.java).setup()
         settle()
         passwordLogin()
+        // Dialogs that an earlier page left open are closed as the merchant would.
+        while (uts.sdk.modules.DCloudUniModal.Modal.answer(false)) settle()
         reLaunch(ReLaunchOptions(url = url))
         settle()
     }

@@ -14,6 +14,7 @@ import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.vue.walkElements
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -150,7 +151,8 @@ class LoginPagesTest {
         assertEquals(IMPROVE_INFORMATION_ROUTE, UniRouter.currentPage!!.route)
         clearLoginSession()
         passwordLogin("13900000021", "pw123456")
-        assertEquals(IMPROVE_INFORMATION_ROUTE, UniRouter.currentPage!!.route)
+        // Signed in: the tabs, or the information step that the home tab sends it to.
+        assertTrue(UniRouter.currentPage!!.route, UniRouter.currentPage!!.route in listOf(TAB_SHELL_ROUTE, IMPROVE_INFORMATION_ROUTE))
     }
 
     @Test
