@@ -115,7 +115,21 @@ fun registerOrderDetailRoutes(router: Router, state: ServerState) {
 
     router.route("/getDrawingOpenDwgUrl") { _ -> state.setting("drawingViewerUrl")?.asString ?: "" }
 
-    router.route("/getOrderProgress") { call -> list(order(call), "progress") }
+    // An order's steps; for a refund's id (the refund detail's timeline) the refund's own steps.
+    router.route("/getOrderProgress") { call ->
+        val refund = state.find("refunds") { it.text("merchantID") == merchantID(call) && it.text("orderRefundID") == call.string("orderID") }
+        if (refund == null) {
+            list(order(call), "progress")
+        } else {
+            val steps = JsonArray()
+            steps.add(jsonOf("title" to "提交退款申请", "nodeDesc" to "退款金额 ¥" + refund.text("refundAmount") + "，原因：" + refund.text("refundReason"), "proxyTag" to "", "createDate" to refund.text("createTime"), "actionList" to JsonArray()))
+            val outcome = mapOf("pending_refund" to "等待服务商处理", "finish_refund" to "退款成功")[refund.text("auditStatus")]
+            if (outcome != null) {
+                steps.add(jsonOf("title" to outcome, "nodeDesc" to "", "proxyTag" to "", "createDate" to refund.text("modifyTime").ifEmpty { refund.text("createTime") }, "actionList" to JsonArray()))
+            }
+            steps
+        }
+    }
 
     // type 1: the merchant's own evaluation, 2: the owner's.
     router.route("/getOrderEvaluate") { call ->

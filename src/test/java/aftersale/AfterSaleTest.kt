@@ -114,6 +114,9 @@ class AfterSaleTest {
         passTime(300)
         assertEquals("pages/order/pages/refund/detail", route())
         assertTrue(texts().containsAll(listOf("退款处理中", "￥50.00", "DD3008")))
+        // Its progress: the refund's own steps.
+        tap("退款处理中")
+        assertTrue(texts().toString(), texts().containsAll(listOf("退款过程", "提交退款申请", "等待服务商处理")))
         open("/pages/order/pages/refund/list")
         assertTrue(texts().containsAll(listOf("DD3004", "DD2902")))
         tap("退款成功")
