@@ -162,7 +162,10 @@ class Device {
         picker.children.filter { it.tagName == "picker-view-column" }.forEachIndexed { i, c ->
             value.add(if (c === column) c.children.indexOf(row) else (current?.getOrNull(i) as? Number ?: 0))
         }
+        // The finger touches the picker-view before it turns it.
+        picker.dispatchEvent("touchstart", UniTouchEvent("touchstart", 0, 0))
         picker.dispatchEvent("change", UniPickerViewChangeEvent("change", UniPickerViewChangeEventDetail(value)))
+        picker.dispatchEvent("touchend", UniTouchEvent("touchend", 0, 0))
         return true
     }
 
