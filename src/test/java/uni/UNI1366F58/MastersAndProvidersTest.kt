@@ -52,6 +52,27 @@ class MastersAndProvidersTest {
     }
 
     @Test
+    fun theMapPagesAreaSheetListsTheMastersOfThatArea() {
+        open("/pages/app/index")
+        tap("师傅地图")
+        tap("请选择地区")
+        tap("广东省")
+        tap("深圳市")
+        tap("南山区")
+        tap("确定")
+        PageDriver.passTime(400)
+        assertTrue(texts().toString(), texts().contains("广东省 深圳市 南山区"))
+        tap("家电安装")
+        tap("安装")
+        tap("查询")
+        tap("个人师傅")
+        // 陈大海 works in Guangzhou: the list keeps to the chosen city.
+        assertEquals(listOf("王建国 金牌师傅 ★"), masterNames())
+        tap("王建国 金牌师傅 ★")
+        assertEquals("pages/home/pages/master/detail", route())
+    }
+
+    @Test
     fun masterDetailOpensASkillAndMakesTheMasterAFavourite() {
         open("/pages/home/pages/master/detail?id=MA1003")
         tap("收藏")
