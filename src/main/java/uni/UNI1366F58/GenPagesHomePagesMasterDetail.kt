@@ -604,6 +604,8 @@ open class GenPagesHomePagesMasterDetail : Page {
                     }
                 })
             })
+            // The flags live on the items: a new array renders the list again.
+            serviceAuthList.value = serviceAuthList.value.slice()
         }
 
         fun toggleServiceAuthScheme(serviceAuthList: Ref<UTSArray<ServiceAuthScheme>>, schemeId: String) {
@@ -612,6 +614,8 @@ open class GenPagesHomePagesMasterDetail : Page {
                     scheme.show = !scheme.show
                 }
             })
+            // The flags live on the items: a new array renders the list again.
+            serviceAuthList.value = serviceAuthList.value.slice()
         }
 
         // An order released to this master: the release page with the master named.

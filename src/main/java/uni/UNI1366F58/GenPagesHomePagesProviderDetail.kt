@@ -479,6 +479,8 @@ open class GenPagesHomePagesProviderDetail : Page {
                     }
                 })
             })
+            // The flags live on the items: a new array renders the list again.
+            serviceAuthList.value = serviceAuthList.value.slice()
         }
 
         fun gen_toggleServiceAuthScheme_fn(serviceAuthList: Ref<UTSArray<ServiceAuthScheme__1>>, scheme: String) {
@@ -487,6 +489,8 @@ open class GenPagesHomePagesProviderDetail : Page {
                     item.show = !item.show
                 }
             })
+            // The flags live on the items: a new array renders the list again.
+            serviceAuthList.value = serviceAuthList.value.slice()
         }
 
         fun gen_toggleSkillList_fn(showAllSkill: Ref<Boolean>) {

@@ -22,10 +22,4 @@ open class SkillAuthGroup__1(authType: Number, authTypeText: String, imageUrls: 
         // these fields.
         return SkillAuthGroup__1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
-    init {
-        this.authType = authType
-        this.authTypeText = authTypeText
-        this.imageUrls = imageUrls
-        this.skillStuffs = skillStuffs
-    }
 }

@@ -85,6 +85,9 @@ class MastersAndProvidersTest {
         tap("技能认证")
         tap("空调安装 ▼")
         assertTrue(texts().toString(), texts().contains("资质证书：制冷证"))
+        tap("家电服务认证 ▼")
+        tap("空调安装 已认证")
+        assertTrue(texts().toString(), texts().contains("高空作业证：有效期至2028-12"))
         tap("评价(3)")
         assertTrue(texts().toString(), texts().contains("专业(2) 准时(1)"))
         tap("查看全部评价")
@@ -101,6 +104,8 @@ class MastersAndProvidersTest {
     fun providerDetailEndsItsSigningAfterConfirming() {
         open("/pages/home/pages/provider/detail?id=O2001")
         assertTrue(texts().toString(), texts().contains("鑫达家电服务 A级 默认"))
+        tap("家电服务认证 ▼")
+        assertTrue(texts().toString(), texts().contains("家电服务认证 ▲"))
         tap("解除签约")
         modal(false)
         val provider = state.find("providers") { it.get("organizationID").asString == "O2001" }!!
