@@ -52,6 +52,27 @@ class MastersAndProvidersTest {
     }
 
     @Test
+    fun theMapPagesAreaSheetListsTheMastersOfThatArea() {
+        open("/pages/app/index")
+        tap("师傅地图")
+        tap("请选择地区")
+        tap("广东省")
+        tap("深圳市")
+        tap("南山区")
+        tap("确定")
+        PageDriver.passTime(400)
+        assertTrue(texts().toString(), texts().contains("广东省 深圳市 南山区"))
+        tap("家电安装")
+        tap("安装")
+        tap("查询")
+        tap("个人师傅")
+        // 陈大海 works in Guangzhou: the list keeps to the chosen city.
+        assertEquals(listOf("王建国 金牌师傅 ★"), masterNames())
+        tap("王建国 金牌师傅 ★")
+        assertEquals("pages/home/pages/master/detail", route())
+    }
+
+    @Test
     fun masterDetailOpensASkillAndMakesTheMasterAFavourite() {
         open("/pages/home/pages/master/detail?id=MA1003")
         tap("收藏")
@@ -64,6 +85,9 @@ class MastersAndProvidersTest {
         tap("技能认证")
         tap("空调安装 ▼")
         assertTrue(texts().toString(), texts().contains("资质证书：制冷证"))
+        tap("家电服务认证 ▼")
+        tap("空调安装 已认证")
+        assertTrue(texts().toString(), texts().contains("高空作业证：有效期至2028-12"))
         tap("评价(3)")
         assertTrue(texts().toString(), texts().contains("专业(2) 准时(1)"))
         tap("查看全部评价")
@@ -80,6 +104,8 @@ class MastersAndProvidersTest {
     fun providerDetailEndsItsSigningAfterConfirming() {
         open("/pages/home/pages/provider/detail?id=O2001")
         assertTrue(texts().toString(), texts().contains("鑫达家电服务 A级 默认"))
+        tap("家电服务认证 ▼")
+        assertTrue(texts().toString(), texts().contains("家电服务认证 ▲"))
         tap("解除签约")
         modal(false)
         val provider = state.find("providers") { it.get("organizationID").asString == "O2001" }!!
