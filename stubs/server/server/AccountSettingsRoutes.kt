@@ -22,10 +22,7 @@ private const val SECRET_FREE_MAX = 100000.0
 private val FINISHED_ORDER_STATUSES = setOf("yi_yan_shou", "ding_dan_guan_bi")
 
 fun registerAccountSettingsRoutes(router: Router, state: ServerState) {
-    fun staffOf(call: Call): JsonObject = state.find("staff") { it.text("staffId") == call.session().text("staffId") } ?: throw Unauthorized()
-    fun userOf(call: Call): JsonObject = staffOf(call).let { staff -> state.find("users") { it.text("userID") == staff.text("userID") } } ?: throw Unauthorized()
-    fun merchantIdOf(call: Call): String = staffOf(call).text("merchantID")
-
+    fun userOf(call: Call): JsonObject = call.staff().let { staff -> state.find("users") { it.text("userID") == staff.text("userID") } } ?: throw Unauthorized()
     // The code is used up by a right answer; a wrong one leaves it for another try.
     fun checkSmsCode(phone: String, code: String) {
         val sent = state.find("smsCodes") { it.text("mobileNo") == phone }
@@ -34,8 +31,6 @@ fun registerAccountSettingsRoutes(router: Router, state: ServerState) {
         }
         state.table("smsCodes").remove(sent)
     }
-
-    fun payPasswordOf(merchantID: String): JsonObject? = state.find("payPasswords") { it.text("merchantID") == merchantID }
 
     fun orderSettingOf(merchantID: String): JsonObject {
         return state.find("orderSettings") { it.text("merchantID") == merchantID }
@@ -51,9 +46,8 @@ fun registerAccountSettingsRoutes(router: Router, state: ServerState) {
             if (!Regex("\\d{6}").matches(password)) throw ApiError(CODE_INVALID, "请输入6位数字支付密码")
             if (password != call.string("newPassword2")) throw ApiError(CODE_INVALID, "两次输入的密码不一致")
             checkSmsCode(user.text("phone"), call.string("validateCode"))
-            val merchantID = merchantIdOf(call)
-            val row = payPasswordOf(merchantID) ?: jsonOf("merchantID" to merchantID, "secretFreeAmount" to 0).also { state.table("payPasswords").add(it) }
-            row.addProperty("payPassword", password)
+            val merchantID = merchantID(call)
+            state.payPasswordOf(merchantID).addProperty("payPassword", password)
         } else {
             if (password.length !in 6..20 || password.any { it.isWhitespace() }) throw ApiError(CODE_INVALID, "密码长度在6-20个字符之间，且不能含有空格")
             checkSmsCode(user.text("phone"), call.string("validateCode"))
@@ -79,42 +73,43 @@ fun registerAccountSettingsRoutes(router: Router, state: ServerState) {
 
     router.route("/syncPhone") { call ->
         val phone = userOf(call).text("phone")
-        state.find("merchants") { it.text("merchantID") == merchantIdOf(call) }?.addProperty("phone", phone)
+        state.find("merchants") { it.text("merchantID") == merchantID(call) }?.addProperty("phone", phone)
         null
     }
 
     router.route("/passwordExist") { call ->
-        val exist = if (call.string("passwordType") == "2") payPasswordOf(merchantIdOf(call))?.text("payPassword")?.isNotEmpty() == true else true
+        val exist = if (call.string("passwordType") == "2") state.payPassword(merchantID(call)) != null else true
         jsonOf("exist" to exist)
     }
 
     router.route("/checkPayPwd") { call ->
-        val row = payPasswordOf(merchantIdOf(call))?.takeIf { it.text("payPassword").isNotEmpty() } ?: throw ApiError(CODE_INVALID, "暂未设置支付密码")
-        if (row.text("payPassword") != call.string("payPassword")) throw ApiError(CODE_INVALID, "支付密码错误")
+        val merchantID = merchantID(call)
+        val stored = state.payPassword(merchantID) ?: throw ApiError(CODE_INVALID, "暂未设置支付密码")
+        if (stored != call.string("payPassword")) throw ApiError(CODE_INVALID, "支付密码错误")
         val timestamp = System.currentTimeMillis().toString()
-        row.addProperty("checkedAt", timestamp)
+        state.payPasswordOf(merchantID).addProperty("checkedAt", timestamp)
         jsonOf("timestamp" to timestamp)
     }
 
-    router.route("/secretFreeAmount") { call -> payPasswordOf(merchantIdOf(call))?.get("secretFreeAmount")?.asDouble ?: 0 }
+    router.route("/secretFreeAmount") { call -> state.payPasswordOf(merchantID(call)).get("secretFreeAmount").asDouble }
 
     // Needs the timestamp of a pay password check of the last minutes, and uses it up.
     router.route("/setSecretFree") { call ->
-        val row = payPasswordOf(merchantIdOf(call))
-        val checkedAt = row?.text("checkedAt") ?: ""
+        val row = state.payPasswordOf(merchantID(call))
+        val checkedAt = row.text("checkedAt")
         if (checkedAt == "" || checkedAt != call.string("timestamp") || checkedAt.toLong() + SECRET_FREE_CHECK_LIFETIME_MS < System.currentTimeMillis()) {
             throw ApiError(CODE_INVALID, "验证已失效，请重新输入支付密码")
         }
         val quota = if (call.string("isSecretFree") == "1") number(call, "quota") ?: 0.0 else 0.0
         if (call.string("isSecretFree") == "1" && (quota <= 0 || quota > SECRET_FREE_MAX)) throw ApiError(CODE_INVALID, "免密金额需大于0且不超过100000元")
-        row!!.remove("checkedAt")
+        row.remove("checkedAt")
         row.addProperty("secretFreeAmount", quota)
         null
     }
 
     // Each category with its scenes; checkedStatus 2 marks a scene that is pushed.
     router.route("/getMessageUserConfigDetail") { call ->
-        val merchantID = merchantIdOf(call)
+        val merchantID = merchantID(call)
         val checked = state.find("messageConfigs") { it.text("merchantID") == merchantID && it.text("objectType") == "0" }?.getAsJsonArray("classfyIds")?.map { it.asString }?.toSet()
         val categories = JsonArray()
         state.table("messagePushCategories").forEach { category ->
@@ -129,18 +124,18 @@ fun registerAccountSettingsRoutes(router: Router, state: ServerState) {
     }
 
     router.route("/getCodeProviderSetting") { call ->
-        jsonOf("codeProviderSetting" to orderSettingOf(merchantIdOf(call)).get("codeProviderSetting").asInt, "promptText" to (state.setting("codeProviderPromptText")?.asString ?: ""))
+        jsonOf("codeProviderSetting" to orderSettingOf(merchantID(call)).get("codeProviderSetting").asInt, "promptText" to (state.setting("codeProviderPromptText")?.asString ?: ""))
     }
 
     router.route("/submitCodeProviderSetting") { call ->
         val value = call.string("codeProviderSetting")
         if (value != "0" && value != "1") throw ApiError(CODE_INVALID, "请选择核销码提供方")
-        orderSettingOf(merchantIdOf(call)).addProperty("codeProviderSetting", value.toInt())
+        orderSettingOf(merchantID(call)).addProperty("codeProviderSetting", value.toInt())
         null
     }
 
     router.route("/getTransferOrderSetting") { call ->
-        val setting = orderSettingOf(merchantIdOf(call))
+        val setting = orderSettingOf(merchantID(call))
         jsonOf("openTransferOrder" to setting.get("openTransferOrder").asBoolean, "transferOrderHour" to setting.get("transferOrderHour").asInt,
             "transferOrderMinHour" to (state.setting("transferOrderMinHour")?.asInt ?: 1), "transferOrderMaxHour" to (state.setting("transferOrderMaxHour")?.asInt ?: 72))
     }
@@ -151,7 +146,7 @@ fun registerAccountSettingsRoutes(router: Router, state: ServerState) {
         val min = state.setting("transferOrderMinHour")?.asInt ?: 1
         val max = state.setting("transferOrderMaxHour")?.asInt ?: 72
         if (open && hour !in min..max) throw ApiError(CODE_INVALID, "转单时长需在${min}-${max}小时之间")
-        val setting = orderSettingOf(merchantIdOf(call))
+        val setting = orderSettingOf(merchantID(call))
         setting.addProperty("openTransferOrder", open)
         setting.addProperty("transferOrderHour", if (open) hour else 0)
         null
@@ -181,13 +176,13 @@ fun registerAccountSettingsRoutes(router: Router, state: ServerState) {
         }
     }
 
-    router.route("/checkCancellation") { call -> conditions(merchantIdOf(call)) }
+    router.route("/checkCancellation") { call -> conditions(merchantID(call)) }
 
     router.route("/getCancellationAccountReason") { _ -> state.table("cancellationReasons") }
 
     router.route("/cancellationAccount") { call ->
         val user = userOf(call)
-        val merchantID = merchantIdOf(call)
+        val merchantID = merchantID(call)
         val problems = call.params.get("problems")?.takeIf { it.isJsonArray }?.asJsonArray
         if (problems == null || problems.size() == 0) throw ApiError(CODE_INVALID, "请选择注销原因")
         if (!conditions(merchantID).all { it.asJsonObject.get("isPass").asBoolean }) throw ApiError(CODE_INVALID, "暂不满足注销条件")
@@ -210,7 +205,7 @@ fun registerAccountSettingsRoutes(router: Router, state: ServerState) {
 
     // The record's fields go to the merchant's profile; its name and avatar also to the merchant.
     router.route("/modifyMerchantsInfo") { call ->
-        val merchantID = merchantIdOf(call)
+        val merchantID = merchantID(call)
         val info = call.params.get("baseInfoDTO")?.takeIf { it.isJsonObject }?.asJsonObject ?: throw ApiError(CODE_INVALID, "缺少商户信息")
         val name = info.text("merchantName").trim()
         if (name.isEmpty()) throw ApiError(CODE_INVALID, "请输入商户名称")
@@ -231,7 +226,7 @@ fun registerAccountSettingsRoutes(router: Router, state: ServerState) {
         state.find("merchantProfiles") { it.text("merchantID") == merchantID } ?: jsonOf("merchantID" to merchantID).also { state.table("merchantProfiles").add(it) }
 
     router.route("/getEnterpriseAuthInfo") { call ->
-        val merchantID = merchantIdOf(call)
+        val merchantID = merchantID(call)
         val profile = profileOf(merchantID)
         val record = state.find("enterpriseAuths") { it.text("merchantID") == merchantID }?.deepCopy() ?: JsonObject()
         record.addProperty("merchantIDText", merchantID)
@@ -243,7 +238,7 @@ fun registerAccountSettingsRoutes(router: Router, state: ServerState) {
 
     // The record waits for the platform's review.
     router.route("/submitEnterpriseAuth") { call ->
-        val merchantID = merchantIdOf(call)
+        val merchantID = merchantID(call)
         listOf("businessLicenseUrl" to "请上传营业执照", "enterpriseName" to "请输入企业名称", "legalPerson" to "请输入法定代表人", "idCardFrontUrl" to "请上传身份证人像面",
             "idCardBackUrl" to "请上传身份证国徽面", "managerName" to "请输入管理员姓名").forEach { (key, message) -> call.require(key, message) }
         if (!Regex("[0-9A-Z]{18}").matches(call.string("creditCode"))) throw ApiError(CODE_INVALID, "统一社会信用代码格式错误")

@@ -18,25 +18,12 @@ private val PATCH_STATUS_TEXT = mapOf("supplement_pending" to "待支付", "supp
 private val REFUND_STATUS_TEXT = mapOf("pending_refund" to "退款处理中", "finish_refund" to "退款成功", "fail_refund" to "退款失败", "cancel_refund" to "已撤销")
 
 fun registerAfterSaleRoutes(router: Router, state: ServerState) {
-    fun merchantID(call: Call): String {
-        val staff = state.find("staff") { it.text("staffId") == call.session().text("staffId") } ?: throw Unauthorized()
-        return staff.text("merchantID")
-    }
-
     fun money(value: Double): String = String.format("%.2f", value)
 
     fun amount(row: JsonObject?, key: String): Double = row?.get(key)?.takeIf { !it.isJsonNull }?.asString?.toDoubleOrNull() ?: 0.0
 
     fun orderOf(merchant: String, id: String): JsonObject =
         state.find("orders") { it.text("merchantID") == merchant && (it.text("orderID") == id || it.text("orderIDText") == id) } ?: throw ApiError(CODE_INVALID, "订单不存在")
-
-    fun page(call: Call, rows: List<JsonObject>): JsonObject {
-        val size = call.string("pageSize").toIntOrNull()?.takeIf { it > 0 } ?: 10
-        val index = call.string("pageIndex").toIntOrNull()?.takeIf { it > 0 } ?: 1
-        val array = JsonArray()
-        rows.drop((index - 1) * size).take(size).forEach { array.add(it) }
-        return jsonOf("array" to array, "total" to rows.size)
-    }
 
     // A patch as the screens read it: its row, its status now, and its order's fields.
     fun patchView(row: JsonObject): JsonObject {

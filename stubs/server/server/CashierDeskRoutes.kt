@@ -18,18 +18,8 @@ private const val CODE_PAY = "3001"
 private const val PAY_PASSWORD_CHECK_MILLIS = 5 * 60 * 1000L
 
 fun registerCashierDeskRoutes(router: Router, state: ServerState) {
-    fun merchantID(call: Call): String {
-        val staff = state.find("staff") { it.text("staffId") == call.session().text("staffId") } ?: throw Unauthorized()
-        return staff.text("merchantID")
-    }
-
     fun wallet(merchant: String): JsonObject {
         return state.find("wallets") { it.text("merchantID") == merchant } ?: jsonOf("merchantID" to merchant, "balance" to 0).also { state.table("wallets").add(it) }
-    }
-
-    // The merchant's pay password and password-free amount; an empty password when none is set.
-    fun payPassword(merchant: String): JsonObject {
-        return state.find("payPasswords") { it.text("merchantID") == merchant } ?: jsonOf("merchantID" to merchant, "secretFreeAmount" to 0).also { state.table("payPasswords").add(it) }
     }
 
     fun number(row: JsonObject?, key: String): Double = row?.get(key)?.takeIf { !it.isJsonNull }?.asString?.toDoubleOrNull() ?: 0.0
@@ -159,7 +149,7 @@ fun registerCashierDeskRoutes(router: Router, state: ServerState) {
             "balance" -> {
                 val wallet = wallet(merchant)
                 if (number(wallet, "balance") < amount) throw ApiError(CODE_PAY, "钱包余额不足")
-                val password = payPassword(merchant)
+                val password = state.payPasswordOf(merchant)
                 val free = number(password, "secretFreeAmount")
                 if (free <= 0 || amount > free) {
                     val checkedAt = password.get("checkedAt")?.asLong ?: 0L

@@ -19,23 +19,10 @@ private val OPEN_FEEDBACK = listOf("handle_pending", "handle_agree", "handle_aud
 private val FEEDBACK_STATUS_TEXT = mapOf("handle_pending" to "待处理", "handle_confirm" to "待确认", "handle_solved" to "已解决", "handle_notsolved" to "未解决", "handle_cancel" to "已撤销")
 
 fun registerComplaintRoutes(router: Router, state: ServerState) {
-    fun merchantID(call: Call): String {
-        val staff = state.find("staff") { it.text("staffId") == call.session().text("staffId") } ?: throw Unauthorized()
-        return staff.text("merchantID")
-    }
-
     fun now(): String = LocalDateTime.now().format(COMPLAINT_TIME)
 
     fun order(merchant: String, id: String): JsonObject =
         state.find("orders") { it.text("merchantID") == merchant && it.text("orderID") == id } ?: throw ApiError(CODE_INVALID, "订单不存在")
-
-    fun page(call: Call, rows: List<JsonObject>): JsonObject {
-        val size = call.string("pageSize").toIntOrNull()?.takeIf { it > 0 } ?: 10
-        val index = call.string("pageIndex").toIntOrNull()?.takeIf { it > 0 } ?: 1
-        val array = JsonArray()
-        rows.drop((index - 1) * size).take(size).forEach { array.add(it) }
-        return jsonOf("array" to array, "total" to rows.size)
-    }
 
     // A complaint as the pages read it: its id also under "id".
     fun shown(complaint: JsonObject): JsonObject = complaint.deepCopy().also { it.addProperty("id", complaint.text("complaintId")) }

@@ -8,24 +8,10 @@
  */
 package server
 
-import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.net.URLEncoder
 
 fun registerContentRoutes(router: Router, state: ServerState) {
-    fun merchantID(call: Call): String {
-        val staff = state.find("staff") { it.text("staffId") == call.session().text("staffId") } ?: throw Unauthorized()
-        return staff.text("merchantID")
-    }
-
-    fun page(call: Call, rows: List<JsonObject>): JsonObject {
-        val size = call.string("pageSize").toIntOrNull()?.takeIf { it > 0 } ?: 10
-        val index = call.string("pageIndex").toIntOrNull()?.takeIf { it > 0 } ?: 1
-        val array = JsonArray()
-        rows.drop((index - 1) * size).take(size).forEach { array.add(it) }
-        return jsonOf("array" to array, "total" to rows.size)
-    }
-
     router.route("/getAgreement") { call ->
         val type = call.require("type", "缺少协议类型")
         state.find("agreements") { it.text("type").equals(type, ignoreCase = true) } ?: throw ApiError(CODE_INVALID, "协议不存在")

@@ -12,26 +12,12 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
 fun registerHomeRoutes(router: Router, state: ServerState) {
-    // The merchant of the session; a path that calls this needs a signed-in merchant.
-    fun merchantOf(call: Call): JsonObject {
-        val staff = state.find("staff") { it.text("staffId") == call.session().text("staffId") } ?: throw Unauthorized()
-        return state.find("merchants") { it.text("merchantID") == staff.text("merchantID") } ?: throw ApiError(CODE_INVALID, "商户不存在")
-    }
-
     fun ofMerchant(table: String, merchant: JsonObject): List<JsonObject> = state.table(table).filter { it.text("merchantID") == merchant.text("merchantID") }
-
-    fun page(call: Call, rows: List<JsonObject>): JsonObject {
-        val size = call.string("pageSize").toIntOrNull()?.takeIf { it > 0 } ?: 10
-        val index = call.string("pageIndex").toIntOrNull()?.takeIf { it > 0 } ?: 1
-        val array = JsonArray()
-        rows.drop((index - 1) * size).take(size).forEach { array.add(it) }
-        return jsonOf("array" to array, "total" to rows.size)
-    }
 
     fun count(rows: List<JsonObject>, predicate: (JsonObject) -> Boolean): Int = rows.count(predicate)
 
     router.route("/getMerchantInfo") { call ->
-        val merchant = merchantOf(call)
+        val merchant = merchant(call)
         val profile = state.find("merchantProfiles") { it.text("merchantID") == merchant.text("merchantID") } ?: JsonObject()
         val info = jsonOf(
             "merchantIDText" to merchant.text("merchantID"), "merchantType" to "", "merchantTypeEnum" to "", "merchantTypeEnumText" to "",
@@ -46,21 +32,21 @@ fun registerHomeRoutes(router: Router, state: ServerState) {
     }
 
     router.route("/getOrderStatistics") { call ->
-        val orders = ofMerchant("orders", merchantOf(call))
+        val orders = ofMerchant("orders", merchant(call))
         val pending = JsonObject()
         orders.groupingBy { it.text("orderStatus") }.eachCount().forEach { (status, n) -> pending.addProperty(status, n) }
         jsonOf("pending" to pending, "afterSale" to jsonOf(
             "refundCount" to count(orders) { it.text("orderMark") == "refund" },
             "changeCount" to count(orders) { it.text("orderMark") == "change" },
             "feedbackCount" to count(orders) { it.text("orderMark") == "feedback" },
-            "complaintCount" to ofMerchant("complaints", merchantOf(call)).size
+            "complaintCount" to ofMerchant("complaints", merchant(call)).size
         ))
     }
 
     // Filters by status, mark, category, service type and a keyword in the order's id or customer.
     router.route("/getOrderListApp") { call ->
         val keyword = call.string("keyword")
-        val rows = ofMerchant("orders", merchantOf(call)).filter { order ->
+        val rows = ofMerchant("orders", merchant(call)).filter { order ->
             listOf("orderStatus", "orderMark", "profileID", "serviceType").all { key -> call.string(key).isEmpty() || order.text(key) == call.string(key) } &&
                 (keyword.isEmpty() || order.text("orderIDText").contains(keyword) || order.text("customerName").contains(keyword))
         }.sortedByDescending { it.text("createTime") }
@@ -77,42 +63,42 @@ fun registerHomeRoutes(router: Router, state: ServerState) {
     // status 1: unused, 2: used, 3: expired.
     router.route("/getCouponList") { call ->
         val status = call.string("status")
-        page(call, ofMerchant("coupons", merchantOf(call)).filter { status.isEmpty() || it.text("status") == status })
+        page(call, ofMerchant("coupons", merchant(call)).filter { status.isEmpty() || it.text("status") == status })
     }
 
     // New coupons are shown once: answering them marks them shown.
     router.route("/getNewCouponList") { call ->
-        val fresh = ofMerchant("coupons", merchantOf(call)).filter { it.get("shown")?.asBoolean == false }
+        val fresh = ofMerchant("coupons", merchant(call)).filter { it.get("shown")?.asBoolean == false }
         fresh.forEach { it.addProperty("shown", true) }
         jsonOf("userCouponList" to GSON.toJsonTree(fresh), "imageUrl" to "")
     }
 
     router.route("/getWallet") { call ->
-        val merchant = merchantOf(call)
+        val merchant = merchant(call)
         state.find("wallets") { it.text("merchantID") == merchant.text("merchantID") } ?: jsonOf("merchantID" to merchant.text("merchantID"), "balance" to 0)
     }
 
     router.route("/getAccounts") { call ->
-        val staff = state.find("staff") { it.text("staffId") == call.session().text("staffId") }!!
+        val staff = call.staff()
         jsonOf("accounts" to GSON.toJsonTree(state.table("accounts").filter { it.text("userID") == staff.text("userID") }))
     }
 
     router.route("/getProviderList") { call ->
-        val merchant = merchantOf(call)
+        val merchant = merchant(call)
         page(call, state.table("providers").filter { it.text("merchantID") == merchant.text("merchantID") })
     }
 
     router.route("/getNoticeList") { call -> page(call, state.table("notices").sortedByDescending { it.text("modifyDate") }) }
 
     router.route("/getAlertNoticeList") { call ->
-        val merchant = merchantOf(call)
+        val merchant = merchant(call)
         state.table("notices").filter { notice ->
             notice.get("alert")?.asBoolean == true && state.find("noticeReads") { it.text("merchantID") == merchant.text("merchantID") && it.text("noticeID") == notice.text("noticeID") } == null
         }
     }
 
     router.route("/readNotice") { call ->
-        val merchant = merchantOf(call)
+        val merchant = merchant(call)
         val noticeID = call.require("noticeID", "缺少公告")
         if (state.find("noticeReads") { it.text("merchantID") == merchant.text("merchantID") && it.text("noticeID") == noticeID } == null) {
             state.table("noticeReads").add(jsonOf("merchantID" to merchant.text("merchantID"), "noticeID" to noticeID))
@@ -122,7 +108,7 @@ fun registerHomeRoutes(router: Router, state: ServerState) {
 
     // Each classification with its unread count and its latest message.
     router.route("/getMessageClassifyList") { call ->
-        val messages = ofMerchant("messages", merchantOf(call))
+        val messages = ofMerchant("messages", merchant(call))
         state.table("messageClassifies").map { classify ->
             val own = messages.filter { it.text("classifyId") == classify.text("classifyId") }
             val last = own.maxByOrNull { it.text("createTime").toLongOrNull() ?: 0L }
@@ -135,7 +121,7 @@ fun registerHomeRoutes(router: Router, state: ServerState) {
     // All of the merchant's messages, or those of one classification, become read.
     router.route("/readAllMessage") { call ->
         val classifyId = call.string("classifyId")
-        ofMerchant("messages", merchantOf(call)).filter { classifyId.isEmpty() || it.text("classifyId") == classifyId }.forEach { it.addProperty("isRead", true) }
+        ofMerchant("messages", merchant(call)).filter { classifyId.isEmpty() || it.text("classifyId") == classifyId }.forEach { it.addProperty("isRead", true) }
         null
     }
 }

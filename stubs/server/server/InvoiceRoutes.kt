@@ -22,11 +22,6 @@ private val TAX_NO = Regex("^[A-Za-z0-9]{15}$|^[A-Za-z0-9]{17}$|^[A-Za-z0-9]{18}
 private val TITLE_FIELDS = listOf("invoiceTitle", "invoiceTaxNo", "receiveEmail", "receiveMoblieNo", "address", "moblieNo", "bankName", "bankAccount")
 
 fun registerInvoiceRoutes(router: Router, state: ServerState) {
-    fun merchantID(call: Call): String {
-        val staff = state.find("staff") { it.text("staffId") == call.session().text("staffId") } ?: throw Unauthorized()
-        return staff.text("merchantID")
-    }
-
     fun number(call: Call, key: String, fallback: Int): Int = call.string(key).toDoubleOrNull()?.toInt() ?: fallback
 
     fun page(rows: List<JsonObject>, index: Int, size: Int): JsonObject {

@@ -14,19 +14,6 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
 fun registerMasterRoutes(router: Router, state: ServerState) {
-    fun merchantID(call: Call): String {
-        val staff = state.find("staff") { it.text("staffId") == call.session().text("staffId") } ?: throw Unauthorized()
-        return staff.text("merchantID")
-    }
-
-    fun page(call: Call, rows: List<JsonObject>): JsonObject {
-        val size = call.string("pageSize").toIntOrNull()?.takeIf { it > 0 } ?: 10
-        val index = call.string("pageIndex").toIntOrNull()?.takeIf { it > 0 } ?: 1
-        val array = JsonArray()
-        rows.drop((index - 1) * size).take(size).forEach { array.add(it) }
-        return jsonOf("array" to array, "total" to rows.size)
-    }
-
     fun part(row: JsonObject, key: String): JsonArray = row.getAsJsonArray(key) ?: JsonArray()
 
     fun texts(row: JsonObject, key: String): List<String> = part(row, key).map { it.asString }

@@ -12,6 +12,7 @@ package server
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
@@ -38,7 +39,7 @@ class FileBody(val type: String, val bytes: ByteArray)
 class Unauthorized : RuntimeException("登录已失效，请重新登录")
 
 /** One request as a handler sees it: its parameters (query and body together) and headers. */
-class Call(val path: String, val params: JsonObject, private val headers: Map<String, String>, private val state: ServerState) {
+class Call(val path: String, val params: JsonObject, private val headers: Map<String, String>, val state: ServerState) {
     fun header(name: String): String? = headers[name.lowercase()]
 
     fun string(key: String): String {
@@ -58,6 +59,9 @@ class Call(val path: String, val params: JsonObject, private val headers: Map<St
         val token = header("Authorization")?.removePrefix("Bearer ")?.trim() ?: throw Unauthorized()
         return state.sessionByToken(token) ?: throw Unauthorized()
     }
+
+    /** The staff member of the session; a path that calls this needs a signed-in merchant. */
+    fun staff(): JsonObject = state.find("staff") { it.text("staffId") == session().text("staffId") } ?: throw Unauthorized()
 }
 
 class Router {
@@ -287,6 +291,13 @@ class ServerState(private val seed: JsonObject) {
         return if (session.get("expiresAt").asLong > System.currentTimeMillis()) session else null
     }
 
+    /** The merchant's pay password record (secretFreeAmount, checkedAt, payPassword once one is set), made on first use. */
+    fun payPasswordOf(merchantID: String): JsonObject =
+        find("payPasswords") { it.text("merchantID") == merchantID } ?: jsonOf("merchantID" to merchantID, "secretFreeAmount" to 0).also { table("payPasswords").add(it) }
+
+    /** The merchant's pay password, or null while none is set: an empty one is none. */
+    fun payPassword(merchantID: String): String? = payPasswordOf(merchantID).text("payPassword").ifEmpty { null }
+
     /** Ends the access tokens' time now, as if they had run out; the refresh tokens stay. */
     fun expireAccessTokens() {
         table("sessions").forEach { it.addProperty("expiresAt", 0L) }
@@ -312,4 +323,29 @@ fun jsonOf(vararg pairs: Pair<String, Any?>): JsonObject {
         })
     }
     return obj
+}
+
+/** The merchant of the session's staff member. */
+fun merchantID(call: Call): String = call.staff().text("merchantID")
+
+/** The record of the session's merchant. */
+fun merchant(call: Call): JsonObject {
+    val id = merchantID(call)
+    return call.state.find("merchants") { it.text("merchantID") == id } ?: throw ApiError(CODE_INVALID, "商户不存在")
+}
+
+/** An order of the session's merchant by its id or its display id (the cards send either). */
+fun order(call: Call): JsonObject {
+    val id = call.require("orderID", "缺少订单")
+    val merchant = merchantID(call)
+    return call.state.find("orders") { it.text("merchantID") == merchant && (it.text("orderID") == id || it.text("orderIDText") == id) } ?: throw ApiError(CODE_INVALID, "订单不存在")
+}
+
+/** One page of rows as the lists read it: pageIndex from 1, pageSize rows (10 when not given). */
+fun page(call: Call, rows: List<JsonObject>): JsonObject {
+    val size = call.string("pageSize").toIntOrNull()?.takeIf { it > 0 } ?: 10
+    val index = call.string("pageIndex").toIntOrNull()?.takeIf { it > 0 } ?: 1
+    val array = JsonArray()
+    rows.drop((index - 1) * size).take(size).forEach { array.add(it) }
+    return jsonOf("array" to array, "total" to rows.size)
 }

@@ -8,23 +8,9 @@
  */
 package server
 
-import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
 fun registerMyBaseRoutes(router: Router, state: ServerState) {
-    fun merchantID(call: Call): String {
-        val staff = state.find("staff") { it.text("staffId") == call.session().text("staffId") } ?: throw Unauthorized()
-        return staff.text("merchantID")
-    }
-
-    fun page(call: Call, rows: List<JsonObject>): JsonObject {
-        val size = call.string("pageSize").toIntOrNull()?.takeIf { it > 0 } ?: 10
-        val index = call.string("pageIndex").toIntOrNull()?.takeIf { it > 0 } ?: 1
-        val array = JsonArray()
-        rows.drop((index - 1) * size).take(size).forEach { array.add(it) }
-        return jsonOf("array" to array, "total" to rows.size)
-    }
-
     fun ownAddress(call: Call): JsonObject {
         val id = call.require("id", "缺少地址")
         return state.find("addresses") { it.text("id") == id && it.text("merchantID") == merchantID(call) } ?: throw ApiError(CODE_INVALID, "地址不存在")

@@ -13,18 +13,6 @@ import com.google.gson.JsonObject
 private const val CODE_STATE = "2001"
 
 fun registerOrderCardRoutes(router: Router, state: ServerState) {
-    fun merchantID(call: Call): String {
-        val staff = state.find("staff") { it.text("staffId") == call.session().text("staffId") } ?: throw Unauthorized()
-        return staff.text("merchantID")
-    }
-
-    // An order of the merchant by its id or its display id (the cards send either).
-    fun order(call: Call): JsonObject {
-        val id = call.require("orderID", "缺少订单")
-        val merchant = merchantID(call)
-        return state.find("orders") { it.text("merchantID") == merchant && (it.text("orderID") == id || it.text("orderIDText") == id) } ?: throw ApiError(CODE_INVALID, "订单不存在")
-    }
-
     fun orderBy(call: Call, key: String): JsonObject {
         val value = call.require(key, "缺少参数")
         val merchant = merchantID(call)

@@ -18,18 +18,6 @@ private const val CODE_STATE = "2001"
 private val TIME_FORMAT: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
 
 fun registerOrderDetailRoutes(router: Router, state: ServerState) {
-    fun merchantID(call: Call): String {
-        val staff = state.find("staff") { it.text("staffId") == call.session().text("staffId") } ?: throw Unauthorized()
-        return staff.text("merchantID")
-    }
-
-    // An order of the merchant by its id or its display id.
-    fun order(call: Call): JsonObject {
-        val id = call.require("orderID", "缺少订单")
-        val merchant = merchantID(call)
-        return state.find("orders") { it.text("merchantID") == merchant && (it.text("orderID") == id || it.text("orderIDText") == id) } ?: throw ApiError(CODE_INVALID, "订单不存在")
-    }
-
     fun list(order: JsonObject, key: String): JsonArray = order.getAsJsonArray(key) ?: JsonArray().also { order.add(key, it) }
 
     fun now(): String = LocalDateTime.now().format(TIME_FORMAT)

@@ -19,14 +19,6 @@ import java.time.format.DateTimeFormatter
 private val PHONE = Regex("^1\\d{10}$")
 
 fun registerReleasePostRoutes(router: Router, state: ServerState) {
-    fun page(call: Call, rows: List<JsonObject>): JsonObject {
-        val size = call.string("pageSize").toIntOrNull()?.takeIf { it > 0 } ?: 10
-        val index = call.string("pageIndex").toIntOrNull()?.takeIf { it > 0 } ?: 1
-        val array = JsonArray()
-        rows.drop((index - 1) * size).take(size).forEach { array.add(it) }
-        return jsonOf("array" to array, "total" to rows.size)
-    }
-
     // A record answers a filter when the call leaves the key empty or sends the record's value.
     fun matches(call: Call, record: JsonObject, vararg keys: String): Boolean = keys.all { call.string(it).isEmpty() || record.text(it) == call.string(it) }
 
@@ -93,11 +85,6 @@ fun registerReleasePostRoutes(router: Router, state: ServerState) {
     router.route("/getServiceIntroduce") { call ->
         val service = state.find("subsidiaryServices") { it.text("serviceNo") == call.require("serviceNo", "缺少服务") }
         jsonOf("status" to (if (service == null) 0 else 1), "content" to (service?.text("content") ?: ""))
-    }
-
-    fun merchantID(call: Call): String {
-        val staff = state.find("staff") { it.text("staffId") == call.session().text("staffId") } ?: throw Unauthorized()
-        return staff.text("merchantID")
     }
 
     fun stepThree(): JsonObject = state.setting("releaseStepThree")?.asJsonObject ?: JsonObject()

@@ -12,10 +12,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
 fun registerReleaseRoutes(router: Router, state: ServerState) {
-    fun merchantIdOf(call: Call): String {
-        val staff = state.find("staff") { it.text("staffId") == call.session().text("staffId") } ?: throw Unauthorized()
-        return staff.text("merchantID")
-    }
+    fun merchantIdOf(call: Call): String = merchantID(call)
 
     fun listed(record: JsonObject, key: String, value: String): Boolean {
         val list = record.getAsJsonArray(key) ?: return true

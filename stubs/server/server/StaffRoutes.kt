@@ -19,10 +19,6 @@ private const val SMS_CODE_LIFETIME_MS = 10 * 60 * 1000L
 private val FINISHED_ORDER_STATUSES = setOf("yi_yan_shou", "ding_dan_guan_bi")
 
 fun registerStaffRoutes(router: Router, state: ServerState) {
-    fun sessionStaff(call: Call): JsonObject = state.find("staff") { it.text("staffId") == call.session().text("staffId") } ?: throw Unauthorized()
-
-    fun merchantID(call: Call): String = sessionStaff(call).text("merchantID")
-
     fun page(call: Call, source: JsonObject, rows: List<JsonObject>): JsonObject {
         val size = source.get("pageSize")?.takeIf { it.isJsonPrimitive }?.asString?.toIntOrNull()?.takeIf { it > 0 } ?: 10
         val index = source.get("pageIndex")?.takeIf { it.isJsonPrimitive }?.asString?.toIntOrNull()?.takeIf { it > 0 } ?: 1
@@ -116,7 +112,7 @@ fun registerStaffRoutes(router: Router, state: ServerState) {
     router.route("/delStaff") { call ->
         val staff = ownStaff(call, call.require("staffId", "缺少人员"))
         if (staff.get("isLeader")?.asInt == 1) throw ApiError(CODE_INVALID, "不能删除商户负责人")
-        if (staff.text("staffId") == sessionStaff(call).text("staffId")) throw ApiError(CODE_INVALID, "不能删除当前登录人员")
+        if (staff.text("staffId") == call.staff().text("staffId")) throw ApiError(CODE_INVALID, "不能删除当前登录人员")
         val orders = unfinishedOrders(staff.text("staffId"))
         if (orders.isNotEmpty()) {
             val receiver = call.string("receiveStaffId")

@@ -10,7 +10,6 @@
  */
 package server
 
-import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -20,22 +19,9 @@ import java.time.format.DateTimeFormatter
 private const val SMS_LIFETIME_MS = 10 * 60 * 1000L
 
 fun registerWalletRoutes(router: Router, state: ServerState) {
-    fun merchant(call: Call): JsonObject {
-        val staff = state.find("staff") { it.text("staffId") == call.session().text("staffId") } ?: throw Unauthorized()
-        return state.find("merchants") { it.text("merchantID") == staff.text("merchantID") } ?: throw ApiError(CODE_INVALID, "商户不存在")
-    }
-
     fun ofMerchant(table: String, call: Call): List<JsonObject> {
         val id = merchant(call).text("merchantID")
         return state.table(table).filter { it.text("merchantID") == id }
-    }
-
-    fun page(call: Call, rows: List<JsonObject>): JsonObject {
-        val size = call.string("pageSize").toIntOrNull()?.takeIf { it > 0 } ?: 10
-        val index = call.string("pageIndex").toIntOrNull()?.takeIf { it > 0 } ?: 1
-        val array = JsonArray()
-        rows.drop((index - 1) * size).take(size).forEach { array.add(it) }
-        return jsonOf("array" to array, "total" to rows.size)
     }
 
     // Rows whose time field falls between the startDate and endDate (yyyy-MM-dd, each optional).
@@ -46,8 +32,7 @@ fun registerWalletRoutes(router: Router, state: ServerState) {
 
     fun checkPayPassword(call: Call) {
         val password = call.require("payPassword", "请输入支付密码")
-        val stored = state.find("payPasswords") { it.text("merchantID") == merchant(call).text("merchantID") }?.text("payPassword") ?: ""
-        if (stored.isEmpty()) throw ApiError(CODE_INVALID, "请先设置支付密码")
+        val stored = state.payPassword(merchantID(call)) ?: throw ApiError(CODE_INVALID, "请先设置支付密码")
         if (stored != password) throw ApiError(CODE_INVALID, "支付密码错误")
     }
 
