@@ -20,6 +20,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uO
 import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.JSON
+import mybase.PageDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -325,5 +326,36 @@ class ReleasePostTest {
         assertEquals(listOf("CP03"), safeGetObjectArray(found, "array").map { safeGetString(it, "commodityPriceId") })
         val stars = settle(getProviderEvaluate(_uO("providerID" to "O2001", "evaluateStar" to "5")))
         assertEquals(listOf("E01"), safeGetObjectArray(stars, "array").map { safeGetString(it, "id") })
+    }
+
+    // The detail's sheets keep only what is confirmed; a combo value out of its range stays refused.
+    @Test
+    fun cartDetailSheetsKeepWhatIsConfirmed() {
+        PageDriver.open("/pages/order/pages/release/release?mode=platform")
+        cartContext()
+        navigateTo(NavigateToOptions(url = "/pages/order/pages/release/step-two-cart"))
+        PageDriver.settle()
+        PageDriver.tap("挂式空调安装")
+        PageDriver.tap("确定(已选择1项服务)")
+        PageDriver.tap("请选择")
+        PageDriver.tap("☐ 空调支架 ￥50/个")
+        PageDriver.tap("取消")
+        PageDriver.tap("请选择")
+        PageDriver.tap("☐ 空调支架 ￥50/个")
+        PageDriver.tap("x1 ＋")
+        PageDriver.tap("确定")
+        PageDriver.tap("请填写")
+        PageDriver.input("请输入铜管（米）", "25")
+        PageDriver.tap("确定")
+        assertTrue(PageDriver.texts().toString(), PageDriver.texts().contains("铜管应在0-20之间"))
+        PageDriver.input("25", "5")
+        PageDriver.tap("确定")
+        PageDriver.tap("示例：安装位置")
+        assertTrue(PageDriver.texts().toString(), PageDriver.texts().containsAll(listOf("请拍摄空调外机的安装位置", "示例图 2")))
+        PageDriver.tap("关闭")
+        assertTrue(PageDriver.texts().toString(), PageDriver.texts().containsAll(listOf("空调支架 x2", "铜管 5")) && !PageDriver.texts().contains("示例图 1"))
+        PageDriver.tap("完成")
+        val item = safeAsObjectArray(getStorageSync("release-step-two-data")).first { safeGetString(it, "commodityPriceId") == "CP01" }
+        assertEquals(listOf("空调支架" to 100.0), safeGetObjectArray(item, "addItemPriceProperties").map { safeGetString(it, "name") to safeGetNumber(it, "amount", 0).toDouble() })
     }
 }

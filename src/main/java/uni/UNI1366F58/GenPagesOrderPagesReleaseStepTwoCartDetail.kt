@@ -186,9 +186,6 @@ open class GenPagesOrderPagesReleaseStepTwoCartDetail : Page {
             val commodityUnitName = computed(fun(): String {
                 return safeGetString(commodityDetail.value, "unitName")
             })
-            fun closeAuxCascader() {
-                auxCascaderVisible.value = false
-            }
             lateinit var amountOf: () -> Number
             val amountText = computed(fun(): String {
                 return GenPagesOrderPagesReleaseStepTwoCartDetail.`gen_formatAmount_fn`(amountOf())
@@ -294,7 +291,15 @@ open class GenPagesOrderPagesReleaseStepTwoCartDetail : Page {
             val validateRangeValue = ValidateRangeValue
             val validateGroupField = ValidateGroupField(::isFieldRequired, getGroupFieldOptions::invoke, getFieldLabel::invoke, ::isGroupOptionChecked)
             val validateGroupOptionValue = ValidateGroupOptionValue(getFieldControlType::invoke, ::isGroupOptionChecked, getOptionName::invoke, getGroupOptionRange::invoke, validateRangeValue::invoke, validateGroupField::invoke)
-            val handleAuxCascaderConfirm = HandleAuxCascaderConfirm(getActiveAuxField::invoke, auxCascaderValue, getActiveAuxGroupOption::invoke, setFormValue::invoke, validateGroupOptionValue::invoke, ::closeAuxCascader)
+            val closeAdditionalSheet = CloseAdditionalSheetAction(additionalSheetVisible, activeAdditionalFieldKey, activeAdditionalTitle, activeAdditionalMultiple, additionalDraftOptions)
+            val closeAuxCascader = CloseAuxCascaderAction(auxCascaderVisible, activeAuxFieldKey, activeAuxGroupOptionName, activeAuxTitle, auxCascaderOptions, auxCascaderValue)
+            val closeAuxSelectSheet = CloseAuxSelectSheetAction(auxSelectSheetVisible, activeAuxFieldKey, activeAuxGroupOptionName, activeAuxTitle, activeAuxMultiple, auxSelectDraftOptions)
+            val closeComboSheet = CloseComboSheetAction(comboSheetVisible, comboDraftOptions)
+            val closeSamplePopup = CloseSamplePopupAction(samplePopupVisible, samplePopupTitle, samplePopupTips, samplePopupImages)
+            val closeSpecCascader = CloseSpecCascaderAction(specCascaderVisible)
+            val confirmAdditionalSheet = ConfirmAdditionalSheetAction(getActiveAdditionalField::invoke, getFieldElements::invoke, setFormValue::invoke, closeAdditionalSheet::invoke, additionalDraftOptions, ::isAdditionalDraftChecked, getOptionName::invoke, getOptionUnit::invoke)
+            val confirmAuxSelectSheet = ConfirmAuxSelectSheetAction(getActiveAuxField::invoke, getActiveAuxGroupOption::invoke, activeAuxMultiple, setFormValue::invoke, validateGroupOptionValue::invoke, validateGroupField::invoke, syncValidateState::invoke, triggerValidateField::invoke, getFieldKey::invoke, closeAuxSelectSheet::invoke, auxSelectDraftOptions, ::isDraftChecked, getOptionName::invoke)
+            val handleAuxCascaderConfirm = HandleAuxCascaderConfirm(getActiveAuxField::invoke, auxCascaderValue, getActiveAuxGroupOption::invoke, setFormValue::invoke, validateGroupOptionValue::invoke, closeAuxCascader::invoke)
             val toggleAuxSelectDraftOption = ToggleAuxSelectDraftOption(auxSelectDraftOptions, activeAuxMultiple, ::isDraftChecked)
             val handleAuxSelectCheckboxChange = HandleAuxSelectCheckboxChange(toggleAuxSelectDraftOption::invoke)
             val handleComboDraftInput = HandleComboDraftInput(comboDraftOptions, normalizePrecisionNumberInput::invoke)
@@ -366,6 +371,7 @@ open class GenPagesOrderPagesReleaseStepTwoCartDetail : Page {
             val toggleCheckboxFieldOption = ToggleCheckboxFieldOption(getOptionName::invoke, getCheckboxFieldValues::invoke, setFormValue::invoke)
             val toggleGroupOption = ToggleGroupOption(::isGroupOptionChecked, validateGroupOptionValue::invoke, validateGroupField::invoke, syncValidateState::invoke, triggerValidateField::invoke, getFieldKey::invoke)
             val validateComboDraftOptions = ValidateComboDraftOptions(comboDraftOptions, getOptionName::invoke, validateRangeValue::invoke)
+            val confirmComboSheet = ConfirmComboSheetAction(getActiveAuxField::invoke, validateComboDraftOptions::invoke, getActiveAuxGroupOption::invoke, setFormValue::invoke, validateGroupOptionValue::invoke, validateGroupField::invoke, syncValidateState::invoke, triggerValidateField::invoke, getFieldKey::invoke, closeComboSheet::invoke, comboDraftOptions, getOptionName::invoke, getOptionUnit::invoke)
             // The current item's amount: by its spec's ladders when it has them, else unit price x quantity.
             amountOf = fun(): Number {
                 val qty = safeAsNumber(qtyInput.value, 0)
@@ -437,6 +443,10 @@ open class GenPagesOrderPagesReleaseStepTwoCartDetail : Page {
                     _cE("text", _uM("class" to "cart-detail__value", "onClick" to fun() {
                         openAdditionalSheet(field)
                     }), _tD(getAdditionalFieldDisplayText(field)), 9, _uA("onClick"))
+                } else if (numberEquals(type, CONTROL_COMBO)) {
+                    _cE("text", _uM("class" to "cart-detail__value", "onClick" to fun() {
+                        openComboSheet(field, null)
+                    }), _tD(getComboFieldDisplayText(field).ifEmpty { "请填写" }), 9, _uA("onClick"))
                 } else if (numberEquals(type, CONTROL_IMAGE) || numberEquals(type, CONTROL_ATTACHMENT)) {
                     _cE("view", _uM("class" to "cart-detail__options"), _uA(
                         _cE(Fragment, null, RenderHelpers.renderList(getAttachmentList(field), fun(file, i, __i, _cached): Any {
@@ -467,6 +477,15 @@ open class GenPagesOrderPagesReleaseStepTwoCartDetail : Page {
                     } else {
                         _cC("v-if", true)
                     }
+                ))
+            }
+            // A sheet over the page: its title, its rows, then cancel and confirm.
+            val sheet = fun(key: Number, title: String, rows: Any, close: () -> Unit, confirm: () -> Unit): Any {
+                return _cE("view", _uM("key" to key, "class" to "cart-detail__sheet"), _uA(
+                    _cE("text", _uM("class" to "cart-detail__label"), _tD(title), 1),
+                    rows,
+                    _cE("text", _uM("class" to "cart-detail__link", "onClick" to close), "取消", 8, _uA("onClick")),
+                    _cE("text", _uM("class" to "cart-detail__save", "onClick" to confirm), "确定", 8, _uA("onClick"))
                 ))
             }
             return fun(): Any? {
@@ -524,32 +543,46 @@ open class GenPagesOrderPagesReleaseStepTwoCartDetail : Page {
                         }), _tD(if (last) "完成" else "保存并继续"), 9, _uA("onClick"))
                     )),
                     if (additionalSheetVisible.value) {
-                        _cE("view", _uM("key" to 0, "class" to "cart-detail__sheet"), _uA(
-                            _cE("text", _uM("class" to "cart-detail__label"), _tD(activeAdditionalTitle.value), 1),
-                            _cE(Fragment, null, RenderHelpers.renderList(additionalDraftOptions.value, fun(option, i, __i, _cached): Any {
-                                val checked = isAdditionalDraftChecked(option)
-                                return _cE("view", _uM("key" to i, "class" to "cart-detail__group"), _uA(
-                                    _cE("text", _uM("class" to _nC(_uA("cart-detail__option", _uM("cart-detail__option--active" to checked))), "onClick" to fun() {
-                                        handleAdditionalDraftCheckboxChange(option, i)
-                                    }), _tD((if (checked) "☑ " else "☐ ") + getOptionName(option) + " " + GenPagesOrderPagesReleaseStepTwoCartDetail.gen_getAdditionalDraftPriceText_fn(selectedOfferValue, isEPCOrder, getOptionUnit::invoke, option)), 11, _uA("onClick")),
-                                    if (checked) {
-                                        _cE("text", _uM("key" to 0, "class" to "cart-detail__link", "onClick" to fun() {
-                                            handleAdditionalDraftQtyChange(getAdditionalDraftQtyNumber(option) + 1, i)
-                                        }), _tD("x" + getAdditionalDraftQtyNumber(option).toString(10) + " ＋"), 9, _uA("onClick"))
-                                    } else {
-                                        _cC("v-if", true)
-                                    }
-                                ))
+                        sheet(0, activeAdditionalTitle.value, _cE(Fragment, null, RenderHelpers.renderList(additionalDraftOptions.value, fun(option, i, __i, _cached): Any {
+                            val checked = isAdditionalDraftChecked(option)
+                            return _cE("view", _uM("key" to i, "class" to "cart-detail__group"), _uA(
+                                _cE("text", _uM("class" to _nC(_uA("cart-detail__option", _uM("cart-detail__option--active" to checked))), "onClick" to fun() {
+                                    handleAdditionalDraftCheckboxChange(option, i)
+                                }), _tD((if (checked) "☑ " else "☐ ") + getOptionName(option) + " " + GenPagesOrderPagesReleaseStepTwoCartDetail.gen_getAdditionalDraftPriceText_fn(selectedOfferValue, isEPCOrder, getOptionUnit::invoke, option)), 11, _uA("onClick")),
+                                if (checked) {
+                                    _cE("text", _uM("key" to 0, "class" to "cart-detail__link", "onClick" to fun() {
+                                        handleAdditionalDraftQtyChange(getAdditionalDraftQtyNumber(option) + 1, i)
+                                    }), _tD("x" + getAdditionalDraftQtyNumber(option).toString(10) + " ＋"), 9, _uA("onClick"))
+                                } else {
+                                    _cC("v-if", true)
+                                }
+                            ))
+                        }), 128), closeAdditionalSheet, confirmAdditionalSheet)
+                    } else {
+                        _cC("v-if", true)
+                    },
+                    if (comboSheetVisible.value) {
+                        sheet(1, activeAuxTitle.value, _cE(Fragment, null, RenderHelpers.renderList(comboDraftOptions.value, fun(option, i, __i, _cached): Any {
+                            return _cE("view", _uM("key" to i, "class" to "cart-detail__group"), _uA(
+                                _cE("input", _uM("class" to "cart-detail__input", "value" to getComboDraftValue(option), "placeholder" to ("请输入" + getOptionName(option) + "（" + getOptionUnit(option) + "）"), "onInput" to fun(event: UniInputEvent) {
+                                    handleComboDraftInput(event, i)
+                                }), null, 40, _uA("value", "onInput")),
+                                _cE("text", _uM("class" to "cart-detail__error"), _tD(getComboDraftErrorText(option)), 1)
+                            ))
+                        }), 128), closeComboSheet, confirmComboSheet)
+                    } else {
+                        _cC("v-if", true)
+                    },
+                    if (samplePopupVisible.value) {
+                        _cE("view", _uM("key" to 2, "class" to "cart-detail__sheet"), _uA(
+                            _cE("text", _uM("class" to "cart-detail__label"), _tD(samplePopupTitle.value), 1),
+                            _cE("text", _uM("class" to "cart-detail__value"), _tD(samplePopupTips.value), 1),
+                            _cE(Fragment, null, RenderHelpers.renderList(samplePopupImages.value, fun(_, i, __i, _cached): Any {
+                                return _cE("text", _uM("key" to i, "class" to "cart-detail__link", "onClick" to fun() {
+                                    previewSampleImage(i)
+                                }), _tD("示例图 " + (i + 1).toString(10)), 9, _uA("onClick"))
                             }), 128),
-                            _cE("text", _uM("class" to "cart-detail__save", "onClick" to fun() {
-                                val field = getActiveAdditionalField()
-                                setFormValue(field, additionalDraftOptions.value.filter(fun(option: UTSJSONObject): Boolean {
-                                    return isAdditionalDraftChecked(option)
-                                }).map(fun(option: UTSJSONObject): UTSJSONObject {
-                                    return _uO("name" to getOptionName(option), "qty" to getAdditionalDraftQtyNumber(option))
-                                }))
-                                additionalSheetVisible.value = false
-                            }), "确定")
+                            _cE("text", _uM("class" to "cart-detail__save", "onClick" to closeSamplePopup), "关闭", 8, _uA("onClick"))
                         ))
                     } else {
                         _cC("v-if", true)
@@ -1713,6 +1746,111 @@ open class GenPagesOrderPagesReleaseStepTwoCartDetail : Page {
                     resolve(Unit)
                 }, 0)
             })
+        }
+
+        fun gen_closeAdditionalSheet_fn(additionalSheetVisible: Ref<Boolean>, activeAdditionalFieldKey: Ref<String>, activeAdditionalTitle: Ref<String>, activeAdditionalMultiple: Ref<Boolean>, additionalDraftOptions: Ref<UTSArray<UTSJSONObject>>): Unit {
+            additionalSheetVisible.value = false
+            activeAdditionalFieldKey.value = ""
+            activeAdditionalTitle.value = ""
+            activeAdditionalMultiple.value = true
+            additionalDraftOptions.value = UTSArray()
+        }
+
+        fun gen_closeAuxCascader_fn(auxCascaderVisible: Ref<Boolean>, activeAuxFieldKey: Ref<String>, activeAuxGroupOptionName: Ref<String>, activeAuxTitle: Ref<String>, auxCascaderOptions: Ref<UTSArray<UnCascaderOption>>, auxCascaderValue: Ref<UTSArray<Any>>): Unit {
+            auxCascaderVisible.value = false
+            activeAuxFieldKey.value = ""
+            activeAuxGroupOptionName.value = ""
+            activeAuxTitle.value = ""
+            auxCascaderOptions.value = UTSArray()
+            auxCascaderValue.value = UTSArray()
+        }
+
+        fun gen_closeAuxSelectSheet_fn(auxSelectSheetVisible: Ref<Boolean>, activeAuxFieldKey: Ref<String>, activeAuxGroupOptionName: Ref<String>, activeAuxTitle: Ref<String>, activeAuxMultiple: Ref<Boolean>, auxSelectDraftOptions: Ref<UTSArray<UTSJSONObject>>): Unit {
+            auxSelectSheetVisible.value = false
+            activeAuxFieldKey.value = ""
+            activeAuxGroupOptionName.value = ""
+            activeAuxTitle.value = ""
+            activeAuxMultiple.value = false
+            auxSelectDraftOptions.value = UTSArray()
+        }
+
+        fun gen_closeComboSheet_fn(comboSheetVisible: Ref<Boolean>, comboDraftOptions: Ref<UTSArray<UTSJSONObject>>): Unit {
+            comboSheetVisible.value = false
+            comboDraftOptions.value = UTSArray()
+        }
+
+        fun gen_closeSamplePopup_fn(samplePopupVisible: Ref<Boolean>, samplePopupTitle: Ref<String>, samplePopupTips: Ref<String>, samplePopupImages: Ref<UTSArray<String>>): Unit {
+            samplePopupVisible.value = false
+            samplePopupTitle.value = ""
+            samplePopupTips.value = ""
+            samplePopupImages.value = UTSArray()
+        }
+
+        fun gen_closeSpecCascader_fn(specCascaderVisible: Ref<Boolean>): Unit {
+            specCascaderVisible.value = false
+        }
+
+        // The checked add-items, those the field still offers, become the field's value: name, unit and quantity.
+        fun gen_confirmAdditionalSheet_fn(getActiveAdditionalField: KFunction<UTSJSONObject>, getFieldElements: KFunction<UTSArray<UTSJSONObject>>, setFormValue: KFunction<Unit>, closeAdditionalSheet: KFunction<Unit>, additionalDraftOptions: Ref<UTSArray<UTSJSONObject>>, isAdditionalDraftChecked: KFunction<Boolean>, getOptionName: KFunction<String>, getOptionUnit: KFunction<String>): Unit {
+            val field = (getActiveAdditionalField as () -> UTSJSONObject)()
+            val offered = (getFieldElements as (UTSJSONObject) -> UTSArray<UTSJSONObject>)(field).map(fun(option: UTSJSONObject): String {
+                return (getOptionName as (UTSJSONObject) -> String)(option)
+            })
+            val values = additionalDraftOptions.value.filter(fun(option: UTSJSONObject): Boolean {
+                return (isAdditionalDraftChecked as (UTSJSONObject) -> Boolean)(option) && offered.includes((getOptionName as (UTSJSONObject) -> String)(option))
+            }).map(fun(option: UTSJSONObject): UTSJSONObject {
+                return _uO("name" to (getOptionName as (UTSJSONObject) -> String)(option), "unit" to (getOptionUnit as (UTSJSONObject) -> String)(option), "qty" to safeGetNumber(option, "qty", 1))
+            })
+            (setFormValue as (UTSJSONObject, Any?) -> Unit)(field, values)
+            (closeAdditionalSheet as () -> Unit)()
+        }
+
+        // The checked choices go to the group option that opened the sheet (checked again), else to the field.
+        fun gen_confirmAuxSelectSheet_fn(getActiveAuxField: KFunction<UTSJSONObject>, getActiveAuxGroupOption: KFunction<UTSJSONObject>, activeAuxMultiple: Ref<Boolean>, setFormValue: KFunction<Unit>, validateGroupOptionValue: KFunction<Boolean>, validateGroupField: KFunction<Boolean>, syncValidateState: KFunction<Unit>, triggerValidateField: KFunction<Unit>, getFieldKey: KFunction<String>, closeAuxSelectSheet: KFunction<Unit>, auxSelectDraftOptions: Ref<UTSArray<UTSJSONObject>>, isDraftChecked: KFunction<Boolean>, getOptionName: KFunction<String>): Unit {
+            val field = (getActiveAuxField as () -> UTSJSONObject)()
+            val option = (getActiveAuxGroupOption as () -> UTSJSONObject)()
+            val names = auxSelectDraftOptions.value.filter(fun(item: UTSJSONObject): Boolean {
+                return (isDraftChecked as (UTSJSONObject) -> Boolean)(item)
+            }).map(fun(item: UTSJSONObject): String {
+                return (getOptionName as (UTSJSONObject) -> String)(item)
+            })
+            val value: Any = if (activeAuxMultiple.value) names else (if (names.length > 0) names[0] else "")
+            if (safeGetString(option, "name") != "") {
+                option["value"] = names.join(",")
+                (validateGroupOptionValue as (UTSJSONObject, UTSJSONObject) -> Boolean)(field, option)
+                field["errorText"] = if ((validateGroupField as (UTSJSONObject) -> Boolean)(field)) "" else "请选择" + safeGetString(field, "fieldLabel")
+                (syncValidateState as () -> Unit)()
+                (triggerValidateField as (String) -> Unit)((getFieldKey as (UTSJSONObject) -> String)(field))
+            } else {
+                (setFormValue as (UTSJSONObject, Any?) -> Unit)(field, value)
+            }
+            (closeAuxSelectSheet as () -> Unit)()
+        }
+
+        // The filled values, each within its range, go to the group option that opened the sheet, else to the field.
+        fun gen_confirmComboSheet_fn(getActiveAuxField: KFunction<UTSJSONObject?>, validateComboDraftOptions: KFunction<Boolean>, getActiveAuxGroupOption: KFunction<UTSJSONObject?>, setFormValue: KFunction<Unit>, validateGroupOptionValue: KFunction<Boolean>, validateGroupField: KFunction<Boolean>, syncValidateState: KFunction<Unit>, triggerValidateField: KFunction<Unit>, getFieldKey: KFunction<String>, closeComboSheet: KFunction<Unit>, comboDraftOptions: Ref<UTSArray<UTSJSONObject>>, getOptionName: KFunction<String>, getOptionUnit: KFunction<String>): Unit {
+            if (!(validateComboDraftOptions as () -> Boolean)()) {
+                return
+            }
+            val field = (getActiveAuxField as () -> UTSJSONObject?)() ?: UTSJSONObject()
+            val option = (getActiveAuxGroupOption as () -> UTSJSONObject?)() ?: UTSJSONObject()
+            val values = comboDraftOptions.value.filter(fun(item: UTSJSONObject): Boolean {
+                return safeAsString(item["value"]) != ""
+            }).map(fun(item: UTSJSONObject): UTSJSONObject {
+                return _uO("name" to (getOptionName as (UTSJSONObject) -> String)(item), "unit" to (getOptionUnit as (UTSJSONObject) -> String)(item), "value" to safeAsString(item["value"]))
+            })
+            if (safeGetString(option, "name") != "") {
+                option["value"] = values.map(fun(item: UTSJSONObject): String {
+                    return safeGetString(item, "name") + safeGetString(item, "value") + safeGetString(item, "unit")
+                }).join(",")
+                (validateGroupOptionValue as (UTSJSONObject, UTSJSONObject) -> Boolean)(field, option)
+                field["errorText"] = if ((validateGroupField as (UTSJSONObject) -> Boolean)(field)) "" else "请选择" + safeGetString(field, "fieldLabel")
+                (syncValidateState as () -> Unit)()
+                (triggerValidateField as (String) -> Unit)((getFieldKey as (UTSJSONObject) -> String)(field))
+            } else {
+                (setFormValue as (UTSJSONObject, Any?) -> Unit)(field, values)
+            }
+            (closeComboSheet as () -> Unit)()
         }
 
         fun gen_createRequiredRule_fn(title: String, errorMessage: String): UTSArray<UTSJSONObject> {
