@@ -1,12 +1,11 @@
 /*
  * Part of the merchant API server stand-in: the paths of posting an order, part two. The
  * commodities of a tariff's service type (commodityCategories, commodities) for the step-two cart,
- * a commodity's details, description, service form and samples, the service-mode configs
- * (serviceModeConfigs) and their evaluations, a provider's evaluations and their tags (evaluations),
- * the subsidiary service introductions (subsidiaryServices), the choices of step three (the
- * releaseStepThree setting, the merchant's shops and staff, transferOrderSettings) and the
- * posting: a posted order, a pre-posted one (split by its provider) or a draft becomes a row of
- * orders, which the order tab lists.
+ * a commodity's details and description, the service-mode configs (serviceModeConfigs) and their
+ * evaluations, a provider's evaluations and their tags (evaluations), the subsidiary service
+ * introductions (subsidiaryServices), the choices of step three (the releaseStepThree setting, the
+ * merchant's shops and staff, transferOrderSettings) and the posting: a posted order, a pre-posted
+ * one (split by its provider) or a draft becomes a row of orders, which the order tab lists.
  * Lists answer { array, total } for pageIndex (from 1) and pageSize.
  */
 package server
@@ -66,11 +65,6 @@ fun registerReleasePostRoutes(router: Router, state: ServerState) {
     router.route("/getCommodityDetails") { call -> commodity(call.require("commodityPriceId", "缺少商品信息")) }
 
     router.route("/getCommodityDescribe") { call -> jsonOf("content" to commodity(call.require("commodityPriceId", "缺少商品信息")).text("describe")) }
-
-    // A commodity's service form (formFields) and the samples of what it asks for (samples).
-    router.route("/getCommodityForm") { call -> commodity(call.require("commodityPriceId", "缺少商品信息")).get("formFields") ?: JsonArray() }
-
-    router.route("/getCommoditySample") { call -> commodity(call.require("commodityPriceId", "缺少商品信息")).get("samples") ?: JsonArray() }
 
     router.route("/getConfigInfo") { call ->
         val id = call.require("configId", "缺少服务模式")

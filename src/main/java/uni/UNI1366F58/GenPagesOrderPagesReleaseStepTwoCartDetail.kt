@@ -410,6 +410,11 @@ open class GenPagesOrderPagesReleaseStepTwoCartDetail : Page {
                     _cE("textarea", _uM("class" to "cart-detail__textarea", "value" to getFormValueText(field), "placeholder" to getFieldPlaceholder(field), "onInput" to fun(event: UniInputEvent) {
                         handleTextareaInput(event, field)
                     }), null, 40, _uA("value", "onInput"))
+                } else if ((numberEquals(type, CONTROL_RADIO) || numberEquals(type, CONTROL_CHECKBOX)) && safeGetBoolean(field, "popupSelect")) {
+                    val text = if (numberEquals(type, CONTROL_RADIO)) getFormValueText(field) else getCheckboxFieldValues(field).join("、")
+                    _cE("text", _uM("class" to "cart-detail__value", "onClick" to fun() {
+                        openAuxSelectSheet(field, null)
+                    }), _tD(text.ifEmpty { "请选择" }), 9, _uA("onClick"))
                 } else if (numberEquals(type, CONTROL_RADIO) || numberEquals(type, CONTROL_CHECKBOX)) {
                     _cE("view", _uM("class" to "cart-detail__options"), _uA(
                         _cE(Fragment, null, RenderHelpers.renderList(getFieldElements(field), fun(option, i, __i, _cached): Any {
@@ -424,11 +429,16 @@ open class GenPagesOrderPagesReleaseStepTwoCartDetail : Page {
                     _cE("view", _uM("class" to "cart-detail__options"), _uA(
                         _cE(Fragment, null, RenderHelpers.renderList(getGroupFieldOptions(field), fun(option, i, __i, _cached): Any {
                             val checked = isGroupOptionChecked(option)
+                            val optionType = getFieldControlType(option)
                             return _cE("view", _uM("key" to i, "class" to "cart-detail__group"), _uA(
                                 _cE("text", _uM("class" to _nC(_uA("cart-detail__option", _uM("cart-detail__option--active" to checked))), "onClick" to fun() {
                                     toggleGroupOption(field, option)
                                 }), _tD((if (checked) "☑ " else "☐ ") + getOptionName(option)), 11, _uA("onClick")),
-                                if (checked) {
+                                if (checked && (numberEquals(optionType, CONTROL_RADIO) || numberEquals(optionType, CONTROL_CHECKBOX) || numberEquals(optionType, CONTROL_COMBO))) {
+                                    _cE("text", _uM("key" to 1, "class" to "cart-detail__value", "onClick" to fun() {
+                                        if (numberEquals(optionType, CONTROL_RADIO)) openAuxCascader(field, option) else if (numberEquals(optionType, CONTROL_CHECKBOX)) openAuxSelectSheet(field, option) else openComboSheet(field, option)
+                                    }), _tD(getGroupOptionValueText(option).ifEmpty { "请选择" }), 9, _uA("onClick"))
+                                } else if (checked) {
                                     _cE("input", _uM("key" to 0, "class" to "cart-detail__input", "value" to getGroupOptionValueText(option), "placeholder" to ("请输入" + getOptionName(option) + getGroupNumberUnit(option)), "onInput" to fun(event: UniInputEvent) {
                                         handleGroupNumberInput(event, field, option)
                                     }), null, 40, _uA("value", "onInput"))
@@ -469,15 +479,18 @@ open class GenPagesOrderPagesReleaseStepTwoCartDetail : Page {
                 } else {
                     _cE("text", _uM("class" to "cart-detail__value"), _tD(getUnsupportedFieldText(field)), 1)
                 }
-                return _cE("view", _uM("key" to index, "class" to "cart-detail__field"), _uA(
-                    _cE("text", _uM("class" to "cart-detail__label"), _tD(label), 1),
-                    control,
-                    if (error != "") {
-                        _cE("text", _uM("key" to 0, "class" to "cart-detail__error"), _tD(error), 1)
-                    } else {
-                        _cC("v-if", true)
-                    }
-                ))
+                // The field's item of the un-form, which shows the message of its rule.
+                return _cV(resolveEasyComponent("un-form-item", GenUniModulesUviewUnixComponentsUnFormItemUnFormItemClass), _uM("key" to index, "prop" to getFieldKey(field)), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    return _uA(
+                        _cE("text", _uM("class" to "cart-detail__label"), _tD(label), 1),
+                        control,
+                        if (error != "") {
+                            _cE("text", _uM("key" to 0, "class" to "cart-detail__error"), _tD(error), 1)
+                        } else {
+                            _cC("v-if", true)
+                        }
+                    )
+                }), "_" to 1), 8, _uA("prop"))
             }
             // A sheet over the page: its title, its rows, then cancel and confirm.
             val sheet = fun(key: Number, title: String, rows: Any, close: () -> Unit, confirm: () -> Unit): Any {
@@ -570,6 +583,29 @@ open class GenPagesOrderPagesReleaseStepTwoCartDetail : Page {
                                 _cE("text", _uM("class" to "cart-detail__error"), _tD(getComboDraftErrorText(option)), 1)
                             ))
                         }), 128), closeComboSheet, confirmComboSheet)
+                    } else {
+                        _cC("v-if", true)
+                    },
+                    if (auxCascaderVisible.value) {
+                        _cE("view", _uM("key" to 3, "class" to "cart-detail__sheet"), _uA(
+                            _cE("text", _uM("class" to "cart-detail__label"), _tD(activeAuxTitle.value), 1),
+                            _cE(Fragment, null, RenderHelpers.renderList(auxCascaderOptions.value, fun(option, i, __i, _cached): Any {
+                                return _cE("text", _uM("key" to i, "class" to "cart-detail__option", "onClick" to fun() {
+                                    handleAuxCascaderConfirm(_uO("value" to _uA(option.value)))
+                                }), _tD(option.text), 9, _uA("onClick"))
+                            }), 128),
+                            _cE("text", _uM("class" to "cart-detail__link", "onClick" to closeAuxCascader), "取消", 8, _uA("onClick"))
+                        ))
+                    } else {
+                        _cC("v-if", true)
+                    },
+                    if (auxSelectSheetVisible.value) {
+                        sheet(4, activeAuxTitle.value, _cE(Fragment, null, RenderHelpers.renderList(auxSelectDraftOptions.value, fun(option, i, __i, _cached): Any {
+                            val checked = isDraftChecked(option)
+                            return _cE("text", _uM("key" to i, "class" to _nC(_uA("cart-detail__option", _uM("cart-detail__option--active" to checked))), "onClick" to fun() {
+                                handleAuxSelectCheckboxChange(option, i)
+                            }), _tD((if (checked) "☑ " else "☐ ") + getOptionName(option)), 11, _uA("onClick"))
+                        }), 128), closeAuxSelectSheet, confirmAuxSelectSheet)
                     } else {
                         _cC("v-if", true)
                     },
@@ -1427,7 +1463,8 @@ open class GenPagesOrderPagesReleaseStepTwoCartDetail : Page {
         fun `setup$lambda$172$gen_openAuxSelectSheet_fn`(activeAuxFieldKey: Ref<String>, getFieldKey: KFunction<String>, activeAuxGroupOptionName: Ref<String>, getOptionName: KFunction<String>, activeAuxMultiple: Ref<Boolean>, getFieldControlType: KFunction<Number>, activeAuxTitle: Ref<String>, getFieldLabel: KFunction<String>, getFieldElements: KFunction<UTSArray<UTSJSONObject>>, getGroupOptionRange: KFunction<UTSArray<UTSJSONObject>>, formData: Ref<FormDataContainer>, auxSelectDraftOptions: Ref<UTSArray<UTSJSONObject>>, buildAuxSelectDraftOptions: KFunction<UTSArray<UTSJSONObject>>, auxSelectSheetVisible: Ref<Boolean>, pricingConfig: UTSJSONObject, option: UTSJSONObject?): Unit {
             activeAuxFieldKey.value = (getFieldKey as (UTSJSONObject) -> String)(pricingConfig)
             activeAuxGroupOptionName.value = if (option == null) "" else (getOptionName as (UTSJSONObject) -> String)(option)
-            activeAuxMultiple.value = numberEquals((getFieldControlType as (UTSJSONObject) -> Number)(pricingConfig), CONTROL_CHECKBOX)
+            // A group option's own type says whether several may be chosen.
+            activeAuxMultiple.value = numberEquals((getFieldControlType as (UTSJSONObject) -> Number)(option ?: pricingConfig), CONTROL_CHECKBOX)
             activeAuxTitle.value = (getFieldLabel as (UTSJSONObject) -> String)(pricingConfig)
             val options = if (option == null) (getFieldElements as (UTSJSONObject) -> UTSArray<UTSJSONObject>)(pricingConfig) else (getGroupOptionRange as (UTSJSONObject) -> UTSArray<UTSJSONObject>)(option)
             val current = formData.value.values[activeAuxFieldKey.value]
@@ -1980,7 +2017,10 @@ open class GenPagesOrderPagesReleaseStepTwoCartDetail : Page {
             if (detailValidateRules.value[fieldKey] == null) {
                 return
             }
-            formRef.value?.validateField(fieldKey, "change")
+            // After the form has rendered the new model.
+            setTimeout(fun() {
+                formRef.value?.validateField(fieldKey, "change")
+            }, 0)
         }
 
         fun gen_uploadAttachment_fn(getFieldKey: KFunction<String>, getAttachmentValidationOptions: KFunction<UploadValidationOptions>, getAttachmentList: KFunction<UTSArray<UTSJSONObject>>, getUploadFieldMaxCount: KFunction<Number>, setFormValue: KFunction<Unit>, field: UTSJSONObject, file: AttachmentFile, autoValidate: String): UTSPromise<Unit> {
