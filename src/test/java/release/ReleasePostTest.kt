@@ -165,14 +165,6 @@ class ReleasePostTest {
         tap("○ 是")
     }
 
-    /** The air conditioner's service form asks for the floor, the wall and one of the pipeline's values. */
-    private fun fillAirConditionerForm() {
-        input("请输入安装楼层", "6")
-        tap("☐ 砖墙")
-        tap("☐ 铜管长度")
-        input("请输入铜管长度米", "5")
-    }
-
     /** The cart's goods (each at its first spec, one of each) join step two. */
     private fun addGoodsThroughTheCart(vararg goods: Pair<String, String>) {
         cartContext()
@@ -182,10 +174,8 @@ class ReleasePostTest {
             tap(name)
         }
         tap("确定(已选择" + goods.size + "项服务)")
-        goods.forEachIndexed { i, (_, name) ->
-            if (name == "挂式空调安装") fillAirConditionerForm()
-            tap(if (i == goods.size - 1) "完成" else "保存并继续")
-        }
+        repeat(goods.size - 1) { tap("保存并继续") }
+        tap("完成")
         assertEquals("pages/order/pages/release/release", route())
     }
 
@@ -222,7 +212,6 @@ class ReleasePostTest {
         assertEquals("请输入数量", Toast.current?.title)
         assertTrue(texts().toString(), texts().contains("第 1/2 项：挂式空调安装"))
         input("请输入数量", "2")
-        fillAirConditionerForm()
         tap("保存并继续")
         assertTrue(texts().toString(), texts().contains("第 2/2 项：吸顶灯安装"))
         input("请输入数量", "3")
@@ -346,7 +335,7 @@ class ReleasePostTest {
         cartContext()
         navigateTo(NavigateToOptions(url = "/pages/order/pages/release/step-two-cart"))
         PageDriver.settle()
-        PageDriver.tap("挂式空调安装")
+        PageDriver.tap("柜式空调安装")
         PageDriver.tap("确定(已选择1项服务)")
         // The brand's sheet: cancelled, then confirmed.
         PageDriver.tap("请选择")
@@ -367,14 +356,14 @@ class ReleasePostTest {
         assertTrue(PageDriver.texts().toString(), PageDriver.texts().contains("孔径应在50-110之间"))
         PageDriver.input("200", "80")
         PageDriver.tap("确定")
-        PageDriver.tap("示例：挂机安装示例")
-        assertTrue(PageDriver.texts().toString(), PageDriver.texts().containsAll(listOf("内机离屋顶15cm以上，外机支架须打膨胀螺栓", "示例图 1")))
+        PageDriver.tap("示例：柜机安装示例")
+        assertTrue(PageDriver.texts().toString(), PageDriver.texts().containsAll(listOf("柜机离墙10cm以上，外机支架须打膨胀螺栓", "示例图 1")))
         PageDriver.tap("关闭")
         assertTrue(PageDriver.texts().toString(), PageDriver.texts().containsAll(listOf("美的", "空调支架 x2", "孔径80mm")) && !PageDriver.texts().contains("关闭"))
         PageDriver.input("请输入安装楼层", "6")
         PageDriver.tap("☐ 砖墙")
         PageDriver.tap("完成")
-        val item = safeAsObjectArray(getStorageSync("release-step-two-data")).first { safeGetString(it, "commodityPriceId") == "CP01" }
+        val item = safeAsObjectArray(getStorageSync("release-step-two-data")).first { safeGetString(it, "commodityPriceId") == "CP02" }
         assertEquals(listOf("空调支架" to 160.0), safeGetObjectArray(item, "addItemPriceProperties").map { safeGetString(it, "name") to safeGetNumber(it, "amount", 0).toDouble() })
     }
 }
