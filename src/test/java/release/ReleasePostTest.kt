@@ -20,6 +20,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uO
 import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.JSON
+import mybase.PageDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -325,5 +326,44 @@ class ReleasePostTest {
         assertEquals(listOf("CP03"), safeGetObjectArray(found, "array").map { safeGetString(it, "commodityPriceId") })
         val stars = settle(getProviderEvaluate(_uO("providerID" to "O2001", "evaluateStar" to "5")))
         assertEquals(listOf("E01"), safeGetObjectArray(stars, "array").map { safeGetString(it, "id") })
+    }
+
+    // The detail's sheets keep only what is confirmed; a combo value out of its range stays refused.
+    @Test
+    fun cartDetailSheetsKeepWhatIsConfirmed() {
+        PageDriver.open("/pages/order/pages/release/release?mode=platform")
+        cartContext()
+        navigateTo(NavigateToOptions(url = "/pages/order/pages/release/step-two-cart"))
+        PageDriver.settle()
+        PageDriver.tap("柜式空调安装")
+        PageDriver.tap("确定(已选择1项服务)")
+        // The brand's sheet: cancelled, then confirmed.
+        PageDriver.tap("请选择")
+        PageDriver.tap("☐ 格力")
+        PageDriver.tap("取消")
+        PageDriver.tap("请选择")
+        PageDriver.tap("☐ 美的")
+        PageDriver.tap("确定")
+        // The first still to choose is now the add-items'.
+        PageDriver.tap("请选择")
+        PageDriver.tap("☐ 空调支架 ￥80/个")
+        PageDriver.tap("x1 ＋")
+        PageDriver.tap("确定")
+        PageDriver.tap("☐ 孔洞尺寸")
+        PageDriver.tap("请选择")
+        PageDriver.input("请输入孔径（mm）", "200")
+        PageDriver.tap("确定")
+        assertTrue(PageDriver.texts().toString(), PageDriver.texts().contains("孔径应在50-110之间"))
+        PageDriver.input("200", "80")
+        PageDriver.tap("确定")
+        PageDriver.tap("示例：柜机安装示例")
+        assertTrue(PageDriver.texts().toString(), PageDriver.texts().containsAll(listOf("柜机离墙10cm以上，外机支架须打膨胀螺栓", "示例图 1")))
+        PageDriver.tap("关闭")
+        assertTrue(PageDriver.texts().toString(), PageDriver.texts().containsAll(listOf("美的", "空调支架 x2", "孔径80mm")) && !PageDriver.texts().contains("关闭"))
+        PageDriver.input("请输入安装楼层", "6")
+        PageDriver.tap("☐ 砖墙")
+        PageDriver.tap("完成")
+        val item = safeAsObjectArray(getStorageSync("release-step-two-data")).first { safeGetString(it, "commodityPriceId") == "CP02" }
+        assertEquals(listOf("空调支架" to 160.0), safeGetObjectArray(item, "addItemPriceProperties").map { safeGetString(it, "name") to safeGetNumber(it, "amount", 0).toDouble() })
     }
 }
