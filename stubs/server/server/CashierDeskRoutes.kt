@@ -4,9 +4,10 @@
  * credit left with a provider (credits), the provider's offline payee account (providerPayTypes),
  * the merchant's bank cards (bankCards), and paying: from the wallet (its balance, and above its
  * password-free amount only after the pay password was checked), on credit, by offline transfer (the
- * trade then waits for review) or online (the trade waits for the payment service, which answers
- * unpaid here). Each payment is a trade in payTrades; a paid order moves on to dispatch. The pay
- * password and the password-free amount (payPasswords) are read and checked here too.
+ * trade then waits for review), online or by an aggregate QR code (the trade waits for the payment
+ * service, which answers unpaid here). Each payment is a trade in payTrades; a paid order moves on
+ * to dispatch. The pay password and the password-free amount (payPasswords) are read and checked
+ * here too.
  */
 package server
 
@@ -175,6 +176,12 @@ fun registerCashierDeskRoutes(router: Router, state: ServerState) {
                 jsonOf("tradeNo" to trade.text("tradeNo"), "payStatus" to "pending")
             }
             "wechat", "alipay" -> onlineAnswer(merchant, call, amount)
+            // A code that the payer scans with WeChat or Alipay: its link names the trade and the
+            // amount, and the trade stays unpaid until the payment service says so.
+            "aggregate" -> {
+                val trade = newTrade(merchant, call, amount, "unpaid")
+                jsonOf("tradeNo" to trade.text("tradeNo"), "payStatus" to "unpaid", "qrcodeUrl" to state.setting("aggregatePayUrl")!!.asString + "?tradeNo=" + trade.text("tradeNo") + "&amount=" + "%.2f".format(amount))
+            }
             else -> throw ApiError(CODE_INVALID, "暂不支持该支付方式")
         }
     }

@@ -13,6 +13,8 @@ package uni.UNI1366F58
 
 import android.content.Intent
 import android.net.Uri
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
+import com.google.zxing.qrcode.encoder.Encoder
 import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.hideLoading
@@ -357,6 +359,7 @@ open class GenPagesOrderPagesCashierDeskCenter : Page {
             })
             return fun(): Any? {
                 val _component_form_upload_images = resolveEasyComponent("form-upload-images", GenComponentsFormFormUploadImagesClass)
+                val _component_un_canvas = resolveEasyComponent("un-canvas", GenUniModulesUviewUnixComponentsUnCanvasUnCanvasClass)
                 val payType = selectedPayType.value
                 val channel = payType.channelCode
                 return _cE("view", _uM("class" to _nC(_uA("page", themeClassName))), _uA(
@@ -445,6 +448,13 @@ open class GenPagesOrderPagesCashierDeskCenter : Page {
                     if (unref(qrcodeUrl) != "") {
                         _cE("view", _uM("key" to 2, "class" to "qrcode"), _uA(
                             _cE("text", null, _tD(if (unref(qrcodeRenderFailed)) "二维码生成失败，请复制链接付款" else "请扫码付款"), 1),
+                            if (unref(qrcodeImageUrl) ?: "" != "") {
+                                _cE("image", _uM("key" to 0, "class" to "qrcode__image", "src" to unref(qrcodeImageUrl), "onClick" to fun() {
+                                    PreviewImageCallback(unref(qrcodeImageUrl)!!)
+                                }), null, 8, _uA("src", "onClick"))
+                            } else {
+                                _cV(_component_un_canvas, _uM("key" to 1, "ref_key" to "aggregateQrcodeCanvasRef", "ref" to aggregateQrcodeCanvasRef, "type" to "2d", "width" to AGGREGATE_QRCODE_SIZE, "height" to AGGREGATE_QRCODE_SIZE), null, 512)
+                            },
                             _cE("text", null, _tD(unref(qrcodeUrl)), 1),
                             _cE("text", null, _tD(unref(qrcodeMsg) ?: ""), 1),
                             _cE("text", _uM("class" to "offline__pick", "onClick" to copyQRCodeUrl), "复制链接")
@@ -898,9 +908,20 @@ open class GenPagesOrderPagesCashierDeskCenter : Page {
             requestPayment(options)
         }
 
-        // No QR encoder is in this build: the code can't be drawn, and the link is shown instead.
+        // ZXing encodes the text; its dark modules are filled on a white square of the code's size.
         fun gen_drawAggregateQRCodeMatrix_fn(aggregateQRCodeSize: Number, canvas: CanvasRenderingContext2D, text: String) {
-            throw UTSError("无法绘制二维码（" + aggregateQRCodeSize + "）：" + text)
+            val matrix = Encoder.encode(text, ErrorCorrectionLevel.M).matrix
+            val cell = aggregateQRCodeSize.toDouble() / matrix.width
+            canvas.fillStyle = "#FFFFFF"
+            canvas.fillRect(0, 0, aggregateQRCodeSize, aggregateQRCodeSize)
+            canvas.fillStyle = "#000000"
+            for (y in 0 until matrix.height) {
+                for (x in 0 until matrix.width) {
+                    if (matrix.get(x, y).toInt() == 1) {
+                        canvas.fillRect(x * cell, y * cell, cell, cell)
+                    }
+                }
+            }
         }
 
         fun gen_emitPaySuccessRefresh_fn(payData: Ref<UTSJSONObject>) {
@@ -1451,7 +1472,7 @@ open class GenPagesOrderPagesCashierDeskCenter : Page {
             return wrapUTSPromise(suspend w@{
                 try {
                     await(WaitAggregateQrCodeCanvasAction(50))
-                    (drawAggregateQRCodeMatrix as (CanvasRenderingContext2D, String) -> Unit)(CanvasRenderingContext2D(), url)
+                    (drawAggregateQRCodeMatrix as (CanvasRenderingContext2D, String) -> Unit)(await(aggregateQrcodeCanvasRef.value.getCanvasContext()), url)
                     val image = await(aggregateQrcodeCanvasRef.value.toImage())
                     (applyAggregateQRCodeImageResult as (String, String) -> Unit)(url, image)
                 } catch (e: Throwable) {
