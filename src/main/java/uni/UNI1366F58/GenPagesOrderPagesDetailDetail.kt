@@ -741,6 +741,15 @@ open class GenPagesOrderPagesDetailDetail : Page {
             val status = (getOrderStatus as () -> String?)() ?: ""
             val refund = (canApplyRefund as () -> Boolean)()
             val patch = (canApplyPatch as () -> Boolean)()
+            // The refund and patch buttons, where the order allows them.
+            val pushAfterSaleActions = fun() {
+                if (refund) {
+                    list.push(ActionItem__5("refundApply", "申请退款"))
+                }
+                if (patch) {
+                    list.push(ActionItem__5("patchApply", "增加费用"))
+                }
+            }
             if (status == "") {
                 return list
             }
@@ -773,24 +782,14 @@ open class GenPagesOrderPagesDetailDetail : Page {
                     list.push(ActionItem__5("pay", if ((isOfflinePayFailed as () -> Boolean)()) "重新付款" else "支付费用", "primary"))
                 }
                 STATUS_SERVING -> {
-                    if (refund) {
-                        list.push(ActionItem__5("refundApply", "申请退款"))
-                    }
-                    if (patch) {
-                        list.push(ActionItem__5("patchApply", "增加费用"))
-                    }
+                    pushAfterSaleActions()
                     list.push(ActionItem__5("feedbackApply", "问题反馈"))
                     if ((canQueryCompleteCode as () -> Boolean)()) {
                         list.push(ActionItem__5("queryCode", "查看完工码", "primary"))
                     }
                 }
                 STATUS_WAIT_ACCEPT -> {
-                    if (refund) {
-                        list.push(ActionItem__5("refundApply", "申请退款"))
-                    }
-                    if (patch) {
-                        list.push(ActionItem__5("patchApply", "增加费用"))
-                    }
+                    pushAfterSaleActions()
                     list.push(ActionItem__5("feedbackApply", "问题反馈"))
                     list.push(ActionItem__5("acceptOrder", "验收", "primary"))
                 }
@@ -806,12 +805,7 @@ open class GenPagesOrderPagesDetailDetail : Page {
                     list.push(ActionItem__5("reNew", "重新下单", "primary"))
                 }
                 else -> {
-                    if (refund) {
-                        list.push(ActionItem__5("refundApply", "申请退款"))
-                    }
-                    if (patch) {
-                        list.push(ActionItem__5("patchApply", "增加费用"))
-                    }
+                    pushAfterSaleActions()
                 }
             }
             return list
@@ -1106,28 +1100,25 @@ open class GenPagesOrderPagesDetailDetail : Page {
             }).`catch`(fun(){})
         }
 
-        fun `setup$lambda$271$gen_loadOrderMasterData_fn`(getDetailOrderID: KFunction<String>, orderMasterData: Ref<UTSArray<UTSJSONObject>>, value: UTSJSONObject) {
-            getOrderMasterList(_uO("orderID" to (getDetailOrderID as (UTSJSONObject?) -> String)(value))).then(fun(res: UTSArray<UTSJSONObject>?){
-                orderMasterData.value = safeAsObjectArray(res)
+        // Fills rows with the answer of a request for the order's rows; a failed request leaves none.
+        private fun loadOrderRows(request: UTSPromise<UTSArray<UTSJSONObject>?>, rows: Ref<UTSArray<UTSJSONObject>>) {
+            request.then(fun(res: UTSArray<UTSJSONObject>?){
+                rows.value = safeAsObjectArray(res)
             }).`catch`(fun(){
-                orderMasterData.value = UTSArray()
+                rows.value = UTSArray()
             })
+        }
+
+        fun `setup$lambda$271$gen_loadOrderMasterData_fn`(getDetailOrderID: KFunction<String>, orderMasterData: Ref<UTSArray<UTSJSONObject>>, value: UTSJSONObject) {
+            loadOrderRows(getOrderMasterList(_uO("orderID" to (getDetailOrderID as (UTSJSONObject?) -> String)(value))), orderMasterData)
         }
 
         fun `setup$lambda$271$gen_loadOrderAmountData_fn`(orderAmountDataList: Ref<UTSArray<UTSJSONObject>>, getDetailOrderID: KFunction<String>, value: UTSJSONObject) {
-            getOrderAmountList(_uO("orderID" to (getDetailOrderID as (UTSJSONObject?) -> String)(value))).then(fun(res: UTSArray<UTSJSONObject>?){
-                orderAmountDataList.value = safeAsObjectArray(res)
-            }).`catch`(fun(){
-                orderAmountDataList.value = UTSArray()
-            })
+            loadOrderRows(getOrderAmountList(_uO("orderID" to (getDetailOrderID as (UTSJSONObject?) -> String)(value))), orderAmountDataList)
         }
 
         fun `setup$lambda$271$gen_loadOrderPayRecordList_fn`(afterSalePayRecords: Ref<UTSArray<UTSJSONObject>>, getDetailOrderID: KFunction<String>, value: UTSJSONObject) {
-            getOrderPayRecordList(_uO("orderID" to (getDetailOrderID as (UTSJSONObject?) -> String)(value))).then(fun(res: UTSArray<UTSJSONObject>?){
-                afterSalePayRecords.value = safeAsObjectArray(res)
-            }).`catch`(fun(){
-                afterSalePayRecords.value = UTSArray()
-            })
+            loadOrderRows(getOrderPayRecordList(_uO("orderID" to (getDetailOrderID as (UTSJSONObject?) -> String)(value))), afterSalePayRecords)
         }
 
         fun `setup$lambda$271$gen_loadOrderIssueCount_fn`(issueCount: Ref<Number>, getIssueCountOrderId: KFunction<String>, value: UTSJSONObject) {
