@@ -244,10 +244,7 @@ open class GenPagesMyBasePagesSetInfo : Page {
         }
 
         fun setupLambda82GenIsRequiredFn(rules: UTSJSONObject, key: String): Boolean {
-            val fieldRules = safeAsObjectArray(rules[key])
-            return fieldRules.some(fun(rule: UTSJSONObject): Boolean {
-                return rule["required"] == true
-            })
+            return isRuleRequired(rules, key)
         }
 
         // A text holds a phone when it holds the given phone or any mobile number.

@@ -284,10 +284,7 @@ open class GenPagesMyBasePagesStaffAdd : Page {
         }
 
         fun genIsRequired(rules: UTSJSONObject, key: String): Boolean {
-            val items = rules[key] as UTSArray<UTSJSONObject>?
-            return items != null && items.find(fun(item: UTSJSONObject): Boolean {
-                return item["required"] == true
-            }) != null
+            return isRuleRequired(rules, key)
         }
 
         fun genBuildParams(model: Ref<StaffAddForm>): UTSJSONObject {

@@ -684,9 +684,6 @@ open class GenPagesOrderPagesDetailDetail : Page {
         }
 
         fun genGetOptionString(json: UTSJSONObject?, keys: String): String? {
-            if (json == null) {
-                return ""
-            }
             return safeGetString(json, keys)
         }
 
@@ -1219,13 +1216,7 @@ open class GenPagesOrderPagesDetailDetail : Page {
         }
 
         fun genGetImageSourceText(source: Any?): String? {
-            if (source is String) {
-                return source
-            }
-            if (source == null) {
-                return ""
-            }
-            return JSON.stringify(source)
+            return safeAsString(source)
         }
 
         fun genGetImageList(getImageSourceText: KFunction<String>, source: Any?): UTSArray<String> {

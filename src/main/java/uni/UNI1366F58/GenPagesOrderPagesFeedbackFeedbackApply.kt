@@ -199,13 +199,7 @@ open class GenPagesOrderPagesFeedbackFeedbackApply : Page {
         }
 
         fun `setup$lambda$19$gen_isRequired_fn`(formRules: UTSJSONObject, field: String): Boolean {
-            val fieldRules = formRules.get(field) as UTSArray<UTSJSONObject>?
-            if (fieldRules == null || numberEquals(fieldRules.length, 0)) {
-                return false
-            }
-            return fieldRules.find(fun(rule: UTSJSONObject): Boolean {
-                return rule.get("required") == true
-            }) != null
+            return isRuleRequired(formRules, field)
         }
 
         // Loads the problem types; a failed load leaves the list as it was.

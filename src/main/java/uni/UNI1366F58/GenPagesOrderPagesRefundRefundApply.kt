@@ -313,11 +313,7 @@ open class GenPagesOrderPagesRefundRefundApply : Page {
         }
 
         fun `setup$lambda$58$gen_isRequired_fn`(formRules: ComputedRef<UTSJSONObject>, value: String): Boolean {
-            val list = formRules.value[value] as UTSArray<UTSJSONObject>?
-            return list != null && list.some(fun(rule: UTSJSONObject): Boolean {
-                return rule["required"] == true
-            }
-            )
+            return isRuleRequired(formRules.value, value)
         }
 
         fun `setup$lambda$58$gen_syncSelectedRefundReasonByText_fn`(refundForm: RefundForm, refundReasonData: Ref<UTSArray<RefundReasonItem>>, value: String) {

@@ -144,6 +144,13 @@ fun createAuthFlowSnapshot(): AuthFlowSnapshot {
     return AuthFlowSnapshot(getAuthToken() != null, LOGIN_PAGE_URL, "/" + TAB_SHELL_ROUTE)
 }
 
+// Whether a form's rules (un-form rules: field name to a list of rules) make the field required.
+fun isRuleRequired(rules: UTSJSONObject, field: String): Boolean {
+    return safeAsObjectArray(rules[field]).some(fun(rule: UTSJSONObject): Boolean {
+        return rule["required"] == true
+    })
+}
+
 // The path with the query's entries appended, each value URI-encoded.
 fun buildRouteUrl(path: String, query: UTSJSONObject): String {
     val parts = UTSArray<String>()
