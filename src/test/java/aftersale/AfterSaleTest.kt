@@ -11,6 +11,7 @@ import mybase.PageDriver.input
 import mybase.PageDriver.open
 import mybase.PageDriver.passTime
 import mybase.PageDriver.pick
+import mybase.PageDriver.result
 import mybase.PageDriver.route
 import mybase.PageDriver.state
 import mybase.PageDriver.tap
@@ -24,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.text
-import io.dcloud.uts.UTSPromise
 import uni.UNI1366F58.GenPagesOrderPagesRefundRefundApply
 import uni.UNI1366F58.applyOrderRefund
 import uni.UNI1366F58.cancelServiceChange
@@ -123,26 +123,19 @@ class AfterSaleTest {
         assertFalse(texts().contains("DD3004"))
     }
 
-    private fun <T> result(promise: UTSPromise<T>): Any? {
-        var value: Any? = "rejected"
-        promise.then(fun(res: T) { value = res }, fun(_e: Any) {})
-        PageDriver.settle()
-        return value
-    }
-
     @Test
     fun serverRefusesRefundsAboveWhatStaysPaidAndOnUnpaidOrders() {
         open("/pages/order/pages/refund/list")
         // DD3004 paid 99.00 and RF3004 holds 30.00 of it: 69.00 stays, 99.00 when RF3004 changes.
         assertEquals("69.00", result(getMaxRefundAmount(_uO("orderID" to "O3004"))))
         assertEquals("99.00", result(getMaxRefundAmount(_uO("orderID" to "O3004", "orderRefundID" to "RF3004"))))
-        assertEquals("rejected", result(getMaxRefundAmount(_uO("orderID" to "O3002"))))
+        assertTrue(result(getMaxRefundAmount(_uO("orderID" to "O3002"))) is Throwable)
         assertEquals("订单未支付，无法退款", toast())
-        assertEquals("rejected", result(applyOrderRefund(_uO("orderID" to "O3004", "refundReason" to "多收费用", "refundAmount" to 10))))
+        assertTrue(result(applyOrderRefund(_uO("orderID" to "O3004", "refundReason" to "多收费用", "refundAmount" to 10))) is Throwable)
         assertEquals("该订单已有处理中的退款", toast())
-        assertEquals("rejected", result(applyOrderRefund(_uO("orderID" to "O3004", "orderRefundID" to "RF3004", "refundReason" to "多收费用", "refundAmount" to 100))))
+        assertTrue(result(applyOrderRefund(_uO("orderID" to "O3004", "orderRefundID" to "RF3004", "refundReason" to "多收费用", "refundAmount" to 100))) is Throwable)
         assertEquals("退款金额不能大于99.00元", toast())
-        assertEquals("rejected", result(applyOrderRefund(_uO("orderID" to "O2901", "refundReason" to "多收费用", "refundAmount" to 10, "returnType" to 2, "bankNo" to "1"))))
+        assertTrue(result(applyOrderRefund(_uO("orderID" to "O2901", "refundReason" to "多收费用", "refundAmount" to 10, "returnType" to 2, "bankNo" to "1"))) is Throwable)
         assertEquals("请选择退款银行卡", toast())
         assertEquals("RF3004", result(applyOrderRefund(_uO("orderID" to "O3004", "orderRefundID" to "RF3004", "refundReason" to "服务取消", "refundAmount" to 99))))
         assertEquals("99.00", state.find("refunds") { it.text("orderRefundID") == "RF3004" }!!.text("refundAmount"))

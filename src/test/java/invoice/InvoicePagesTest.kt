@@ -1,43 +1,38 @@
 package invoice
 
-import android.os.Looper
-import io.dcloud.uniapp.UniAppActivity
 import io.dcloud.uniapp.extapi.reLaunch
-import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.framework.UniRouter
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
-import io.dcloud.uniapp.runtime.UniElement
-import io.dcloud.uniapp.runtime.UniInputEvent
-import io.dcloud.uniapp.runtime.UniInputEventDetail
-import io.dcloud.uniapp.runtime.UniPointerEvent
-import io.dcloud.uniapp.runtime.UniTouchEvent
-import io.dcloud.uniapp.vue.walkElements
-import io.dcloud.uts.UTSPromise
+import mybase.PageDriver
+import mybase.PageDriver.elements
+import mybase.PageDriver.input
+import mybase.PageDriver.modal
+import mybase.PageDriver.open
+import mybase.PageDriver.passTime
+import mybase.PageDriver.result
+import mybase.PageDriver.route
+import mybase.PageDriver.settle
+import mybase.PageDriver.state
+import mybase.PageDriver.tap
+import mybase.PageDriver.tapLast
+import mybase.PageDriver.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.MerchantApiServer
 import io.dcloud.uts._uA
 import io.dcloud.uts._uO
-import uni.UNI1366F58.LoginSubject
 import uni.UNI1366F58.addInvoiceTitle
 import uni.UNI1366F58.issueInvoiceApplySubmit
 import uni.UNI1366F58.issueInvoiceSendEmail
-import uni.UNI1366F58.buildLoginForm
-import uni.UNI1366F58.submitMerchantLogin
-import uni.UNI1366F58.submitPassportLogin
 import uts.sdk.modules.DCloudUniModal.Modal
 import uts.sdk.modules.DCloudUniPrompt.Toast
 import java.io.File
-import java.time.Duration
 
 /**
  * The invoice pages from the start, signed in as the seeded merchant: choosing orders and applying,
@@ -48,96 +43,14 @@ class InvoicePagesTest {
     companion object {
         @BeforeClass
         @JvmStatic
-        fun startServer() {
-            System.setProperty("merchant.api.base", MerchantApiServer.start())
-        }
-    }
-
-    private val state get() = MerchantApiServer.instance().state
-
-    @Before
-    fun seededServer() {
-        state.reset()
-    }
-
-    /** Runs the main looper as time passes, until it has been quiet for 300 ms. */
-    private fun idle() {
-        val looper = shadowOf(Looper.getMainLooper())
-        var last = System.currentTimeMillis()
-        var quietSince = last
-        while (last - quietSince < 300) {
-            val now = System.currentTimeMillis()
-            val busy = !looper.isIdle
-            looper.idleFor(Duration.ofMillis(now - last))
-            last = now
-            if (busy) quietSince = now
-            Thread.sleep(10)
-        }
-    }
-
-    private fun <T> settle(promise: UTSPromise<T>): Any? {
-        var done = false
-        var result: Any? = null
-        promise.then(fun(value: T) { result = value; done = true }, fun(error: Any) { result = error; done = true })
-        val end = System.currentTimeMillis() + 10000
-        while (!done && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return result
-    }
-
-    private fun start(url: String) {
-        setStorageSync("launchFlag", true)
-        Robolectric.buildActivity(UniAppActivity::class.java).setup()
-        idle()
-        val subjects = settle(submitPassportLogin(buildLoginForm("13800000001", "abc12345", "password"))) as List<*>
-        assertEquals(true, settle(submitMerchantLogin((subjects.first() as LoginSubject).staffIdText)))
-        reLaunch(ReLaunchOptions(url = url))
-        idle()
-    }
-
-    /** The elements of the top page that show: none of them or their parents hidden by v-show. */
-    private fun elements(): List<UniElement> {
-        val hiddenAt = ArrayList<Int>()
-        val out = ArrayList<UniElement>()
-        UniRouter.currentPage!!.instance.walkElements { el, depth ->
-            while (hiddenAt.isNotEmpty() && hiddenAt.last() >= depth) hiddenAt.removeAt(hiddenAt.size - 1)
-            if (el.hidden) hiddenAt.add(depth) else if (hiddenAt.isEmpty()) out.add(el)
-        }
-        return out
-    }
-
-    /** What an element shows: its own text, or that of its text nodes. */
-    private fun label(el: UniElement): String? = el.text ?: el.children.filter { it.tagName == "#text" }.mapNotNull { it.text }.joinToString("").ifEmpty { null }
-
-    private fun texts(): List<String> = elements().filter { it.tagName != "#text" }.mapNotNull { label(it) }
-
-    private fun route(): String? = UniRouter.currentPage!!.route
-
-    /** Taps the first element that shows this text, as a finger does: touchstart, touchend, click. */
-    private fun tap(text: String) {
-        press(elements().first { it.tagName != "#text" && label(it) == text })
-    }
-
-    private fun press(el: UniElement) {
-        el.dispatchEvent("touchstart", UniTouchEvent("touchstart", 0, 0))
-        el.dispatchEvent("touchend", UniTouchEvent("touchend", 0, 0))
-        el.dispatchEvent("click", UniPointerEvent("click"))
-        idle()
-    }
-
-    private fun input(placeholder: String, text: String) {
-        val el = elements().first { it.tagName == "input" && it.props["placeholder"] == placeholder }
-        if (!el.dispatchEvent("input", UniInputEvent("input", UniInputEventDetail(text)))) el.dispatchEvent("update:modelValue", text)
-        idle()
+        fun startServer() = PageDriver.startServer()
     }
 
     private fun invoices() = state.table("invoices").map { it.get("id").asString to it.get("invoiceStatus").asInt }
 
     @Test
     fun chosenOrdersAreAppliedForOneInvoiceAGroup() {
-        start("/pages/my/base/pages/invoice/apply/index")
+        open("/pages/my/base/pages/invoice/apply/index")
         assertTrue(texts().containsAll(listOf("DD3008", "DD3009", "DD2801")))
         tap("DD3008")
         tap("DD3009")
@@ -159,18 +72,18 @@ class InvoicePagesTest {
     @Test
     fun historyShowsAYearAndStatusAndOpensAnInvoiceWithItsOrdersAndFile() {
         // From the my tab, which keeps the merchant's record: its createTime starts the year options.
-        start("/pages/app/index")
-        press(elements().last { label(it) == "我的" })
+        open("/pages/app/index")
+        tapLast("我的")
         tap("发票管理")
         assertEquals(listOf("编号 FP1001"), texts().filter { it.startsWith("编号") })
         // The year and the status dropdown open on their arrows.
-        press(elements().filter { it.tagName == "text" && label(it) == "▾" }[0])
+        tap("▾", 0)
         tap("2025")
         assertEquals(listOf("编号 FP0901"), texts().filter { it.startsWith("编号") })
-        press(elements().filter { it.tagName == "text" && label(it) == "▾" }[1])
+        tap("▾", 1)
         tap("已开票")
         assertEquals("未查询到历史开票", texts().last { it.startsWith("未查询") })
-        press(elements().filter { it.tagName == "text" && label(it) == "▾" }[0])
+        tap("▾", 0)
         tap("2026")
         tap("编号 FP1001")
         assertEquals("pages/my/base/pages/invoice/history/detail", route())
@@ -179,7 +92,7 @@ class InvoicePagesTest {
         assertEquals("pages/my/base/pages/invoice/history/order-list", route())
         assertEquals(listOf("DD2901", "DD2902"), texts().filter { it.startsWith("DD") })
         UniRouter.navigateBack(1, "backbutton")
-        idle()
+        settle()
         tap("查看电子发票")
         assertEquals("pages/my/base/pages/invoice/history/pdf-preview", route())
         tap("FP1001.pdf")
@@ -191,38 +104,35 @@ class InvoicePagesTest {
 
     @Test
     fun titlesAreAddedAsDefaultEditedAndRemoved() {
-        start("/pages/my/base/pages/invoice/title-management/index")
+        open("/pages/my/base/pages/invoice/title-management/index")
         tap("新增发票抬头")
         input("请输入单位名称(2个字以上可搜索)", "深圳市鑫")
         tap("搜索")
         tap("深圳市鑫达家电服务有限公司")
         val shown = elements()
-        press(shown.drop(shown.indexOfLast { it.text == "设为默认抬头" }).first { "onClick" in it.props.keys })
+        tap(shown.drop(shown.indexOfLast { it.text == "设为默认抬头" }).first { "onClick" in it.props.keys })
         tap("保存")
         // The edit page goes back after NAVIGATE_DELAY_MS.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
-        idle()
+        passTime(1500)
         assertEquals("pages/my/base/pages/invoice/title-management/index", route())
         assertEquals(listOf("深圳市鑫达家电服务有限公司", "安心家居维修店", "张师傅"), state.table("invoiceTitles").sortedByDescending { it.get("isDefault").asInt }.map { it.get("invoiceTitle").asString })
         assertEquals("深圳市鑫达家电服务有限公司", texts().first { it.startsWith("深圳") || it == "安心家居维修店" })
 
-        press(elements().last { label(it) == "编辑" })
+        tapLast("编辑")
         input("请输入个人姓名", "张建国")
         tap("保存")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
-        idle()
+        passTime(1500)
         assertTrue(texts().toString(), texts().contains("张建国"))
 
-        press(elements().last { label(it) == "删除" })
-        Modal.answer(true)
-        idle()
+        tapLast("删除")
+        modal(true)
         assertFalse(texts().toString(), texts().contains("张建国"))
         assertEquals(2, state.table("invoiceTitles").size)
     }
 
     @Test
     fun applicationFormStopsOnItsOwnChecks() {
-        start("/pages/my/base/pages/invoice/apply/index")
+        open("/pages/my/base/pages/invoice/apply/index")
         tap("DD2801")
         tap("申请发票")
         // An empty mailbox is the form's first error.
@@ -235,32 +145,31 @@ class InvoicePagesTest {
         input("请输入单位名称(2个字以上可搜索)", "安心家居维修二店")
         tap("下一步")
         assertEquals("您提交的抬头未经审核，请先申请专票资质抬头", Modal.current?.content)
-        Modal.answer(false)
-        idle()
+        modal(false)
         assertEquals("pages/my/base/pages/invoice/apply/apply", route())
         assertEquals(2, state.table("invoices").size)
     }
 
     @Test
     fun serverRefusesHeldOrdersUnissuedMailAndAnEleventhTitle() {
-        start("/pages/my/base/pages/invoice/title-management/index")
+        open("/pages/my/base/pages/invoice/title-management/index")
         // DD2901 is held by the issued FP1001.
-        settle(issueInvoiceApplySubmit(_uO("invoiceType" to 1, "invoiceTitleType" to 2, "invoiceTitle" to "张师傅", "receiveEmail" to "zhang@anxin.example", "orderIDList" to _uA("DD2901"))))
+        result(issueInvoiceApplySubmit(_uO("invoiceType" to 1, "invoiceTitleType" to 2, "invoiceTitle" to "张师傅", "receiveEmail" to "zhang@anxin.example", "orderIDList" to _uA("DD2901"))))
         assertEquals("订单DD2901不可开票", Toast.current?.title)
         assertEquals(2, state.table("invoices").size)
         // FP0901 was closed, so it has no file to send.
-        settle(issueInvoiceSendEmail(_uO("id" to "FP0901", "receiveEmail" to "zhang@anxin.example")))
+        result(issueInvoiceSendEmail(_uO("id" to "FP0901", "receiveEmail" to "zhang@anxin.example")))
         assertEquals("发票尚未开具", Toast.current?.title)
         // Ten titles: the list page stops at once, and the server refuses another.
-        repeat(8) { settle(addInvoiceTitle(_uO("invoiceType" to 2, "invoiceTitle" to "个人$it"))) }
+        repeat(8) { result(addInvoiceTitle(_uO("invoiceType" to 2, "invoiceTitle" to "个人$it"))) }
         assertEquals(10, state.table("invoiceTitles").size)
         reLaunch(ReLaunchOptions(url = "/pages/my/base/pages/invoice/title-management/index"))
-        idle()
+        settle()
         tap("新增发票抬头")
         assertEquals("最多只能添加10个发票抬头", Toast.current?.title)
         assertEquals("pages/my/base/pages/invoice/title-management/index", route())
         Toast.hide()
-        settle(addInvoiceTitle(_uO("invoiceType" to 2, "invoiceTitle" to "个人10")))
+        result(addInvoiceTitle(_uO("invoiceType" to 2, "invoiceTitle" to "个人10")))
         assertEquals("最多只能添加10个发票抬头", Toast.current?.title)
         assertEquals(10, state.table("invoiceTitles").size)
     }

@@ -1,34 +1,28 @@
 package wallet
 
-import android.os.Looper
-import io.dcloud.uniapp.UniAppActivity
-import io.dcloud.uniapp.extapi.reLaunch
-import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.framework.UniRouter
-import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
-import io.dcloud.uniapp.runtime.UniElement
-import io.dcloud.uniapp.runtime.UniInputEvent
-import io.dcloud.uniapp.runtime.UniInputEventDetail
-import io.dcloud.uniapp.runtime.UniPointerEvent
-import io.dcloud.uniapp.runtime.UniTouchEvent
-import io.dcloud.uniapp.vue.walkElements
-import io.dcloud.uts.UTSPromise
+import mybase.PageDriver
+import mybase.PageDriver.elements
+import mybase.PageDriver.input
+import mybase.PageDriver.inputCode
+import mybase.PageDriver.open
+import mybase.PageDriver.passTime
+import mybase.PageDriver.route
+import mybase.PageDriver.settle
+import mybase.PageDriver.smsCode
+import mybase.PageDriver.state
+import mybase.PageDriver.tap
+import mybase.PageDriver.tapAfter
+import mybase.PageDriver.tapLast
+import mybase.PageDriver.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import server.MerchantApiServer
 import server.text
-import uni.UNI1366F58.LoginSubject
-import uni.UNI1366F58.buildLoginForm
-import uni.UNI1366F58.submitMerchantLogin
-import uni.UNI1366F58.submitPassportLogin
 import uts.sdk.modules.DCloudUniPrompt.Toast
 
 /**
@@ -40,96 +34,7 @@ class WalletPagesTest {
     companion object {
         @BeforeClass
         @JvmStatic
-        fun startServer() {
-            System.setProperty("merchant.api.base", MerchantApiServer.start())
-        }
-    }
-
-    private val state get() = MerchantApiServer.instance().state
-
-    @Before
-    fun seededServer() {
-        state.reset()
-    }
-
-    /** Runs the main Looper until nothing is due and no answer has come for a while. */
-    private fun settle() {
-        val looper = shadowOf(Looper.getMainLooper())
-        var quietSince = System.currentTimeMillis()
-        val deadline = quietSince + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            if (!looper.isIdle) {
-                looper.idle()
-                quietSince = System.currentTimeMillis()
-            } else if (System.currentTimeMillis() - quietSince > 300) {
-                break
-            }
-            Thread.sleep(10)
-        }
-    }
-
-    private fun passTime(ms: Long) {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
-        settle()
-    }
-
-    private fun <T> await(promise: UTSPromise<T>): Any? {
-        var done = false
-        var result: Any? = null
-        promise.then(fun(value: T) { result = value; done = true }, fun(error: Any) { result = error; done = true })
-        while (!done) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return result
-    }
-
-    private fun open(url: String) {
-        setStorageSync("launchFlag", true)
-        Robolectric.buildActivity(UniAppActivity::class.java).setup()
-        settle()
-        val subjects = await(submitPassportLogin(buildLoginForm("13800000001", "abc12345", "password"))) as List<*>
-        await(submitMerchantLogin((subjects.first() as LoginSubject).staffIdText))
-        reLaunch(ReLaunchOptions(url = url))
-        settle()
-    }
-
-    private fun route() = UniRouter.currentPage!!.route
-
-    private fun elements(): List<UniElement> {
-        val list = ArrayList<UniElement>()
-        UniRouter.currentPage!!.instance.walkElements { el, _ -> if (!el.hidden) list.add(el) }
-        return list
-    }
-
-    private fun texts() = elements().mapNotNull { it.text?.trim() }
-
-    /** Taps the first (or last) element that shows text, once it shows (answers may be slow). */
-    private fun tap(text: String, last: Boolean = false) {
-        var el: UniElement? = null
-        val deadline = System.currentTimeMillis() + 5_000
-        while (el == null && System.currentTimeMillis() < deadline) {
-            val shown = elements().filter { it.text?.trim() == text }.ifEmpty { elements().filter { it.text?.contains(text) == true } }
-            el = if (last) shown.lastOrNull() else shown.firstOrNull()
-            if (el == null) passTime(100)
-        }
-        // A finger's tap: touchstart and touchend at one point, then click.
-        val target = el!!
-        target.dispatchEvent("touchstart", UniTouchEvent("touchstart", 0, 0))
-        target.dispatchEvent("touchend", UniTouchEvent("touchend", 0, 0))
-        target.dispatchEvent("click", UniPointerEvent("click"))
-        settle()
-    }
-
-    private fun input(placeholder: String, value: String) {
-        elements().first { it.tagName == "input" && it.props["placeholder"] == placeholder }.dispatchEvent("input", UniInputEvent("input", UniInputEventDetail(value)))
-        settle()
-    }
-
-    /** Types into the pay-password boxes (the input without a placeholder). */
-    private fun inputCode(value: String) {
-        elements().first { it.tagName == "input" && it.props["placeholder"] == null }.dispatchEvent("input", UniInputEvent("input", UniInputEventDetail(value)))
-        settle()
+        fun startServer() = PageDriver.startServer()
     }
 
     private fun cards() = state.table("bankCards").map { it.text("bankNo") }
@@ -201,12 +106,10 @@ class WalletPagesTest {
     @Test
     fun aCardIsMadeDefaultAndUnboundWithAReasonAndThePayPassword() {
         open("/pages/my/wallet/pages/bank-card/edit?bankNo=6217000011112222")
-        val shown = elements()
-        shown.drop(shown.indexOfFirst { it.text == "设为默认卡" }).first { it.props["onClick"] != null }.dispatchEvent("click", UniPointerEvent("click"))
-        settle()
+        tapAfter("设为默认卡")
         assertEquals(listOf("false", "true"), state.table("bankCards").map { it.text("isDefalut") })
         // The page's own button, below the card's.
-        tap("解除绑定", true)
+        tapLast("解除绑定")
         tap("确认解绑")
         assertEquals("请选择解绑原因", Toast.current?.title)
         tap("银行卡丢失")
@@ -252,7 +155,7 @@ class WalletPagesTest {
         tap("下一步")
         assertTrue(texts().toString(), texts().containsAll(listOf("提现金额 ￥100.55", "工商银行（尾号2233）", "验证码将发送至 138****0001")))
         tap("获取验证码")
-        val code = state.find("smsCodes") { it.text("mobileNo") == "13800000001" }!!.text("code")
+        val code = smsCode("13800000001")
         input("请输入验证码", if (code == "000000") "111111" else "000000")
         tap("确认提现")
         assertEquals("验证码错误或已过期", Toast.current?.title)

@@ -1,20 +1,24 @@
 package uni.UNI1366F58
 
-import android.os.Looper
-import io.dcloud.uniapp.UniAppActivity
-import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.setStorageSync
-import io.dcloud.uniapp.framework.UniRouter
-import io.dcloud.uniapp.framework.extapi.NavigateToOptions
-import io.dcloud.uniapp.runtime.UniElement
-import io.dcloud.uniapp.runtime.UniInputEvent
-import io.dcloud.uniapp.runtime.UniInputEventDetail
-import io.dcloud.uniapp.runtime.UniPointerEvent
-import io.dcloud.uniapp.runtime.UniTouchEvent
-import io.dcloud.uniapp.vue.walkElements
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uO
+import mybase.PageDriver
+import mybase.PageDriver.elements
+import mybase.PageDriver.go
+import mybase.PageDriver.input
+import mybase.PageDriver.inputCode
+import mybase.PageDriver.passTime
+import mybase.PageDriver.passwordLogin
+import mybase.PageDriver.result
+import mybase.PageDriver.route
+import mybase.PageDriver.settle
+import mybase.PageDriver.smsCode
+import mybase.PageDriver.start
+import mybase.PageDriver.state
+import mybase.PageDriver.tap
+import mybase.PageDriver.tapAfter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,10 +26,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import server.MerchantApiServer
 import uts.sdk.modules.DCloudUniMedia.MediaChooser
 import uts.sdk.modules.DCloudUniModal.Modal
 import uts.sdk.modules.DCloudUniPrompt.Toast
@@ -39,48 +40,12 @@ class AccountSettingsTest {
     companion object {
         @BeforeClass
         @JvmStatic
-        fun startServer() {
-            System.setProperty("merchant.api.base", MerchantApiServer.start())
-        }
+        fun startServer() = PageDriver.startServer()
     }
-
-    private val state get() = MerchantApiServer.instance().state
 
     @Before
     fun seededServer() {
         state.reset()
-    }
-
-    private fun settle() {
-        val looper = shadowOf(Looper.getMainLooper())
-        var quietSince = System.currentTimeMillis()
-        val deadline = quietSince + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            if (!looper.isIdle) {
-                looper.idle()
-                quietSince = System.currentTimeMillis()
-            } else if (System.currentTimeMillis() - quietSince > 300) {
-                break
-            }
-            Thread.sleep(10)
-        }
-    }
-
-    private fun passTime(ms: Long) {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
-        settle()
-    }
-
-    private fun <T> result(promise: UTSPromise<T>): Any? {
-        var done = false
-        var value: Any? = null
-        promise.then(fun(v: T) { value = v; done = true }, fun(error: Any) { value = error; done = true })
-        val end = System.currentTimeMillis() + 10_000
-        while (!done && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return value
     }
 
     /** The server's message that a refused request shows. */
@@ -88,61 +53,6 @@ class AccountSettingsTest {
         assertTrue(result(promise) is Throwable)
         return Toast.current?.title
     }
-
-    private fun elements(): List<UniElement> {
-        val list = ArrayList<UniElement>()
-        UniRouter.currentPage!!.instance.walkElements { el, _ -> if (!el.hidden) list.add(el) }
-        return list
-    }
-
-    private fun tap(el: UniElement) {
-        el.dispatchEvent("touchstart", UniTouchEvent("touchstart", 0, 0))
-        el.dispatchEvent("touchend", UniTouchEvent("touchend", 0, 0))
-        el.dispatchEvent("click", UniPointerEvent("click"))
-        settle()
-    }
-
-    private fun tap(text: String) = tap(elements().first { (it.text ?: "").trim() == text })
-
-    /** The element after the one that shows text: a switch beside its label. */
-    private fun tapAfter(text: String) {
-        val list = elements()
-        tap(list[list.indexOfFirst { (it.text ?: "").trim() == text } + 1])
-    }
-
-    private fun input(placeholder: String?, value: String) {
-        elements().first { it.tagName == "input" && (placeholder == null || it.props["placeholder"] == placeholder) }
-            .dispatchEvent("input", UniInputEvent("input", UniInputEventDetail(value)))
-        settle()
-    }
-
-    private fun route() = UniRouter.currentPage!!.route
-
-    private fun go(route: String) {
-        navigateTo(NavigateToOptions(url = "/" + route))
-        settle()
-        assertEquals(route, route())
-    }
-
-    private fun smsCode(phone: String) = state.find("smsCodes") { it.get("mobileNo").asString == phone }!!.get("code").asString
-
-    private fun start() {
-        setStorageSync("launchFlag", true)
-        Robolectric.buildActivity(UniAppActivity::class.java).setup()
-        settle()
-    }
-
-    private fun signIn(phone: String, password: String) {
-        go("pages/my/base/pages/login/login-bypassword")
-        tap("密码")
-        input("输入手机号", phone)
-        input("输入密码", password)
-        tap("阅读并同意")
-        tap("登录")
-        // The home tab's notices come up first; they are closed as the merchant would.
-        while (Modal.answer(false)) settle()
-    }
-
 
     private fun payPassword() = state.find("payPasswords") { it.get("merchantID").asString == "M1001" }
 
@@ -159,7 +69,7 @@ class AccountSettingsTest {
     @Test
     fun theLoginPasswordChangesWithTheSmsCode() {
         start()
-        signIn("13800000001", "abc12345")
+        passwordLogin("13800000001", "abc12345")
         go("pages/my/base/pages/set/personal-setting/set")
         tap("修改登录密码")
         tap("获取验证码")
@@ -172,16 +82,16 @@ class AccountSettingsTest {
         tap("确认")
         assertEquals("修改成功", Toast.current?.title)
         clearLoginSession()
-        signIn("13800000001", "abc12345")
+        passwordLogin("13800000001", "abc12345")
         assertEquals("手机号或密码错误", Toast.current?.title)
-        signIn("13800000001", "newpass1")
+        passwordLogin("13800000001", "newpass1")
         assertEquals(TAB_SHELL_ROUTE, route())
     }
 
     @Test
     fun thePhoneMovesAfterTheCurrentPasswordAndTheNewPhonesCode() {
         start()
-        signIn("13800000001", "abc12345")
+        passwordLogin("13800000001", "abc12345")
         go("pages/my/base/pages/set/set-phone")
         input("新手机号", "13900000002")
         tap("获取验证码")
@@ -194,14 +104,14 @@ class AccountSettingsTest {
         passTime(2100)
         assertEquals("pages/my/base/pages/login/login", route())
         assertEquals("13900000002", state.find("merchants") { it.get("merchantID").asString == "M1001" }!!.get("phone").asString)
-        signIn("13900000002", "abc12345")
+        passwordLogin("13900000002", "abc12345")
         assertEquals(TAB_SHELL_ROUTE, route())
     }
 
     @Test
     fun aPhoneThatAnAccountHasGetsNoCode() {
         start()
-        signIn("13800000001", "abc12345")
+        passwordLogin("13800000001", "abc12345")
         go("pages/my/base/pages/set/set-phone")
         input("新手机号", "13800000001")
         tap("获取验证码")
@@ -213,7 +123,7 @@ class AccountSettingsTest {
     fun thePayPasswordIsSetThenPasswordFreePaymentTurnsOnAndOff() {
         state.table("payPasswords").clear()
         start()
-        signIn("13800000001", "abc12345")
+        passwordLogin("13800000001", "abc12345")
         go("pages/my/base/pages/set/pay-password/set")
         assertEquals("暂未设置支付密码", Modal.current?.content)
         Modal.answer(true)
@@ -229,21 +139,21 @@ class AccountSettingsTest {
         assertEquals("123456", payPassword()!!.get("payPassword").asString)
 
         tap("小额免密")
-        input(null, "654321")
+        inputCode("654321")
         tap("确认")
         assertEquals("支付密码错误", Toast.current?.title)
-        input(null, "123456")
+        inputCode("123456")
         tap("确认")
         assertEquals("pages/my/base/pages/set/pay-password/password_free", route())
         tapAfter("开启后，如支付金额≤“免密金额”，无须验证支付密码")
-        input(null, "500")
+        input("请输入金额", "500")
         tap("确定")
         passTime(700)
         assertEquals("pages/my/base/pages/set/pay-password/set", route())
         assertTrue(elements().any { it.text == "(￥500)" })
 
         tap("小额免密")
-        input(null, "123456")
+        inputCode("123456")
         tap("确认")
         tapAfter("开启后，如支付金额≤“免密金额”，无须验证支付密码")
         tap("确定")
@@ -256,7 +166,7 @@ class AccountSettingsTest {
     fun theServerKeepsThePayPasswordRules() {
         state.table("payPasswords").clear()
         start()
-        signIn("13800000001", "abc12345")
+        passwordLogin("13800000001", "abc12345")
         // The codes are checked before anything changes: two different entries, then a wrong code.
         assertEquals("两次输入的密码不一致", refusal(resetPassword(_uO("newPassword" to "123456", "newPassword2" to "654321", "passwordType" to 2, "validateCode" to "000000"))))
         assertEquals("验证码错误或已过期", refusal(resetPassword(_uO("newPassword" to "123456", "newPassword2" to "123456", "passwordType" to 2, "validateCode" to "000000"))))
@@ -274,7 +184,7 @@ class AccountSettingsTest {
     @Test
     fun aNoticeSceneSwitchIsKeptAfterReopening() {
         start()
-        signIn("13800000001", "abc12345")
+        passwordLogin("13800000001", "abc12345")
         go("pages/my/base/pages/set/set-notice-push")
         // The hidden scene (内部对账) is not shown.
         assertFalse(elements().any { it.text == "内部对账" })
@@ -291,7 +201,7 @@ class AccountSettingsTest {
     @Test
     fun theOrderSettingsAreKeptAndTheTransferHoursBounded() {
         start()
-        signIn("13800000001", "abc12345")
+        passwordLogin("13800000001", "abc12345")
         go("pages/my/base/pages/set/data-setting")
         tap("客户无法提供")
         tapAfter("是否开启")
@@ -308,7 +218,7 @@ class AccountSettingsTest {
     @Test
     fun aMerchantWithOpenOrdersCannotGoOnToCancel() {
         start()
-        signIn("13800000001", "abc12345")
+        passwordLogin("13800000001", "abc12345")
         go("pages/my/base/pages/set/cancel-account-status")
         assertEquals(2, elements().count { it.text == "未完成" })
         tap("下一步")
@@ -332,20 +242,20 @@ class AccountSettingsTest {
         tap("下一步")
         tap("服务费太高")
         tap("确认无误，发起注销")
-        input(null, smsCode("13700000009"))
+        inputCode(smsCode("13700000009"))
         passTime(NAVIGATE_DELAY_MS.toLong() + 100)
         assertEquals("pages/my/base/pages/set/cancel-account-success", route())
         assertEquals("服务费太高", state.find("cancellations") { true }!!.getAsJsonArray("problems")[0].asJsonObject.get("description").asString)
         passTime(3500)
         assertEquals("pages/my/base/pages/login/login", route())
-        signIn("13700000009", "pass1234")
+        passwordLogin("13700000009", "pass1234")
         assertEquals("手机号或密码错误", Toast.current?.title)
     }
 
     @Test
     fun theMerchantInformationIsEditedAndKept() {
         start()
-        signIn("13800000001", "abc12345")
+        passwordLogin("13800000001", "abc12345")
         go("pages/my/base/pages/set/info")
         tap("安心家居维修店")
         input("请输入商户名称", "13912345678维修")
@@ -383,7 +293,7 @@ class AccountSettingsTest {
     @Test
     fun theCategoryLimitOfTheSpecialConfigHolds() {
         start()
-        signIn("13800000001", "abc12345")
+        passwordLogin("13800000001", "abc12345")
         setStorageSync("special-config", _uO("categoryLimitOpenStatus" to true, "categoryLimitMaxCount" to 2))
         go("pages/my/base/pages/set/info")
         tap("家电安装、卫浴安装")
@@ -400,7 +310,7 @@ class AccountSettingsTest {
     @Test
     fun theEnterpriseCertificationIsSubmittedAgainForReview() {
         start()
-        signIn("13800000001", "abc12345")
+        passwordLogin("13800000001", "abc12345")
         go("pages/my/base/pages/set/enterprise-auth")
         assertTrue(elements().any { it.text == "认证状态：已认证" })
         tap("重新认证")

@@ -1,22 +1,21 @@
 package uni.UNI1366F58
 
-import android.os.Looper
-import io.dcloud.uniapp.UniAppActivity
 import io.dcloud.uniapp.extapi.navigateTo
-import io.dcloud.uniapp.extapi.reLaunch
-import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.framework.UniRouter
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
-import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
-import io.dcloud.uniapp.runtime.UniElement
-import io.dcloud.uniapp.runtime.UniInputEvent
-import io.dcloud.uniapp.runtime.UniInputEventDetail
-import io.dcloud.uniapp.runtime.UniPointerEvent
-import io.dcloud.uniapp.runtime.UniTouchEvent
-import io.dcloud.uniapp.vue.walkElements
-import io.dcloud.uts.UTSArray
-import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uO
+import mybase.PageDriver
+import mybase.PageDriver.input
+import mybase.PageDriver.modal
+import mybase.PageDriver.passTime
+import mybase.PageDriver.result
+import mybase.PageDriver.settle
+import mybase.PageDriver.startAt
+import mybase.PageDriver.state
+import mybase.PageDriver.tap
+import mybase.PageDriver.tapLast
+import mybase.PageDriver.texts
+import mybase.PageDriver.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,10 +23,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import server.MerchantApiServer
 import server.text
 import uts.sdk.modules.DCloudUniModal.Modal
 import uts.sdk.modules.DCloudUniPrompt.Toast
@@ -44,81 +40,20 @@ class CashierDeskTest {
 
         @BeforeClass
         @JvmStatic
-        fun startServer() {
-            System.setProperty("merchant.api.base", MerchantApiServer.start())
-        }
+        fun startServer() = PageDriver.startServer()
     }
-
-    private val state get() = MerchantApiServer.instance().state
 
     @Before
     fun seededServer() {
         state.reset()
     }
 
-    private fun settle() {
-        val looper = shadowOf(Looper.getMainLooper())
-        var quietSince = System.currentTimeMillis()
-        val deadline = quietSince + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            if (!looper.isIdle) {
-                looper.idle()
-                quietSince = System.currentTimeMillis()
-            } else if (System.currentTimeMillis() - quietSince > 300) {
-                break
-            }
-            Thread.sleep(10)
-        }
-    }
-
-    private fun <T> settle(promise: UTSPromise<T>): Any? {
-        var done = false
-        var result: Any? = null
-        promise.then(fun(value: T) { result = value; done = true }, fun(error: Any) { result = error; done = true })
-        val end = System.currentTimeMillis() + 10000
-        while (!done && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return result
-    }
-
-    private fun elements(): List<UniElement> {
-        val list = ArrayList<UniElement>()
-        UniRouter.currentPage!!.instance.walkElements { el, _ -> if (!el.hidden) list.add(el) }
-        return list
-    }
-
-    private fun texts(): List<String> = elements().mapNotNull { it.text?.trim() }
-
-    private fun tap(text: String, nth: Int = 0) {
-        // A finger's tap: touchstart and touchend at one point, then click.
-        val el = elements().filter { (it.text ?: "").trim() == text }[nth]
-        el.dispatchEvent("touchstart", UniTouchEvent("touchstart", 0, 0))
-        el.dispatchEvent("touchend", UniTouchEvent("touchend", 0, 0))
-        el.dispatchEvent("click", UniPointerEvent("click"))
-        settle()
-    }
-
-    private fun input(placeholder: String, value: String) {
-        elements().first { it.tagName == "input" && it.props["placeholder"] == placeholder }.dispatchEvent("input", UniInputEvent("input", UniInputEventDetail(value)))
-        settle()
-    }
-
     private fun order(id: String) = state.find("orders") { it.text("orderID") == id }!!
 
     /** Signs in the seeded merchant and opens the desk from the nth unpaid order of the order tab. */
     private fun openDesk(nth: Int) {
-        setStorageSync("launchFlag", true)
-        Robolectric.buildActivity(UniAppActivity::class.java).setup()
-        settle()
-        val subjects = settle(submitPassportLogin(buildLoginForm("13800000001", "abc12345", "password"))) as UTSArray<*>
-        assertEquals(true, settle(submitMerchantLogin((subjects[0] as LoginSubject).staffIdText)))
-        reLaunch(ReLaunchOptions(url = "/pages/app/index"))
-        settle()
-        // The home tab's notices come up first; they are closed as the merchant would.
-        while (Modal.answer(false)) settle()
-        tap("订单", texts().count { it == "订单" } - 1)
+        startAt("/pages/app/index")
+        tapLast("订单")
         tap("支付费用", nth)
         assertEquals(DESK, UniRouter.currentPage!!.route)
     }
@@ -228,16 +163,12 @@ class CashierDeskTest {
         tap("确认支付 ¥130.00")
         val paid = state.find("payTrades") { true }!!.text("tradeNo")
         navigateTo(NavigateToOptions(url = "/pages/order/pages/cashier-desk/pay-result?tradeNo=$paid&id=O3007&transactionType=jylx0004"))
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000))
-        settle()
+        passTime(1000)
         assertTrue(texts().contains("支付成功"))
         navigateTo(NavigateToOptions(url = "/pages/order/pages/cashier-desk/pay-result?tradeNo=T0"))
         settle()
         assertTrue(texts().contains("正在等待返回结果"))
-        repeat(11) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000))
-            settle()
-        }
+        repeat(11) { passTime(1000) }
         assertTrue(texts().contains("暂未查询到支付结果"))
     }
 
@@ -247,26 +178,23 @@ class CashierDeskTest {
         openCashierDesk(_uO("type" to "onlineRecharge", "amount" to "100"))
         val expected = listOf("钱包充值", "¥100.00", "◉ 线下转账", "户名：平台收款账户", "○ 微信支付")
         // The desk asks the server for several things; wait until they have all come.
-        val end = System.currentTimeMillis() + 10_000
-        do settle() while (!texts().containsAll(expected) && System.currentTimeMillis() < end)
+        waitFor { texts().containsAll(expected) }
         assertTrue(texts().toString(), texts().containsAll(expected))
         tap("○ 微信支付")
         tap("确认支付 ¥100.00")
         assertEquals("微信支付未完成", Toast.current?.title)
         tap("确认支付 ¥100.00")
         assertTrue(Modal.current!!.content!!.contains("未支付的充值"))
-        Modal.answer(false)
-        settle()
+        modal(false)
         assertEquals(1, state.table("payTrades").size)
         tap("确认支付 ¥100.00")
-        Modal.answer(true)
-        settle()
+        modal(true)
         assertEquals(listOf("closed", "unpaid"), state.table("payTrades").map { it.text("payStatus") })
     }
 
     /** The server's message on refusing the payment (the request pipeline shows it), or null when paid. */
     private fun refusal(form: Map<String, Any>): String? {
-        val result = settle(paySubmit(_uO(*form.toList().toTypedArray())))
+        val result = result(paySubmit(_uO(*form.toList().toTypedArray())))
         return if (result is Throwable) Toast.current?.title else null
     }
 
@@ -278,7 +206,7 @@ class CashierDeskTest {
         assertEquals("请输入支付密码", refusal(base + ("channelCode" to "balance")))
         assertEquals("优惠券不可用：已过期", refusal(base + mapOf("channelCode" to "credit", "couponID" to "Q5003")))
         state.find("wallets") { true }!!.addProperty("balance", 10)
-        settle(checkPayPwd(_uO("payPassword" to "123456")))
+        result(checkPayPwd(_uO("payPassword" to "123456")))
         assertEquals("钱包余额不足", refusal(base + ("channelCode" to "balance")))
         state.find("credits") { true }!!.addProperty("used", 900)
         assertEquals("授信额度不足", refusal(base + ("channelCode" to "credit")))

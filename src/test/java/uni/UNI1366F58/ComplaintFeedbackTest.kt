@@ -2,14 +2,15 @@ package uni.UNI1366F58
 
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
-import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uO
+import mybase.PageDriver
 import mybase.PageDriver.elements
 import mybase.PageDriver.input
 import mybase.PageDriver.modal
 import mybase.PageDriver.open
 import mybase.PageDriver.passTime
 import mybase.PageDriver.pick
+import mybase.PageDriver.result
 import mybase.PageDriver.route
 import mybase.PageDriver.settle
 import mybase.PageDriver.state
@@ -53,13 +54,6 @@ class ComplaintFeedbackTest {
         assertEquals(route, route())
     }
 
-    private fun <T> call(promise: UTSPromise<T>): Any? {
-        var result: Any? = null
-        promise.then(fun(value: T) { result = value }, fun(error: Any) { result = error })
-        settle()
-        return result
-    }
-
     private fun chooseImage() {
         // The phone's user has let the app use the camera and the album.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE")
@@ -95,9 +89,9 @@ class ComplaintFeedbackTest {
     @Test
     fun aReasonAnOrderWasAlreadyComplainedOfIsUsedAndRefused() {
         open("/pages/order/pages/complaint/list")
-        val reasons = call(getComboBoxList(_uO("orderID" to "O3003"), false)) as UTSArray<*>
+        val reasons = result(getComboBoxList(_uO("orderID" to "O3003"), false)) as UTSArray<*>
         assertEquals(listOf(1, 0, 0), reasons.map { (it as UTSJSONObject).getNumber("isUsed")!!.toInt() })
-        call(complaintsLaunch(_uO("associationId" to "O3003", "reasonId" to "R1", "complaintDescription" to "再次投诉", "expectAppeal" to "处理"), false))
+        result(complaintsLaunch(_uO("associationId" to "O3003", "reasonId" to "R1", "complaintDescription" to "再次投诉", "expectAppeal" to "处理"), false))
         assertEquals("该订单已有此类投诉", toast())
         assertEquals(2, state.table("complaints").size)
     }
@@ -115,7 +109,7 @@ class ComplaintFeedbackTest {
         tap("确认提交", texts().count { it == "确认提交" } - 1)
         later("pages/order/pages/complaint/detail", "1次")
         assertTrue(texts().toString(), texts().containsAll(listOf("1次", "有通话记录证明师傅未提前告知", "待师傅举证")))
-        call(submitEvidence(_uO("complaintId" to "CP4002", "memo" to "再补充"), false))
+        result(submitEvidence(_uO("complaintId" to "CP4002", "memo" to "再补充"), false))
         assertEquals("当前不需要您举证", toast())
         assertEquals(1, row("complaints", "complaintId", "CP4002")!!.get("surplusCount").asInt)
     }
@@ -159,9 +153,9 @@ class ComplaintFeedbackTest {
     @Test
     fun anOrderWithAnOpenRequestTakesNoFeedback() {
         open("/pages/order/pages/feedback/list")
-        call(applyFeedBack(_uO("orderID" to "O3003", "feedType" to "leak", "feedDesc" to "漏水", "expectAppeal" to "上门")))
+        result(applyFeedBack(_uO("orderID" to "O3003", "feedType" to "leak", "feedDesc" to "漏水", "expectAppeal" to "上门")))
         assertEquals("该订单已有售后处理中", toast())
-        call(applyFeedBack(_uO("orderID" to "O2201", "feedType" to "dysfunction", "feedDesc" to "漏水", "expectAppeal" to "上门")))
+        result(applyFeedBack(_uO("orderID" to "O2201", "feedType" to "dysfunction", "feedDesc" to "漏水", "expectAppeal" to "上门")))
         assertEquals("请选择问题类型", toast())
         assertEquals(2, state.table("feedbacks").size)
     }
@@ -196,7 +190,7 @@ class ComplaintFeedbackTest {
         val issue = row("issueFeedbacks", "feedBackID", "IF6001")!!
         assertEquals("solved", issue.text("feedbackStatus"))
         assertEquals("已调货，明日上门更换", issue.text("dealSuggestion"))
-        call(saveOrderIssue(_uO("feedbackId" to "IF6001", "status" to 4, "dealSuggestion" to "驳回"), false))
+        result(saveOrderIssue(_uO("feedbackId" to "IF6001", "status" to 4, "dealSuggestion" to "驳回"), false))
         assertEquals("该反馈已处理", toast())
     }
 

@@ -1,35 +1,30 @@
 package uni.UNI1366F58
 
-import android.os.Looper
-import io.dcloud.uniapp.UniAppActivity
-import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.reLaunch
-import io.dcloud.uniapp.extapi.setStorageSync
-import io.dcloud.uniapp.framework.UniRouter
-import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
-import io.dcloud.uniapp.runtime.UniElement
-import io.dcloud.uniapp.runtime.UniInputEvent
-import io.dcloud.uniapp.runtime.UniInputEventDetail
-import io.dcloud.uniapp.runtime.UniPointerEvent
-import io.dcloud.uniapp.runtime.UniTouchEvent
-import io.dcloud.uniapp.vue.walkElements
-import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uO
+import mybase.PageDriver
+import mybase.PageDriver.elements
+import mybase.PageDriver.go
+import mybase.PageDriver.input
+import mybase.PageDriver.open
+import mybase.PageDriver.passTime
+import mybase.PageDriver.result
+import mybase.PageDriver.route
+import mybase.PageDriver.settle
+import mybase.PageDriver.state
+import mybase.PageDriver.tap
+import mybase.PageDriver.tapLast
+import mybase.PageDriver.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import server.MerchantApiServer
 import uts.sdk.modules.DCloudUniPrompt.Toast
-import uts.sdk.modules.DCloudUniPrompt.hideToast
 
 /**
  * The order detail and the pages it leads to, from the start as the seeded merchant: opening an
@@ -40,15 +35,7 @@ class OrderDetailTest {
     companion object {
         @BeforeClass
         @JvmStatic
-        fun startServer() {
-            System.setProperty("merchant.api.base", MerchantApiServer.start())
-        }
-    }
-
-    @Before
-    fun seededServer() {
-        MerchantApiServer.instance().state.reset()
-        hideToast()
+        fun startServer() = PageDriver.startServer()
     }
 
     // The detail's pages close (their status timers and event listeners with them).
@@ -58,90 +45,17 @@ class OrderDetailTest {
         settle()
     }
 
-    private fun settle() {
-        val looper = shadowOf(Looper.getMainLooper())
-        var quietSince = System.currentTimeMillis()
-        val deadline = quietSince + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            if (!looper.isIdle) {
-                looper.idle()
-                quietSince = System.currentTimeMillis()
-            } else if (System.currentTimeMillis() - quietSince > 300) {
-                break
-            }
-            Thread.sleep(10)
-        }
-    }
-
-    private fun passTime(ms: Long) {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
-        settle()
-    }
-
-    private fun <T> result(promise: UTSPromise<T>): Any? {
-        var done = false
-        var value: Any? = null
-        promise.then(fun(v: T) { value = v; done = true }, fun(error: Any) { value = error; done = true })
-        val end = System.currentTimeMillis() + 10000
-        while (!done && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return value
-    }
-
-    private fun elements(): List<UniElement> {
-        val list = ArrayList<UniElement>()
-        UniRouter.currentPage!!.instance.walkElements { el, _ -> if (!el.hidden) list.add(el) }
-        return list
-    }
-
-    private fun texts(): List<String> = elements().mapNotNull { it.text?.trim() }.filter { it != "" }
-
-    private fun route(): String = UniRouter.currentPage!!.route ?: ""
-
-    // A tap in the middle of the element's box (the rating reads where a star was tapped).
-    private fun tap(text: String, last: Boolean = false) {
-        val matches = elements().filter { (it.text ?: "").trim() == text }
-        assertTrue("no $text in " + texts(), matches.isNotEmpty())
-        val el = if (last) matches.last() else matches.first()
-        val box = el.getBoundingClientRect()
-        val x = box.x.toDouble() + box.width.toDouble() / 2
-        val y = box.y.toDouble() + box.height.toDouble() / 2
-        el.dispatchEvent("touchstart", UniTouchEvent("touchstart", x, y))
-        el.dispatchEvent("touchend", UniTouchEvent("touchend", x, y))
-        el.dispatchEvent("click", UniPointerEvent("click", x, y))
-        settle()
-    }
-
-    private fun input(placeholder: String, value: String) {
-        elements().first { (it.tagName == "input" || it.tagName == "textarea") && it.props["placeholder"] == placeholder }.dispatchEvent("input", UniInputEvent("input", UniInputEventDetail(value)))
-        settle()
-    }
-
-    private fun start(url: String) {
-        setStorageSync("launchFlag", true)
-        Robolectric.buildActivity(UniAppActivity::class.java).setup()
-        settle()
-        val subjects = result(submitPassportLogin(buildLoginForm("13800000001", "abc12345", "password"))) as List<*>
-        assertEquals(true, result(submitMerchantLogin((subjects.first() as LoginSubject).staffIdText)))
-        reLaunch(ReLaunchOptions(url = url))
-        settle()
-    }
-
     private fun openDetail(orderID: String) {
-        start("/pages/app/index")
-        navigateTo(NavigateToOptions(url = "/pages/order/pages/detail/detail?id=" + orderID))
-        settle()
-        assertEquals("pages/order/pages/detail/detail", route())
+        open("/pages/app/index")
+        go("pages/order/pages/detail/detail?id=" + orderID)
     }
 
-    private fun order(orderID: String) = MerchantApiServer.instance().state.find("orders") { it.get("orderID").asString == orderID }!!
+    private fun order(orderID: String) = state.find("orders") { it.get("orderID").asString == orderID }!!
 
     @Test
     fun orderOpensFromTheOrderTabWithItsStatusFeesMasterAndActions() {
-        start("/pages/app/index")
-        tap("订单", true)
+        open("/pages/app/index")
+        tapLast("订单")
         tap("赵女士")
         assertEquals("pages/order/pages/detail/detail", route())
         val t = texts()
@@ -155,7 +69,7 @@ class OrderDetailTest {
 
     @Test
     fun homeTabCountLeadsToTheOrderAndItsDetail() {
-        start("/pages/app/index")
+        open("/pages/app/index")
         tap("待验收")
         tap("陈先生")
         assertEquals("pages/order/pages/detail/detail", route())
@@ -171,7 +85,7 @@ class OrderDetailTest {
         tap("最新报价 ▼")
         tap("好评优先")
         assertTrue(texts().indexOf("鑫达家电服务") < texts().indexOf("安居卫浴工程"))
-        tap("雇佣", true)
+        tapLast("雇佣")
         assertTrue(texts().toString(), texts().contains("确定雇佣安居卫浴工程吗？"))
         tap("确定")
         assertEquals("dai_fu_kuan", order("O3010").get("orderStatus").asString)
@@ -236,7 +150,7 @@ class OrderDetailTest {
         assertEquals("pages/order/pages/detail/order-accept", route())
         tap("确认验收")
         assertEquals("请对服务进行评分", Toast.current?.title)
-        tap("☆", true)
+        tapLast("☆")
         assertTrue(texts().toString(), texts().containsAll(listOf("非常满意", "准时上门", "服务专业")))
         tap("确认验收")
         assertEquals("请选择此次服务印象", Toast.current?.title)

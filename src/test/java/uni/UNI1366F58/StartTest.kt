@@ -6,10 +6,12 @@ import io.dcloud.uniapp.UniAppActivity
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.framework.UniRouter
-import io.dcloud.uniapp.runtime.UniElement
-import io.dcloud.uniapp.runtime.UniPointerEvent
-import io.dcloud.uniapp.vue.walkElements
 import io.dcloud.uts.UTSJSONObject
+import mybase.PageDriver
+import mybase.PageDriver.route
+import mybase.PageDriver.settle
+import mybase.PageDriver.state
+import mybase.PageDriver.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -18,27 +20,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.MerchantApiServer
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Before
     fun startServer() {
-        System.setProperty("merchant.api.base", MerchantApiServer.start())
-        MerchantApiServer.instance().state.reset()
-    }
-
-    // Runs the main looper until the server's answers have come back and nothing is left to do.
-    private fun settle() {
-        val looper = shadowOf(Looper.getMainLooper())
-        var quietSince = System.currentTimeMillis()
-        while (System.currentTimeMillis() - quietSince < 300) {
-            if (!looper.isIdle) {
-                looper.idle()
-                quietSince = System.currentTimeMillis()
-            }
-            Thread.sleep(10)
-        }
+        PageDriver.startServer()
+        state.reset()
     }
 
     private fun launch() {
@@ -46,22 +34,17 @@ class StartTest {
         settle()
     }
 
-    private fun currentRoute(): String? = UniRouter.currentPage!!.route
-
     @Test
     fun firstLaunchShowsTheGuideAndSkippingItOpensLogin() {
-        (MerchantApiServer.instance().state.setting("specialConfig") as JsonObject)
+        (state.setting("specialConfig") as JsonObject)
             .addProperty("initGuideBannerImages", "/static/guide1.png,/static/guide2.png")
         launch()
-        assertEquals("pages/app/guide", currentRoute())
+        assertEquals("pages/app/guide", route())
         // The App's launch fetch is cached where the login page reads its banners.
         assertTrue(getStorageSync("special-config") is UTSJSONObject)
 
-        var skip: UniElement? = null
-        UniRouter.currentPage!!.instance.walkElements { el, _ -> if (skip == null && el.text == "跳过") skip = el }
-        skip!!.dispatchEvent("click", UniPointerEvent("click"))
-        settle()
-        assertEquals("pages/my/base/pages/login/login", currentRoute())
+        tap("跳过")
+        assertEquals("pages/my/base/pages/login/login", route())
         assertEquals(true, getStorageSync("launchFlag"))
     }
 
@@ -70,7 +53,7 @@ class StartTest {
         setStorageSync("launchFlag", true)
         setStorageSync("token", "T1")
         launch()
-        assertEquals("pages/app/index", currentRoute())
+        assertEquals("pages/app/index", route())
     }
 
     @Test
