@@ -101,6 +101,7 @@ object PageDriver {
 
     /** Starts the app as the launcher does, not signed in, and waits until it has left the guide. */
     fun start() {
+        closeDialogs()
         setStorageSync("launchFlag", true)
         Robolectric.buildActivity(UniAppActivity::class.java).setup()
         // The start leaves the guide (for the login page) once its configuration has come.
@@ -115,7 +116,7 @@ object PageDriver {
         closeDialogs()
     }
 
-    /** Dialogs and a toast that an earlier page left are closed as the merchant would. */
+    /** Dialogs and a toast that an earlier page or test left are closed as the merchant would. */
     fun closeDialogs() {
         while (Modal.answer(false)) settle()
         Toast.hide()
@@ -129,6 +130,7 @@ object PageDriver {
         input("输入密码", password)
         tap("阅读并同意")
         tap("登录")
+        // The home tab's notices come up first; they are closed as the merchant would.
         while (Modal.answer(false)) settle()
     }
 
@@ -193,10 +195,10 @@ object PageDriver {
         settle()
     }
 
-    /** The shown elements with this text, once there are more than index (an answer may be slow). */
+    /** The shown elements that hold this text (not their text nodes), once there are more than index (an answer may be slow). */
     private fun shown(text: String, index: Int): List<UniElement> {
         var found = emptyList<UniElement>()
-        passTimeUntil { elements().filter { label(it) == text }.also { found = it }.size > index }
+        passTimeUntil { elements().filter { it.tagName != "#text" && label(it) == text }.also { found = it }.size > index }
         assertTrue(text + " not in " + route() + " " + texts(), found.size > index)
         return found
     }

@@ -61,7 +61,7 @@ class WalletPagesTest {
         tap("请选择开户银行")
         tap("招商银行")
         input("请输入身份证号", "440305198801010011")
-        tap("我已阅读并同意")
+        tap("☐ 我已阅读并同意")
         tap("下一步")
         assertTrue(texts().toString(), texts().contains("绑定招商银行（尾号5678）"))
         // A wrong password is refused by the server and the form opens again.

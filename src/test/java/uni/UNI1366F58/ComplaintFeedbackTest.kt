@@ -15,6 +15,7 @@ import mybase.PageDriver.route
 import mybase.PageDriver.settle
 import mybase.PageDriver.state
 import mybase.PageDriver.tap
+import mybase.PageDriver.tapLast
 import mybase.PageDriver.texts
 import mybase.PageDriver.toast
 import org.junit.Assert.assertEquals
@@ -106,7 +107,7 @@ class ComplaintFeedbackTest {
         input("请对投诉进行说明，注意文明用语", "有通话记录证明师傅未提前告知")
         tap("确认提交")
         // The confirm popup's own button.
-        tap("确认提交", texts().count { it == "确认提交" } - 1)
+        tapLast("确认提交")
         later("pages/order/pages/complaint/detail", "1次")
         assertTrue(texts().toString(), texts().containsAll(listOf("1次", "有通话记录证明师傅未提前告知", "待师傅举证")))
         result(submitEvidence(_uO("complaintId" to "CP4002", "memo" to "再补充"), false))

@@ -1,25 +1,24 @@
 package uni.UNI1366F58
 
-import android.os.Looper
-import io.dcloud.uniapp.UniAppActivity
 import io.dcloud.uniapp.extapi.reLaunch
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import io.dcloud.uniapp.framework.UniRouter
-import io.dcloud.uniapp.vue.walkElements
 import io.dcloud.uts._uA
 import io.dcloud.uts._uO
-import java.time.Duration
 import kotlin.jvm.internal.Ref
+import mybase.PageDriver
+import mybase.PageDriver.passTimeUntil
+import mybase.PageDriver.route
+import mybase.PageDriver.settle
+import mybase.PageDriver.start
+import mybase.PageDriver.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import server.MerchantApiServer
 import uts.sdk.modules.xsdRequest.XOptions
 
 /**
@@ -29,15 +28,6 @@ import uts.sdk.modules.xsdRequest.XOptions
  */
 @RunWith(RobolectricTestRunner::class)
 class SessionRulesTest {
-    private fun idle(ms: Long = 0) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-    }
-
-    private fun startApp() {
-        setStorageSync("launchFlag", true)
-        Robolectric.buildActivity(UniAppActivity::class.java).setup()
-        idle()
-    }
 
     private fun requestTo(name: String) = XOptions(url = httpConfig.baseUrl + "/" + name, method = "GET")
 
@@ -56,20 +46,16 @@ class SessionRulesTest {
         // redirect waiting on a timer that Robolectric dropped with that test's Looper.
         Class.forName("uni.UNI1366F58.LoginSessionKt").getDeclaredField("loginRedirectPending")
             .apply { isAccessible = true }.setBoolean(null, false)
-        System.setProperty("merchant.api.base", MerchantApiServer.start())
-        startApp()
+        PageDriver.startServer()
+        start()
         reLaunch(ReLaunchOptions(url = "/pages/my/base/pages/about-us/about-us"))
-        idle()
+        settle()
         // A session that the server does not know: its token is refused and cannot be renewed.
         setStorageSync("token", "T-expired")
         setStorageSync("refreshToken", "R-expired")
         setStorageSync("login-info", _uO("merchantID" to "M1001"))
         getMerchantInfo(_uO())
-        val end = System.currentTimeMillis() + 10000
-        while (UniRouter.currentPage?.route != "pages/my/base/pages/login/login" && System.currentTimeMillis() < end) {
-            idle(50)
-            Thread.sleep(20)
-        }
+        passTimeUntil(50) { route() == "pages/my/base/pages/login/login" }
         assertEquals("pages/my/base/pages/login/login", UniRouter.currentPage?.route)
         assertNull(getAuthToken())
         assertEquals("", getStoredLoginMerchantID())
@@ -77,13 +63,12 @@ class SessionRulesTest {
 
     @Test
     fun severalMerchantAccountsAreOfferedForChoice() {
-        startApp()
+        PageDriver.startServer()
+        start()
         completeLoginBySubjects(_uA(LoginSubject("", "13800000001", "S1", "enable", "甲店"), LoginSubject("", "13800000001", "S2", "disable", "乙店")))
-        idle()
-        val page = UniRouter.currentPage!!
-        assertEquals("pages/my/base/pages/login/login-role-choose", page.route)
-        val texts = ArrayList<String>()
-        page.instance.walkElements { el, _ -> texts.add(el.text ?: "") }
+        settle()
+        assertEquals("pages/my/base/pages/login/login-role-choose", route())
+        val texts = texts()
         assertTrue(texts.toString(), texts.contains("甲店") && texts.contains("乙店"))
     }
 }
