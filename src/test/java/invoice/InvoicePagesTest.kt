@@ -4,7 +4,6 @@ import io.dcloud.uniapp.extapi.reLaunch
 import io.dcloud.uniapp.framework.UniRouter
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import mybase.PageDriver
-import mybase.PageDriver.elements
 import mybase.PageDriver.input
 import mybase.PageDriver.modal
 import mybase.PageDriver.open
@@ -14,6 +13,7 @@ import mybase.PageDriver.route
 import mybase.PageDriver.settle
 import mybase.PageDriver.state
 import mybase.PageDriver.tap
+import mybase.PageDriver.tapAfter
 import mybase.PageDriver.tapLast
 import mybase.PageDriver.texts
 import org.junit.Assert.assertEquals
@@ -109,8 +109,7 @@ class InvoicePagesTest {
         input("请输入单位名称(2个字以上可搜索)", "深圳市鑫")
         tap("搜索")
         tap("深圳市鑫达家电服务有限公司")
-        val shown = elements()
-        tap(shown.drop(shown.indexOfLast { it.text == "设为默认抬头" }).first { "onClick" in it.props.keys })
+        tapAfter("设为默认抬头")
         tap("保存")
         // The edit page goes back after NAVIGATE_DELAY_MS.
         passTime(1500)

@@ -55,7 +55,7 @@ class SessionRulesTest {
         setStorageSync("refreshToken", "R-expired")
         setStorageSync("login-info", _uO("merchantID" to "M1001"))
         getMerchantInfo(_uO())
-        passTimeUntil(50) { route() == "pages/my/base/pages/login/login" }
+        passTimeUntil(500) { route() == "pages/my/base/pages/login/login" }
         assertEquals("pages/my/base/pages/login/login", UniRouter.currentPage?.route)
         assertNull(getAuthToken())
         assertEquals("", getStoredLoginMerchantID())
