@@ -1,6 +1,5 @@
 package aftersale
 
-import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uts._uA
@@ -81,8 +80,7 @@ class AfterSaleTest {
         tap("支付")
         assertEquals("请添加服务项目", toast())
         val entry = elements().first { it.props["class"]?.toString()?.contains("entry-hit-area") == true || it.props["class"]?.toString()?.contains("add-entry-card") == true }
-        entry.dispatchEvent("click", UniPointerEvent("click"))
-        PageDriver.settle()
+        tap(entry)
         tap("· 2匹以上")
         tap("提交")
         input("请填写费用增加原因", "需要加氟")

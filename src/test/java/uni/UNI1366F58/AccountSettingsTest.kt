@@ -9,6 +9,7 @@ import mybase.PageDriver.elements
 import mybase.PageDriver.go
 import mybase.PageDriver.input
 import mybase.PageDriver.inputCode
+import mybase.PageDriver.modal
 import mybase.PageDriver.passTime
 import mybase.PageDriver.passwordLogin
 import mybase.PageDriver.result
@@ -126,8 +127,7 @@ class AccountSettingsTest {
         passwordLogin("13800000001", "abc12345")
         go("pages/my/base/pages/set/pay-password/set")
         assertEquals("暂未设置支付密码", Modal.current?.content)
-        Modal.answer(true)
-        settle()
+        modal(true)
         assertEquals("pages/my/base/pages/set/pay-password/set-password", route())
         tap("获取验证码")
         input("验证码", smsCode("13800000001"))

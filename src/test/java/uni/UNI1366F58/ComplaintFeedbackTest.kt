@@ -29,7 +29,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.text
 import uts.sdk.modules.DCloudUniMedia.MediaChooser
-import io.dcloud.uniapp.runtime.UniPointerEvent
 import java.io.File
 
 /**
@@ -58,8 +57,7 @@ class ComplaintFeedbackTest {
     private fun chooseImage() {
         // The phone's user has let the app use the camera and the album.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE")
-        elements().first { it.text?.startsWith("添加图片") == true }.dispatchEvent("click", UniPointerEvent("click"))
-        settle()
+        tap(elements().first { it.text?.startsWith("添加图片") == true })
         assertTrue(MediaChooser.choose(listOf(File("src/main/res/drawable/icon.png").absolutePath)))
         settle()
     }

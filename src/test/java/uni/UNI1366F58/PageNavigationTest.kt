@@ -1,36 +1,25 @@
 package uni.UNI1366F58
 
-import android.os.Looper
-import io.dcloud.uniapp.UniAppActivity
 import io.dcloud.uniapp.extapi.reLaunch
-import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.framework.UniRouter
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
-import io.dcloud.uniapp.runtime.UniElement
-import io.dcloud.uniapp.runtime.UniPointerEvent
-import io.dcloud.uniapp.vue.walkElements
+import mybase.PageDriver.settle
+import mybase.PageDriver.start
+import mybase.PageDriver.tap
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PageNavigationTest {
     @Test
     fun aboutUsOpensTheOfficialAccountPageWithItsQuery() {
         // A returning user: the guide forwards at once instead of fetching its banners.
-        setStorageSync("launchFlag", true)
-        Robolectric.buildActivity(UniAppActivity::class.java).setup()
-        shadowOf(Looper.getMainLooper()).idle()
+        start()
         reLaunch(ReLaunchOptions(url = "/pages/my/base/pages/about-us/about-us"))
-        shadowOf(Looper.getMainLooper()).idle()
-
-        var row: UniElement? = null
-        UniRouter.currentPage!!.instance.walkElements { el, _ -> if (row == null && el.text == "微信公众号") row = el }
-        row!!.dispatchEvent("click", UniPointerEvent("click"))
-        shadowOf(Looper.getMainLooper()).idle()
+        settle()
+        tap("微信公众号")
 
         val page = UniRouter.currentPage!!
         assertEquals("pages/app/web-view", page.route)
