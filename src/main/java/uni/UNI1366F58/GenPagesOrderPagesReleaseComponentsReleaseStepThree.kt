@@ -21,6 +21,7 @@ import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
 import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction1
 
 open class GenPagesOrderPagesReleaseComponentsReleaseStepThree : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
@@ -115,6 +116,17 @@ open class GenPagesOrderPagesReleaseComponentsReleaseStepThree : VueComponent {
                             onChange(option[1])
                         }), _tD((if (option[1] == current) "◉ " else "○ ") + option[0]), 11, _uA("onClick"))
                     }), 128)
+                ))
+            }
+            // The two buttons under the form or a popup: the left one saves a draft or closes, the right one submits.
+            val actionsRow = fun(leftText: String, leftEvent: String, rightText: String, rightEvent: String): Any {
+                return _cE("view", _uM("class" to "step-three__actions"), _uA(
+                    _cE("text", _uM("class" to "step-three__draft", "onClick" to fun() {
+                        emit(leftEvent, null)
+                    }), leftText),
+                    _cE("text", _uM("class" to "step-three__submit", "onClick" to fun() {
+                        emit(rightEvent, null)
+                    }), rightText)
                 ))
             }
             return fun(): Any? {
@@ -301,14 +313,7 @@ open class GenPagesOrderPagesReleaseComponentsReleaseStepThree : VueComponent {
                             }
                         )
                     }), "_" to 1), 8, _uA("model")),
-                    _cE("view", _uM("class" to "step-three__actions"), _uA(
-                        _cE("text", _uM("class" to "step-three__draft", "onClick" to fun() {
-                            emit("save-draft", null)
-                        }), "保存草稿"),
-                        _cE("text", _uM("class" to "step-three__submit", "onClick" to fun() {
-                            emit("submit", null)
-                        }), "提交订单")
-                    )),
+                    actionsRow("保存草稿", "save-draft", "提交订单", "submit"),
                     if (panel.serviceAddressPopupVisible) {
                         _cE("view", _uM("key" to 0, "class" to "step-three__popup"), _uA(
                             _cE("text", _uM("class" to "step-three__title"), "选择服务地区"),
@@ -324,14 +329,7 @@ open class GenPagesOrderPagesReleaseComponentsReleaseStepThree : VueComponent {
                                     }), 128)
                                 ))
                             }), 128),
-                            _cE("view", _uM("class" to "step-three__actions"), _uA(
-                                _cE("text", _uM("class" to "step-three__draft", "onClick" to fun() {
-                                    emit("close-service-address", null)
-                                }), "取消"),
-                                _cE("text", _uM("class" to "step-three__submit", "onClick" to fun() {
-                                    emit("confirm-service-address", null)
-                                }), "确定")
-                            ))
+                            actionsRow("取消", "close-service-address", "确定", "confirm-service-address")
                         ))
                     } else {
                         _cC("v-if", true)
@@ -353,14 +351,7 @@ open class GenPagesOrderPagesReleaseComponentsReleaseStepThree : VueComponent {
                                     }), _tD(getTimeRangeLabel(option)), 11, _uA("onClick"))
                                 }), 128)
                             )),
-                            _cE("view", _uM("class" to "step-three__actions"), _uA(
-                                _cE("text", _uM("class" to "step-three__draft", "onClick" to fun() {
-                                    emit("close-order-visit", null)
-                                }), "取消"),
-                                _cE("text", _uM("class" to "step-three__submit", "onClick" to fun() {
-                                    emit("confirm-order-visit", null)
-                                }), "确定")
-                            ))
+                            actionsRow("取消", "close-order-visit", "确定", "confirm-order-visit")
                         ))
                     } else {
                         _cC("v-if", true)
@@ -409,14 +400,7 @@ open class GenPagesOrderPagesReleaseComponentsReleaseStepThree : VueComponent {
                                     emit("select-sub-contact-recent", item)
                                 }), _tD(getRecentSubContactName(item) + " " + getRecentSubContactPhone(item)), 9, _uA("onClick"))
                             }), 128),
-                            _cE("view", _uM("class" to "step-three__actions"), _uA(
-                                _cE("text", _uM("class" to "step-three__draft", "onClick" to fun() {
-                                    emit("close-sub-contact", null)
-                                }), "取消"),
-                                _cE("text", _uM("class" to "step-three__submit", "onClick" to fun() {
-                                    emit("submit-sub-contact", null)
-                                }), "确定")
-                            ))
+                            actionsRow("取消", "close-sub-contact", "确定", "submit-sub-contact")
                         ))
                     } else {
                         _cC("v-if", true)
@@ -431,14 +415,7 @@ open class GenPagesOrderPagesReleaseComponentsReleaseStepThree : VueComponent {
                                     emit("select-logistics-company", item)
                                 }), _tD(getLogisticsCompanyName(item) + (if (IsLogisticsCompanyRecentItem(item)) "（最近使用）" else if (isLogisticsCompanyHotItem(item)) "（热门）" else "")), 9, _uA("onClick"))
                             }), 128),
-                            _cE("view", _uM("class" to "step-three__actions"), _uA(
-                                _cE("text", _uM("class" to "step-three__draft", "onClick" to fun() {
-                                    emit("close-logistics-company", null)
-                                }), "取消"),
-                                _cE("text", _uM("class" to "step-three__submit", "onClick" to fun() {
-                                    emit("submit-logistics-company", null)
-                                }), "确定")
-                            ))
+                            actionsRow("取消", "close-logistics-company", "确定", "submit-logistics-company")
                         ))
                     } else {
                         _cC("v-if", true)
@@ -464,14 +441,13 @@ open class GenPagesOrderPagesReleaseComponentsReleaseStepThree : VueComponent {
             }
         }
 
-        // A time range option's value, "09:00-12:00".
+        // A time range option's value and label, as the step reads them.
         fun `setup$lambda$185$gen_getTimeRangeValue_fn`(option: UTSJSONObject): String {
-            return safeGetString(option, "startTime") + "-" + safeGetString(option, "endTime")
+            return GenPagesOrderPagesReleaseStepThree.`setup$lambda$141$gen_getTimeRangeValue_fn`(option)
         }
 
         fun `setup$lambda$185$gen_getTimeRangeLabel_fn`(getTimeRangeValue: KFunction<String>, option: UTSJSONObject): String {
-            val label = safeGetString(option, "label")
-            return if (label != "") label else (getTimeRangeValue as (UTSJSONObject) -> String)(option)
+            return GenPagesOrderPagesReleaseStepThree.`setup$lambda$141$gen_getTimeRangeLabel_fn`(getTimeRangeValue as KFunction1<UTSJSONObject, String>, option)
         }
 
         fun `setup$lambda$185$gen_handleCanWorkValueChange_fn`(props: GenPagesOrderPagesReleaseComponentsReleaseStepThree, value: Any?) {
@@ -577,9 +553,7 @@ open class GenPagesOrderPagesReleaseComponentsReleaseStepThree : VueComponent {
             while (level.length > 0 && index < 3) {
                 val selected = if (index < areaNames.length) areaNames[index] else ""
                 columns.push(_uO("options" to level, "selected" to selected))
-                val node = level.find(fun(item: UTSJSONObject): Boolean {
-                    return safeGetString(item, "label") == selected
-                }) ?: break
+                val node = GenPagesOrderPagesReleaseStepThree.findItem(level, "label", selected) ?: break
                 level = (getAreaNodeChildren as (UTSJSONObject) -> UTSArray<UTSJSONObject>)(node)
                 index = index + 1
             }
@@ -620,7 +594,7 @@ open class GenPagesOrderPagesReleaseComponentsReleaseStepThree : VueComponent {
         }
 
         fun setupLambda185GenGetSubContactPlaceholderFn(item: UTSJSONObject): String {
-            return "添加" + safeGetString(item, "alias", "联系人") + (if (safeGetBoolean(item, "required")) "（必填）" else "（选填）")
+            return "添加" + setupLambda185GenGetSubContactAliasFn(item) + (if (isSubContactRequired(item)) "（必填）" else "（选填）")
         }
 
         // The name and phone when the contact is filled, else its placeholder.
@@ -630,7 +604,7 @@ open class GenPagesOrderPagesReleaseComponentsReleaseStepThree : VueComponent {
             if (name == "" && phone == "") {
                 return setupLambda185GenGetSubContactPlaceholderFn(item)
             }
-            return safeGetString(item, "alias", "联系人") + "：" + name + " " + phone
+            return setupLambda185GenGetSubContactAliasFn(item) + "：" + name + " " + phone
         }
 
         fun setupLambda185GenGetPopupSubContactNamePlaceholderFn(panelState: ComputedRef<StepThreePanelState>): String {
@@ -642,11 +616,11 @@ open class GenPagesOrderPagesReleaseComponentsReleaseStepThree : VueComponent {
         }
 
         fun setupLambda185GenGetRecentSubContactNameFn(item: UTSJSONObject): String {
-            return safeGetString(item, "name")
+            return setupLambda185GenGetSubContactNameFn(item)
         }
 
         fun setupLambda185GenGetRecentSubContactPhoneFn(item: UTSJSONObject): String {
-            return safeGetString(item, "phone")
+            return setupLambda185GenGetSubContactPhoneFn(item)
         }
 
         var name: String = "release-step-three"

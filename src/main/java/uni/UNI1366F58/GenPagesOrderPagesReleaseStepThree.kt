@@ -129,11 +129,43 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
         }
 
         fun saveStepThreeDraft() {
+            storeStepThreeDraft(UTSJSONObject.assign(UTSJSONObject(), stepThreeForm.value, _uO("customerDTO" to buildCustomerDTO(stepThreeForm.value))))
+        }
+
+        // Values over the stored draft ("orderData".stepThree).
+        fun storeStepThreeDraft(values: UTSJSONObject) {
             val orderData = readOrderData()
-            val stepThree = UTSJSONObject.assign(UTSJSONObject(), safeGetObject(orderData, "stepThree") ?: UTSJSONObject(), stepThreeForm.value)
-            stepThree["customerDTO"] = buildCustomerDTO(stepThreeForm.value)
-            orderData["stepThree"] = stepThree
+            orderData["stepThree"] = UTSJSONObject.assign(UTSJSONObject(), safeGetObject(orderData, "stepThree") ?: UTSJSONObject(), values)
             setStorageSync(ORDER_DATA_KEY, orderData)
+        }
+
+        // The first item whose text under key is value, null when none.
+        fun findItem(list: UTSArray<UTSJSONObject>, key: String, value: String): UTSJSONObject? {
+            return list.find(fun(item: UTSJSONObject): Boolean {
+                return safeGetString(item, key) == value
+            })
+        }
+
+        // The form's texts under these keys that are filled, in order.
+        fun filledTexts(form: UTSJSONObject, vararg keys: String): UTSArray<String> {
+            return _uA(*keys).map(fun(key: String): String {
+                return safeGetString(form, key)
+            }).filter(fun(text: String): Boolean {
+                return text != ""
+            })
+        }
+
+        // Province, city and district names into the form's fields of the prefix ("service", "logistics").
+        fun setAreaNames(prefix: String, names: UTSArray<String>) {
+            while (names.length < 3) {
+                names.push("")
+            }
+            setFormValues(_uO(prefix + "Province" to names[0], prefix + "City" to names[1], prefix + "District" to names[2]))
+        }
+
+        // "1" (the default): the visit time is fixed.
+        fun isOrderDateSure(form: UTSJSONObject): Boolean {
+            return safeGetString(form, "orderDateSure", "1") == "1"
         }
 
         fun buildCustomerDTO(form: UTSJSONObject): UTSJSONObject {
@@ -155,9 +187,7 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
         }
 
         fun serviceAreaText(form: UTSJSONObject): String {
-            return _uA(safeGetString(form, "serviceProvince"), safeGetString(form, "serviceCity"), safeGetString(form, "serviceDistrict")).filter(fun(name: String): Boolean {
-                return name != ""
-            }).join(" ")
+            return filledTexts(form, "serviceProvince", "serviceCity", "serviceDistrict").join(" ")
         }
 
         fun orderVisitTimeText(form: UTSJSONObject): String {
@@ -189,7 +219,7 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
 
         // Checks what only the step knows, beside the view's rules: returns the first message, or "".
         fun checkStepThreeForm(form: UTSJSONObject): String {
-            if (safeGetString(form, "orderDateSure", "1") == "1" && safeGetString(form, "orderVisitStartDate") == "") {
+            if (isOrderDateSure(form) && safeGetString(form, "orderVisitStartDate") == "") {
                 return "请选择上门时间"
             }
             val expiry = safeGetString(form, "orderExpiryDate")
@@ -203,8 +233,8 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
             }
             val contacts = safeGetObjectArray(form, "subContacts")
             for (contact in contacts) {
-                if (safeGetBoolean(contact, "required") && (safeGetString(contact, "name") == "" || safeGetString(contact, "phone") == "")) {
-                    return "请填写" + safeGetString(contact, "alias", "联系人")
+                if (IsSubContactRequired(contact) && (safeGetString(contact, "name") == "" || safeGetString(contact, "phone") == "")) {
+                    return "请填写" + GetSubContactAliasFunction(contact)
                 }
             }
             return ""
@@ -339,17 +369,12 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
             val filteredPhoneAreaCodes = computed(fun(): UTSArray<CountryCodeItem> {
                 return phoneAreaCodeList.value
             })
-            val filteredPickupPhoneAreaCodes = computed(fun(): UTSArray<CountryCodeItem> {
-                return phoneAreaCodeList.value
-            })
+            val filteredPickupPhoneAreaCodes = filteredPhoneAreaCodes
             fun formatPhoneAreaCodeDisplay(item: CountryCodeItem): String {
                 return item.phoneAreaCode + " " + item.countryName
             }
             val phoneAreaCodeColumns = computed(fun(): UTSArray<UnPickerColumnItem> {
                 return BuildCountryCodeColumnsRef(::formatPhoneAreaCodeDisplay)(filteredPhoneAreaCodes.value)
-            })
-            val pickupPhoneAreaCodeColumns = computed(fun(): UTSArray<UnPickerColumnItem> {
-                return BuildCountryCodeColumnsRef(::formatPhoneAreaCodeDisplay)(filteredPickupPhoneAreaCodes.value)
             })
             // Wrapper objects of the local functions.
             val syncStepThreeValidateField = SyncStepThreeValidateFieldRef
@@ -414,10 +439,7 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
             val triggerDiscernAddress = TriggerDiscernAddressRef(onDiscernAddress::invoke)
             val handleDiscernAddressInput = GenPagesOrderPagesReleaseStepThreeSetupHandleDiscernAddressInput(discernAddress)
             val clearDiscernAddress = ClearDiscernAddressRef(discernAddress)
-            fun getCommonWordContent(item: UTSJSONObject): String {
-                return safeGetString(item, "content")
-            }
-            val appendCommonWord = AppendCommonWordRef(::getCommonWordContent, commonWordPopupVisible)
+            val appendCommonWord = AppendCommonWordRef(GetCommonWordContentFunction::invoke, commonWordPopupVisible)
             val openCommonWordPopup = OpenCommonWordPopup(commonWordPopupVisible)
             val closeCommonWordPopup = GenPagesOrderPagesReleaseStepThreeCompanionSetupCloseCommonWordPopup(commonWordPopupVisible)
             val openCommonWordManagePage = OpenCommonWordManagePage(commonWordPopupVisible)
@@ -452,9 +474,7 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
             val closeLogisticsCompanyPopup = GenPagesOrderPagesReleaseStepThreeCompanionSetupCloseLogisticsCompanyPopup(logisticsCompanyPopupVisible)
             val selectLogisticsCompany = SetupSelectLogisticsCompany(logisticsCompanyPopupVisible)
             fun findLogisticsCompanyItem(name: String): UTSJSONObject {
-                return logisticsCompanyList.value.find(fun(item: UTSJSONObject): Boolean {
-                    return safeGetString(item, "name") == name
-                }) ?: _uO("name" to name)
+                return findItem(logisticsCompanyList.value, "name", name) ?: _uO("name" to name)
             }
             val submitLogisticsCompanyName = SubmitLogisticsCompanyNameHandler(::findLogisticsCompanyItem, logisticsCompanyPopupVisible)
             val onLogisticsCompanyKeywordInput = SetupOnLogisticsCompanyKeywordInput
@@ -483,9 +503,9 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
             val initStepThree = InitStepThreeAction(stepThreeAuxLoaded, restoreStepThreeDraft::invoke, LoadLogisticsModeOptions::invoke, LoadStepThreeServiceDateRange::invoke, LoadStepThreeTimeRanges::invoke, LoadStepThreePlaceOrderDateRange::invoke, loadTransferOrderSetting::invoke, loadPhoneAreaCodeList::invoke, setDefaultServiceAddress::invoke)
             val panelState = computed(fun(): StepThreePanelState {
                 val contacts = safeGetObjectArray(stepThreeForm.value, "subContacts")
-                return StepThreePanelState(orderTimeTipsPopupVisible.value, "上门时间已确定时，师傅将按该时间上门", orderExpiryTipsPopupVisible.value, invoiceTipsPopupVisible.value, remarkTipsPopupVisible.value, transferOrderTipsPopupVisible.value, contacts, subContactPopupVisible.value, if (subContactEditingIndex.value >= 0 && subContactEditingIndex.value < contacts.length) safeGetString(contacts[subContactEditingIndex.value], "alias", "联系人") else "联系人", subContactDraftName.value, subContactDraftPhone.value, false, subContactRecentList.value, serviceAddressPopupRenderKey.value, logisticsAddressPopupRenderKey.value, serviceAddressPopupVisible.value, logisticsAddressPopupVisible.value, areaBundle.value.domestic.length > 0, serviceAddressDraftArr.value, normalizeLogisticsAddressDraftArr(), serviceAddressPickerAreaList.value, serviceAddressPickerAreaList.value, serviceAddressOverseasPickerAreaList.value, serviceAddressOverseasPickerAreaList.value, logisticsCompanyPopupVisible.value, logisticsCompanyKeyword.value, logisticsCompanyList.value.filter(fun(item: UTSJSONObject): Boolean {
+                return StepThreePanelState(orderTimeTipsPopupVisible.value, "上门时间已确定时，师傅将按该时间上门", orderExpiryTipsPopupVisible.value, invoiceTipsPopupVisible.value, remarkTipsPopupVisible.value, transferOrderTipsPopupVisible.value, contacts, subContactPopupVisible.value, if (subContactEditingIndex.value >= 0 && subContactEditingIndex.value < contacts.length) GetSubContactAliasFunction(contacts[subContactEditingIndex.value]) else "联系人", subContactDraftName.value, subContactDraftPhone.value, false, subContactRecentList.value, serviceAddressPopupRenderKey.value, logisticsAddressPopupRenderKey.value, serviceAddressPopupVisible.value, logisticsAddressPopupVisible.value, areaBundle.value.domestic.length > 0, serviceAddressDraftArr.value, normalizeLogisticsAddressDraftArr(), serviceAddressPickerAreaList.value, serviceAddressPickerAreaList.value, serviceAddressOverseasPickerAreaList.value, serviceAddressOverseasPickerAreaList.value, logisticsCompanyPopupVisible.value, logisticsCompanyKeyword.value, logisticsCompanyList.value.filter(fun(item: UTSJSONObject): Boolean {
                     return logisticsCompanyKeyword.value == "" || safeGetString(item, "name").includes(logisticsCompanyKeyword.value)
-                }), orderVisitPopupVisible.value, if (safeGetString(stepThreeForm.value, "orderDateSure", "1") == "1") "选择上门时间" else "选择预计上门时间", 0, "", orderVisitStartDateOptions.value, orderVisitDraftStartDate.value, false, 0, "", orderVisitEndDateOptions.value, orderVisitDraftEndDate.value, false, timeRangeOptions.value, orderVisitDraftServiceTime.value, transferOrderSettingPopupVisible.value, transferOrderSettingDraft.value, transferOrderSaving.value, commonWordPopupVisible.value, commonWordList.value.filter(fun(item: UTSJSONObject): Boolean {
+                }), orderVisitPopupVisible.value, if (isOrderDateSure(stepThreeForm.value)) "选择上门时间" else "选择预计上门时间", 0, "", orderVisitStartDateOptions.value, orderVisitDraftStartDate.value, false, 0, "", orderVisitEndDateOptions.value, orderVisitDraftEndDate.value, false, timeRangeOptions.value, orderVisitDraftServiceTime.value, transferOrderSettingPopupVisible.value, transferOrderSettingDraft.value, transferOrderSaving.value, commonWordPopupVisible.value, commonWordList.value.filter(fun(item: UTSJSONObject): Boolean {
                     return numberEquals(safeGetNumber(item, "typeId", 0), commonWordTabIndex.value)
                 }), _uA(UnTabItem("通用"), UnTabItem("我的")), commonWordTabIndex.value, "暂无常用语", "", "")
             })
@@ -493,9 +513,7 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
                 val form = stepThreeForm.value
                 val orderType = readOrderType()
                 val logisticsMode = safeGetString(form, "logisticsMode")
-                val modeName = safeGetString(logisticsModeOptions.value.find(fun(item: UTSJSONObject): Boolean {
-                    return safeGetString(item, "value") == logisticsMode
-                }), "name")
+                val modeName = safeGetString(findItem(logisticsModeOptions.value, "value", logisticsMode), "name")
                 val needLogistics = safeGetBoolean(orderType, "needLogistics")
                 val cargoNotReach = safeGetString(form, "cargoIsReach") == "0"
                 val express = logisticsMode == "express"
@@ -505,13 +523,7 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
                 val shopID = safeGetString(form, "shopID")
                 val invoiceType = safeGetString(form, "invoiceType")
                 val fee = safeGetNumber(orderType, "releaseOrderFeeAmount", 0)
-                return StepThreeViewState(false, needLogistics, _uO("prop" to "cargoIsReach"), needLogistics, safeGetString(form, "cargoIsReach"), cargoNotReach, needLogistics && cargoNotReach, modeName, needLogistics && cargoNotReach && express, express, safeGetString(form, "logisticsPhoneType", "logisticsPhone"), safeGetString(form, "logisticsPhone"), "物流电话", express, needLogistics && cargoNotReach && pickup, pickup, GenPagesOrderPagesReleaseStepThreeSetupGetLogisticsAddressText(), pickup, safeGetString(logisticsCarryOptions.value.find(fun(item: UTSJSONObject): Boolean {
-                    return safeGetString(item, "value") == safeGetString(form, "logisticsCarry")
-                }), "name"), safeGetString(form, "orderDateSure", "1"), orderVisitTimeText(form), if (safeGetString(form, "orderDateSure", "1") == "1") "请选择上门时间" else "请选择预计上门时间", isHasWeekWork.value, safeGetString(form, "canWork", "1"), safeGetString(form, "orderExpiryDate"), safeGetString(form, "customerName") + " " + safeGetString(form, "customerPhone"), phoneCode, false, true, phoneCode == DOMESTIC_PHONE_AREA_CODE, pickupCode, false, pickupCode == DOMESTIC_PHONE_AREA_CODE, invoiceTypeList.value, safeGetString(invoiceTypeList.value.find(fun(item: UTSJSONObject): Boolean {
-                    return safeGetString(item, "value") == invoiceType
-                }), "name"), invoiceTypeDisabled.value, shopList.value, safeGetString(shopList.value.find(fun(item: UTSJSONObject): Boolean {
-                    return safeGetString(item, "shopID") == shopID
-                }), "shopName"), fee > 0, isSplitOrderMode(orderType), safeGetNumber(orderType, "quotationType", 0), "￥" + fee.toString(10), "￥" + safeGetNumber(orderType, "releaseTaxationAmount", 0).toString(10), transferOrderSetting.value.openTransferOrder, transferOrderSetting.value.transferOrderHour.toString(10) + "小时")
+                return StepThreeViewState(false, needLogistics, _uO("prop" to "cargoIsReach"), needLogistics, safeGetString(form, "cargoIsReach"), cargoNotReach, needLogistics && cargoNotReach, modeName, needLogistics && cargoNotReach && express, express, safeGetString(form, "logisticsPhoneType", "logisticsPhone"), safeGetString(form, "logisticsPhone"), "物流电话", express, needLogistics && cargoNotReach && pickup, pickup, GenPagesOrderPagesReleaseStepThreeSetupGetLogisticsAddressText(), pickup, safeGetString(findItem(logisticsCarryOptions.value, "value", safeGetString(form, "logisticsCarry")), "name"), safeGetString(form, "orderDateSure", "1"), orderVisitTimeText(form), if (isOrderDateSure(form)) "请选择上门时间" else "请选择预计上门时间", isHasWeekWork.value, safeGetString(form, "canWork", "1"), safeGetString(form, "orderExpiryDate"), safeGetString(form, "customerName") + " " + safeGetString(form, "customerPhone"), phoneCode, false, true, phoneCode == DOMESTIC_PHONE_AREA_CODE, pickupCode, false, pickupCode == DOMESTIC_PHONE_AREA_CODE, invoiceTypeList.value, safeGetString(findItem(invoiceTypeList.value, "value", invoiceType), "name"), invoiceTypeDisabled.value, shopList.value, safeGetString(findItem(shopList.value, "shopID", shopID), "shopName"), fee > 0, isSplitOrderMode(orderType), safeGetNumber(orderType, "quotationType", 0), "￥" + fee.toString(10), "￥" + safeGetNumber(orderType, "releaseTaxationAmount", 0).toString(10), transferOrderSetting.value.openTransferOrder, transferOrderSetting.value.transferOrderHour.toString(10) + "小时")
             })
             onMounted(fun() {
                 uni__on(GenPagesOrderPagesReleaseComponentsReleaseStepThree.VALIDATE_RESULT_EVENT, onStepThreeValidateResultEvent::invoke)
@@ -646,11 +658,7 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
             }
             saveStepThreeDraft()
             saveOrderDraft(buildReleaseForm()).then(fun(res: UTSJSONObject?) {
-                val orderData = readOrderData()
-                val stepThree = safeGetObject(orderData, "stepThree") ?: UTSJSONObject()
-                stepThree["orderID"] = safeGetString(res, "orderID")
-                orderData["stepThree"] = stepThree
-                setStorageSync(ORDER_DATA_KEY, orderData)
+                storeStepThreeDraft(_uO("orderID" to safeGetString(res, "orderID")))
                 showToast(ShowToastOptions(title = "草稿已保存", icon = "success"))
             }, fun(_: Any?) {})
         }
@@ -683,21 +691,18 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
             val stored = safeGetObject(readOrderData(), "stepThree") ?: UTSJSONObject()
             val form = UTSJSONObject.assign(UTSJSONObject(), stored)
             val customer = safeGetObject(stored, "customerDTO")
+            val fillEmpty = fun(key: String, value: String) {
+                if (safeGetString(form, key) == "") {
+                    form[key] = value
+                }
+            }
             if (customer != null) {
-                if (safeGetString(form, "customerName") == "") {
-                    form["customerName"] = safeGetString(customer, "customerName")
-                }
-                if (safeGetString(form, "customerPhone") == "") {
-                    form["customerPhone"] = safeGetString(customer, "customerPhone")
-                }
+                fillEmpty("customerName", safeGetString(customer, "customerName"))
+                fillEmpty("customerPhone", safeGetString(customer, "customerPhone"))
             }
             form.set("customerDTO", null)
-            if (safeGetString(form, "orderDateSure") == "") {
-                form["orderDateSure"] = "1"
-            }
-            if (safeGetString(form, "phoneAreaCode") == "") {
-                form["phoneAreaCode"] = DOMESTIC_PHONE_AREA_CODE
-            }
+            fillEmpty("orderDateSure", "1")
+            fillEmpty("phoneAreaCode", DOMESTIC_PHONE_AREA_CODE)
             if (safeGetObjectArray(form, "subContacts").length == 0) {
                 form["subContacts"] = _uA(_uO("alias" to "联系人2", "name" to "", "phone" to "", "required" to false))
             }
@@ -727,14 +732,17 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
         }
 
         fun genLoadStepThreeServiceDateRangeFn() {
-            getServiceDateRange().then(fun(res: UTSJSONObject?) {
-                serviceDateDays.value = safeGetNumber(res, "days", 30)
-            }, fun(_: Any?) {})
+            loadDays(getServiceDateRange(), serviceDateDays, 30)
         }
 
         fun genLoadStepThreePlaceOrderDateRangeFn() {
-            getPlaceOrderDateRange().then(fun(res: UTSJSONObject?) {
-                placeOrderDateDays.value = safeGetNumber(res, "days", 15)
+            loadDays(getPlaceOrderDateRange(), placeOrderDateDays, 15)
+        }
+
+        // A range of days from the server, the fallback when it names none.
+        fun loadDays(request: UTSPromise<UTSJSONObject?>, days: Ref<Number>, fallback: Number) {
+            request.then(fun(res: UTSJSONObject?) {
+                days.value = safeGetNumber(res, "days", fallback)
             }, fun(_: Any?) {})
         }
 
@@ -879,7 +887,7 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
         }
 
         fun setupLambda141_gen_scrollOrderVisitEndDateToIndex_fn(getDateOptionScrollLeft: KFunction<Number>, index: Number) {
-            (getDateOptionScrollLeft as (Number) -> Number)(if (index < 0) 0 else index)
+            setupLambda141_gen_scrollOrderVisitStartDateToIndex_fn(getDateOptionScrollLeft, index)
         }
 
         fun `setup$lambda$141$gen_syncOrderVisitDateScrollLeft_fn`(scrollOrderVisitStartDateToIndex: KFunction<Unit>, findDateOptionIndex: KFunction<Number>, orderVisitStartDateOptions: ComputedRef<UTSArray<StepThreeDateOption>>, scrollOrderVisitEndDateToIndex: KFunction<Unit>, orderVisitEndDateOptions: ComputedRef<UTSArray<StepThreeDateOption>>) {
@@ -1005,8 +1013,13 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
         }
 
         fun `setup$lambda$141$gen_handleOrderExpiryCalendarConfirm_fn`(value: UTSArray<String>) {
-            setFormValue("orderExpiryDate", if (value.length > 0) value[0] else "")
-            orderExpiryCalendarVisible.value = false
+            confirmCalendar("orderExpiryDate", value, orderExpiryCalendarVisible)
+        }
+
+        // The calendar's first chosen day into the form's key; the calendar closes.
+        fun confirmCalendar(key: String, value: UTSArray<String>, calendarVisible: Ref<Boolean>) {
+            setFormValue(key, if (value.length > 0) value[0] else "")
+            calendarVisible.value = false
         }
 
         fun genClearOrderExpiryDateFn() {
@@ -1023,11 +1036,7 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
 
         // Service address.
         fun `setup$lambda$141$gen_resolveAreaListForValue_fn`(serviceAddressOverseasPickerAreaList: ComputedRef<UTSArray<UTSJSONObject>>, value: String, areaList: UTSArray<UTSJSONObject>): UTSArray<UTSJSONObject> {
-            if (value != "" && areaList.find(fun(item: UTSJSONObject): Boolean {
-                    return safeGetString(item, "label") == value
-                }) == null && serviceAddressOverseasPickerAreaList.value.find(fun(item: UTSJSONObject): Boolean {
-                    return safeGetString(item, "label") == value
-                }) != null) {
+            if (value != "" && findItem(areaList, "label", value) == null && findItem(serviceAddressOverseasPickerAreaList.value, "label", value) != null) {
                 return serviceAddressOverseasPickerAreaList.value
             }
             return areaList
@@ -1039,9 +1048,7 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
             val draft = UTSArray<String>()
             var level = (resolveAreaListForValue as (String, UTSArray<UTSJSONObject>) -> UTSArray<UTSJSONObject>)(names[0], serviceAddressPickerAreaList.value)
             for (name in names) {
-                val node = level.find(fun(item: UTSJSONObject): Boolean {
-                    return safeGetString(item, "label") == name
-                }) ?: break
+                val node = findItem(level, "label", name) ?: break
                 draft.push(name)
                 level = safeGetObjectArray(node, "children")
             }
@@ -1049,9 +1056,7 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
         }
 
         fun genNormalizeLogisticsAddressDraftArrFn(resolveAreaListForValue: KFunction<UTSArray<UTSJSONObject>>): UTSArray<String> {
-            return _uA(formText("logisticsProvince"), formText("logisticsCity"), formText("logisticsDistrict")).filter(fun(name: String): Boolean {
-                return name != ""
-            })
+            return filledTexts(stepThreeForm.value, "logisticsProvince", "logisticsCity", "logisticsDistrict")
         }
 
         fun `setup$lambda$141$gen_reopenServiceAddressPopup_fn`(normalizeServiceAddressDraftArr: KFunction<UTSArray<String>>, serviceAddressPopupRenderKey: Ref<Number>) {
@@ -1114,16 +1119,11 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
                 val obj = safeAsObject(source)
                 names.push(safeGetString(obj, "province"), safeGetString(obj, "city"), safeGetString(obj, "district"))
             }
-            while (names.length < 3) {
-                names.push("")
-            }
-            setFormValues(_uO("serviceProvince" to names[0], "serviceCity" to names[1], "serviceDistrict" to names[2]))
+            setAreaNames("service", names)
         }
 
         fun `setup$lambda$141$gen_syncServiceAddressDraftFromForm_fn`() {
-            serviceAddressDraftArr.value = _uA(formText("serviceProvince"), formText("serviceCity"), formText("serviceDistrict")).filter(fun(name: String): Boolean {
-                return name != ""
-            })
+            serviceAddressDraftArr.value = filledTexts(stepThreeForm.value, "serviceProvince", "serviceCity", "serviceDistrict")
         }
 
         // The release page's city (step one) is where the service is: a form without a province takes
@@ -1141,14 +1141,10 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
 
         fun genApplyFirstRegionForCityFn(resolveAreaListForValue: KFunction<UTSArray<UTSJSONObject>>, serviceAddressPickerAreaList: ComputedRef<UTSArray<UTSJSONObject>>, sourceName: String, dataSource: String): Boolean {
             val provinces = (resolveAreaListForValue as (String, UTSArray<UTSJSONObject>) -> UTSArray<UTSJSONObject>)(sourceName, serviceAddressPickerAreaList.value)
-            val province = provinces.find(fun(item: UTSJSONObject): Boolean {
-                return safeGetString(item, "label") == sourceName
-            }) ?: return false
-            val city = safeGetObjectArray(province, "children").find(fun(item: UTSJSONObject): Boolean {
-                return safeGetString(item, "label") == dataSource
-            }) ?: return false
+            val province = findItem(provinces, "label", sourceName) ?: return false
+            val city = findItem(safeGetObjectArray(province, "children"), "label", dataSource) ?: return false
             val districts = safeGetObjectArray(city, "children")
-            setFormValues(_uO("serviceProvince" to sourceName, "serviceCity" to dataSource, "serviceDistrict" to (if (districts.length > 0) safeGetString(districts[0], "label") else "")))
+            setAreaNames("service", _uA(sourceName, dataSource, if (districts.length > 0) safeGetString(districts[0], "label") else ""))
             return true
         }
 
@@ -1269,21 +1265,20 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
         }
 
         fun `setup$lambda$141$gen_syncPhoneAreaCodeWithProvince_fn`(resolveSyncedCountryCode: KFunction<String>, filteredPhoneAreaCodes: ComputedRef<UTSArray<CountryCodeItem>>, revalidateCustomerPhoneField: KFunction<Unit>, immediate: Boolean) {
-            val code = (resolveSyncedCountryCode as (UTSArray<CountryCodeItem>, String, String, Boolean) -> String)(filteredPhoneAreaCodes.value, formText("phoneAreaCode"), formText("pickupPhoneAreaCode"), false)
-            if (code != formText("phoneAreaCode")) {
-                setFormValue("phoneAreaCode", code)
-                if (immediate) {
-                    (revalidateCustomerPhoneField as () -> Unit)()
-                }
-            }
+            syncAreaCodeField(resolveSyncedCountryCode, filteredPhoneAreaCodes, revalidateCustomerPhoneField, immediate, "phoneAreaCode", "pickupPhoneAreaCode")
         }
 
         fun `setup$lambda$141$gen_syncPickupPhoneAreaCodeWithProvince_fn`(resolveSyncedCountryCode: KFunction<String>, filteredPickupPhoneAreaCodes: ComputedRef<UTSArray<CountryCodeItem>>, revalidatePickupPhoneField: KFunction<Unit>, immediate: Boolean) {
-            val code = (resolveSyncedCountryCode as (UTSArray<CountryCodeItem>, String, String, Boolean) -> String)(filteredPickupPhoneAreaCodes.value, formText("pickupPhoneAreaCode"), formText("phoneAreaCode"), false)
-            if (code != formText("pickupPhoneAreaCode")) {
-                setFormValue("pickupPhoneAreaCode", code)
+            syncAreaCodeField(resolveSyncedCountryCode, filteredPickupPhoneAreaCodes, revalidatePickupPhoneField, immediate, "pickupPhoneAreaCode", "phoneAreaCode")
+        }
+
+        // One phone's area code (key) follows the list, with the other phone's code as its fallback.
+        fun syncAreaCodeField(resolveSyncedCountryCode: KFunction<String>, codes: ComputedRef<UTSArray<CountryCodeItem>>, revalidate: KFunction<Unit>, immediate: Boolean, key: String, otherKey: String) {
+            val code = (resolveSyncedCountryCode as (UTSArray<CountryCodeItem>, String, String, Boolean) -> String)(codes.value, formText(key), formText(otherKey), false)
+            if (code != formText(key)) {
+                setFormValue(key, code)
                 if (immediate) {
-                    (revalidatePickupPhoneField as () -> Unit)()
+                    (revalidate as () -> Unit)()
                 }
             }
         }
@@ -1303,19 +1298,20 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
         }
 
         fun `setup$lambda$141$gen_openPhoneAreaCodePicker_fn`(phoneAreaCodeColumns: ComputedRef<UTSArray<UnPickerColumnItem>>, loadPhoneAreaCodeList: KFunction<Unit>, resolveCountryCodeItem: KFunction<CountryCodeItem>, filteredPhoneAreaCodes: ComputedRef<UTSArray<CountryCodeItem>>, phoneAreaCodePickerValue: Ref<String>, phoneAreaCodePickerVisible: Ref<Boolean>) {
-            if (phoneAreaCodeColumns.value.length == 0) {
-                (loadPhoneAreaCodeList as () -> Unit)()
-            }
-            phoneAreaCodePickerValue.value = (resolveCountryCodeItem as (UTSArray<CountryCodeItem>, String) -> CountryCodeItem)(filteredPhoneAreaCodes.value, formText("phoneAreaCode")).phoneAreaCode
-            phoneAreaCodePickerVisible.value = true
+            openAreaCodePicker(phoneAreaCodeColumns, loadPhoneAreaCodeList, resolveCountryCodeItem, filteredPhoneAreaCodes, phoneAreaCodePickerValue, phoneAreaCodePickerVisible, "phoneAreaCode")
         }
 
         fun `setup$lambda$141$gen_openPickupPhoneAreaCodePicker_fn`(pickupPhoneAreaCodeColumns: ComputedRef<UTSArray<UnPickerColumnItem>>, loadPhoneAreaCodeList: KFunction<Unit>, resolveCountryCodeItem: KFunction<CountryCodeItem>, filteredPickupPhoneAreaCodes: ComputedRef<UTSArray<CountryCodeItem>>, pickupPhoneAreaCodePickerValue: Ref<String>, pickupPhoneAreaCodePickerVisible: Ref<Boolean>) {
-            if (pickupPhoneAreaCodeColumns.value.length == 0) {
+            openAreaCodePicker(pickupPhoneAreaCodeColumns, loadPhoneAreaCodeList, resolveCountryCodeItem, filteredPickupPhoneAreaCodes, pickupPhoneAreaCodePickerValue, pickupPhoneAreaCodePickerVisible, "pickupPhoneAreaCode")
+        }
+
+        // A phone's area-code picker opens on the code of the form's key.
+        fun openAreaCodePicker(columns: ComputedRef<UTSArray<UnPickerColumnItem>>, loadPhoneAreaCodeList: KFunction<Unit>, resolveCountryCodeItem: KFunction<CountryCodeItem>, codes: ComputedRef<UTSArray<CountryCodeItem>>, pickerValue: Ref<String>, pickerVisible: Ref<Boolean>, key: String) {
+            if (columns.value.length == 0) {
                 (loadPhoneAreaCodeList as () -> Unit)()
             }
-            pickupPhoneAreaCodePickerValue.value = (resolveCountryCodeItem as (UTSArray<CountryCodeItem>, String) -> CountryCodeItem)(filteredPickupPhoneAreaCodes.value, formText("pickupPhoneAreaCode")).phoneAreaCode
-            pickupPhoneAreaCodePickerVisible.value = true
+            pickerValue.value = (resolveCountryCodeItem as (UTSArray<CountryCodeItem>, String) -> CountryCodeItem)(codes.value, formText(key)).phoneAreaCode
+            pickerVisible.value = true
         }
 
         fun pickerEventValue(event: Any): String {
@@ -1330,17 +1326,19 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
         }
 
         fun `setup$lambda$141$gen_handlePhoneAreaCodeConfirm_fn`(phoneAreaCodePickerValue: Ref<String>, revalidateCustomerPhoneField: KFunction<Unit>, phoneAreaCodePickerVisible: Ref<Boolean>, event: Any) {
-            phoneAreaCodePickerValue.value = pickerEventValue(event)
-            setFormValue("phoneAreaCode", phoneAreaCodePickerValue.value)
-            phoneAreaCodePickerVisible.value = false
-            (revalidateCustomerPhoneField as () -> Unit)()
+            confirmAreaCodePicker(phoneAreaCodePickerValue, revalidateCustomerPhoneField, phoneAreaCodePickerVisible, event, "phoneAreaCode")
         }
 
         fun `setup$lambda$141$gen_handlePickupPhoneAreaCodeConfirm_fn`(pickupPhoneAreaCodePickerValue: Ref<String>, revalidatePickupPhoneField: KFunction<Unit>, pickupPhoneAreaCodePickerVisible: Ref<Boolean>, event: Any) {
-            pickupPhoneAreaCodePickerValue.value = pickerEventValue(event)
-            setFormValue("pickupPhoneAreaCode", pickupPhoneAreaCodePickerValue.value)
-            pickupPhoneAreaCodePickerVisible.value = false
-            (revalidatePickupPhoneField as () -> Unit)()
+            confirmAreaCodePicker(pickupPhoneAreaCodePickerValue, revalidatePickupPhoneField, pickupPhoneAreaCodePickerVisible, event, "pickupPhoneAreaCode")
+        }
+
+        // The picked code into the form's key; the view checks that phone again.
+        fun confirmAreaCodePicker(pickerValue: Ref<String>, revalidate: KFunction<Unit>, pickerVisible: Ref<Boolean>, event: Any, key: String) {
+            pickerValue.value = pickerEventValue(event)
+            setFormValue(key, pickerValue.value)
+            pickerVisible.value = false
+            (revalidate as () -> Unit)()
         }
 
         fun `setup$lambda$141$gen_closePhoneAreaCodePicker_fn`(phoneAreaCodePickerVisible: Ref<Boolean>) {
@@ -1511,8 +1509,7 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
         }
 
         fun `setup$lambda$141$gen_handleLogisticsReachCalendarConfirm_fn`(value: UTSArray<String>) {
-            setFormValue("logisticsReachDate", if (value.length > 0) value[0] else "")
-            logisticsReachCalendarVisible.value = false
+            confirmCalendar("logisticsReachDate", value, logisticsReachCalendarVisible)
         }
 
         fun genClearLogisticsReachDateFn() {
@@ -1520,9 +1517,7 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
         }
 
         fun `setup$lambda$141$gen_getLogisticsAddressText_fn`(): String {
-            return _uA(formText("logisticsProvince"), formText("logisticsCity"), formText("logisticsDistrict"), formText("logisticsAddress")).filter(fun(name: String): Boolean {
-                return name != ""
-            }).join(" ")
+            return filledTexts(stepThreeForm.value, "logisticsProvince", "logisticsCity", "logisticsDistrict", "logisticsAddress").join(" ")
         }
 
         fun genLogisticsAddressDataChangeFn(logisticsAddressDraftItems: Ref<UTSArray<UTSJSONObject>>, nextItems: UTSArray<UTSJSONObject>) {
@@ -1541,10 +1536,7 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
             for (item in items) {
                 names.push(if (item is UTSJSONObject) safeGetString(item, "label") else item?.toString() ?: "")
             }
-            while (names.length < 3) {
-                names.push("")
-            }
-            setFormValues(_uO("logisticsProvince" to names[0], "logisticsCity" to names[1], "logisticsDistrict" to names[2]))
+            setAreaNames("logistics", names)
         }
 
         // A saved pick-up address fills the logistics fields.
@@ -1663,9 +1655,7 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
             getReleaseStepThreeOptions().then(fun(res: UTSJSONObject?) {
                 shopList.value = safeGetObjectArray(res, "shops")
                 val shopID = formText("shopID")
-                if (shopID != "" && shopList.value.find(fun(item: UTSJSONObject): Boolean {
-                        return safeGetString(item, "shopID") == shopID
-                    }) == null) {
+                if (shopID != "" && findItem(shopList.value, "shopID", shopID) == null) {
                     genClearSelectedShopFn()
                 }
             }, fun(_: Any?) {})
@@ -1698,11 +1688,16 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
         }
 
         fun gen_onExpectQuotationMinChange_fn(handleExpectQuotationAmountChange: KFunction<Unit>, t: Any?) {
-            (handleExpectQuotationAmountChange as (String, UTSJSONObject) -> Unit)("expectQuotationMinAmount", _uO("value" to (if (t is Number) t else parseFloat(t?.toString() ?: "0"))))
+            changeExpectQuotation(handleExpectQuotationAmountChange, "expectQuotationMinAmount", t)
         }
 
         fun gen_onExpectQuotationMaxChange_fn(handleExpectQuotationAmountChange: KFunction<Unit>, t: Any?) {
-            (handleExpectQuotationAmountChange as (String, UTSJSONObject) -> Unit)("expectQuotationMaxAmount", _uO("value" to (if (t is Number) t else parseFloat(t?.toString() ?: "0"))))
+            changeExpectQuotation(handleExpectQuotationAmountChange, "expectQuotationMaxAmount", t)
+        }
+
+        // An amount (a number or its text) into the form's key.
+        fun changeExpectQuotation(handleExpectQuotationAmountChange: KFunction<Unit>, key: String, t: Any?) {
+            (handleExpectQuotationAmountChange as (String, UTSJSONObject) -> Unit)(key, _uO("value" to (if (t is Number) t else parseFloat(t?.toString() ?: "0"))))
         }
 
         fun `setup$lambda$141$gen_validateExpectQuotationRange_fn`(expectQuotationMinAmount: Number, expectQuotationMaxAmount: Number) {
