@@ -1,41 +1,34 @@
 package release
 
-import android.os.Looper
-import io.dcloud.uniapp.UniAppActivity
 import io.dcloud.uniapp.extapi.getStorageSync
-import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.reLaunch
 import io.dcloud.uniapp.extapi.setStorageSync
-import io.dcloud.uniapp.framework.UniRouter
-import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
-import io.dcloud.uniapp.runtime.UniElement
-import io.dcloud.uniapp.runtime.UniInputEvent
-import io.dcloud.uniapp.runtime.UniInputEventDetail
-import io.dcloud.uniapp.runtime.UniPointerEvent
-import io.dcloud.uniapp.runtime.UniTouchEvent
-import io.dcloud.uniapp.vue.walkElements
-import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uO
 import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.JSON
 import mybase.PageDriver
+import mybase.PageDriver.elements
+import mybase.PageDriver.go
+import mybase.PageDriver.input
+import mybase.PageDriver.modal
+import mybase.PageDriver.open
+import mybase.PageDriver.result
+import mybase.PageDriver.route
+import mybase.PageDriver.settle
+import mybase.PageDriver.tap
+import mybase.PageDriver.texts
+import mybase.PageDriver.toast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import server.MerchantApiServer
 import server.text
 import uni.UNI1366F58.GenPagesOrderPagesReleaseStepThree
-import uni.UNI1366F58.LoginSubject
-import uni.UNI1366F58.buildLoginForm
 import uni.UNI1366F58.getCommodity
 import uni.UNI1366F58.getProviderEvaluate
 import uni.UNI1366F58.releaseOrder
@@ -44,10 +37,7 @@ import uni.UNI1366F58.safeGetNumber
 import uni.UNI1366F58.safeGetObjectArray
 import uni.UNI1366F58.safeGetString
 import uni.UNI1366F58.saveOrderDraft
-import uni.UNI1366F58.submitMerchantLogin
-import uni.UNI1366F58.submitPassportLogin
 import uts.sdk.modules.DCloudUniModal.Modal
-import uts.sdk.modules.DCloudUniPrompt.Toast
 
 /**
  * Posting an order, part two, from the start against the server stand-in's seeded merchant: the
@@ -59,81 +49,10 @@ class ReleasePostTest {
     companion object {
         @BeforeClass
         @JvmStatic
-        fun startServer() {
-            System.setProperty("merchant.api.base", MerchantApiServer.start())
-        }
+        fun startServer() = PageDriver.startServer()
     }
 
-    @Before
-    fun seededServer() {
-        MerchantApiServer.instance().state.reset()
-    }
-
-    private fun idle(ms: Long = 1000) {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
-    private fun <T> settle(promise: UTSPromise<T>): Any? {
-        var done = false
-        var result: Any? = null
-        promise.then(fun(value: T) { result = value; done = true }, fun(error: Any) { result = error; done = true })
-        val end = System.currentTimeMillis() + 10000
-        while (!done && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return result
-    }
-
-    private fun start(url: String) {
-        setStorageSync("launchFlag", true)
-        Robolectric.buildActivity(UniAppActivity::class.java).setup()
-        idle(300)
-        val subjects = settle(submitPassportLogin(buildLoginForm("13800000001", "abc12345", "password"))) as List<*>
-        assertEquals(true, settle(submitMerchantLogin((subjects.first() as LoginSubject).staffIdText)))
-        reLaunch(ReLaunchOptions(url = url))
-        idle()
-    }
-
-    private fun open(url: String) {
-        navigateTo(NavigateToOptions(url = url))
-        idle()
-    }
-
-    private fun shown(): List<UniElement> {
-        val out = ArrayList<UniElement>()
-        UniRouter.currentPage!!.instance.walkElements { el, _ -> out.add(el) }
-        return out
-    }
-
-    private fun texts(): List<String> = shown().mapNotNull { it.text }
-
-    // A finger's tap, as the device gives it: touchstart and touchend, then click.
-    private fun tap(text: String) {
-        // What a request brings may take a moment to show.
-        val end = System.currentTimeMillis() + 5000
-        while (shown().none { it.text == text } && System.currentTimeMillis() < end) {
-            idle(100)
-        }
-        val el = shown().lastOrNull { it.text == text } ?: throw AssertionError(text + " does not show: " + texts())
-        el.dispatchEvent("touchstart", UniTouchEvent("touchstart", 0, 0))
-        el.dispatchEvent("touchend", UniTouchEvent("touchend", 0, 0))
-        el.dispatchEvent("click", UniPointerEvent("click"))
-        idle(600)
-    }
-
-    private fun input(placeholder: String, text: String) {
-        shown().first { it.props["placeholder"] == placeholder }.dispatchEvent("input", UniInputEvent("input", UniInputEventDetail(text)))
-        idle(300)
-    }
-
-    private fun route(): String? = UniRouter.currentPage!!.route
-
-    private fun orders() = MerchantApiServer.instance().state.table("orders")
+    private fun orders() = PageDriver.state.table("orders")
 
     // What the cart's entries (the release page's step two, the category search) leave for it.
     private fun cartContext() {
@@ -141,22 +60,14 @@ class ReleasePostTest {
     }
 
     private fun chooseStepOne() {
-        // The page's categories and cities come in first.
-        idle(1500)
         tap("服务类目")
         tap("家电安装")
         tap("确定")
         // Step two's goods and fields that an earlier release left are cleared on confirming.
-        if (Modal.current != null) {
-            Modal.answer(true)
-            idle(600)
-        }
+        if (Modal.current != null) modal(true)
         tap("服务城市")
-        idle(1500)
         // The sheet opens on the province already chosen when an earlier release left one.
-        if (texts().contains("广东省")) {
-            tap("广东省")
-        }
+        if (texts().contains("广东省")) tap("广东省")
         tap("深圳市")
         tap("确定")
         tap("平台派单")
@@ -168,7 +79,7 @@ class ReleasePostTest {
     /** The cart's goods (each at its first spec, one of each) join step two. */
     private fun addGoodsThroughTheCart(vararg goods: Pair<String, String>) {
         cartContext()
-        open("/pages/order/pages/release/step-two-cart")
+        go("pages/order/pages/release/step-two-cart")
         for ((category, name) in goods) {
             tap(category)
             tap(name)
@@ -181,7 +92,7 @@ class ReleasePostTest {
 
     /** Step one, step two and the goods of the cart: the page then shows step three. */
     private fun reachStepThree() {
-        start("/pages/order/pages/release/release?mode=platform")
+        open("/pages/order/pages/release/release?mode=platform")
         chooseStepOne()
         addGoodsThroughTheCart("空调" to "挂式空调安装", "灯具" to "吸顶灯安装")
         assertTrue(texts().toString(), texts().containsAll(listOf("挂式空调安装 1.5匹以下", "￥120/台 x1台 小计 ￥120", "￥30/个 x1个 小计 ￥30")))
@@ -191,9 +102,9 @@ class ReleasePostTest {
 
     @Test
     fun cartDetailEditsEachItemAndTheTotalFollows() {
-        start("/pages/order/pages/release/release?mode=platform")
+        open("/pages/order/pages/release/release?mode=platform")
         cartContext()
-        open("/pages/order/pages/release/step-two-cart")
+        go("pages/order/pages/release/step-two-cart")
         // The categories with goods of this tariff and type, the first one's goods.
         assertTrue(texts().toString(), texts().containsAll(listOf("空调", "热水器", "灯具", "挂式空调安装", "柜式空调安装")))
         assertFalse(texts().toString(), texts().contains("空调维修检测"))
@@ -209,7 +120,7 @@ class ReleasePostTest {
         // No quantity is the page's own message, and the item stays.
         input("请输入数量", "")
         tap("保存并继续")
-        assertEquals("请输入数量", Toast.current?.title)
+        assertEquals("请输入数量", toast())
         assertTrue(texts().toString(), texts().contains("第 1/2 项：挂式空调安装"))
         input("请输入数量", "2")
         tap("保存并继续")
@@ -233,15 +144,12 @@ class ReleasePostTest {
         input("请输入客户电话", "13912345678")
         input("请输入街道、门牌号", "科技园8栋301")
         tap("请选择上门时间")
-        val dates = shown().filter { it.text?.contains("明天") == true }
-        dates.first().dispatchEvent("click", UniPointerEvent("click"))
-        idle(300)
+        tap(elements().first { it.text?.contains("明天") == true })
         tap("上午 08:00-12:00")
         tap("确定")
         tap("☐ 购买施工保险")
         input("其他要求请在此说明", "请提前电话联系")
         tap("提交订单")
-        idle(1500)
         assertEquals("pages/order/pages/release/release-success", route())
         val posted = orders().first()
         assertEquals(listOf("刘先生", "dai_jie_dan", "150.00", "true"), listOf(posted.text("customerName"), posted.text("orderStatus"), posted.text("orderAmount"), posted.text("isInsurance")))
@@ -250,20 +158,19 @@ class ReleasePostTest {
         val day = java.time.LocalDate.parse(posted.text("orderVisitStartDate")).dayOfWeek.value
         assertEquals(if (day >= 6) "1" else "", posted.text("canWork"))
         reLaunch(ReLaunchOptions(url = "/pages/app/index?tab=order"))
-        idle(1500)
+        settle()
         assertTrue(texts().toString(), texts().contains("刘先生"))
     }
 
     @Test
     fun stepThreeChecksBeforePosting() {
-        start("/pages/order/pages/release/release?mode=platform")
+        open("/pages/order/pages/release/release?mode=platform")
         chooseStepOne()
         tap("下一步")
         // Without goods the page asks for them and goes back to step two.
         tap("提交订单")
         assertEquals("请先在上一步选择商品/服务", Modal.current?.content)
-        Modal.answer(true)
-        idle(500)
+        modal(true)
         assertTrue(texts().toString(), texts().contains("+ 添加商品/服务"))
         addGoodsThroughTheCart("灯具" to "吸顶灯安装")
         tap("下一步")
@@ -279,90 +186,89 @@ class ReleasePostTest {
         assertEquals(listOf("王女士", "13700001111", "华强北路1号"), listOf("customerName", "customerPhone", "serviceAddress").map { safeGetString(GenPagesOrderPagesReleaseStepThree.stepThreeForm.value, it) })
         // Saving a draft puts the order among those to submit; no order is posted yet.
         tap("保存草稿")
-        assertEquals("草稿已保存", Toast.current?.title)
+        assertEquals("草稿已保存", toast())
         assertEquals("dai_ti_jiao", orders().first().text("orderStatus"))
         assertEquals("pages/order/pages/release/release", route())
     }
 
     @Test
     fun serviceModesAreComparedWithTheirEvaluations() {
-        start("/pages/app/index")
-        open("/pages/order/pages/release/service-mode-compare?formData=" + encodeURIComponent(JSON.stringify(_uO("configIDList" to _uA("SM01", "SM02")))))
+        open("/pages/app/index")
+        go("pages/order/pages/release/service-mode-compare?formData=" + encodeURIComponent(JSON.stringify(_uO("configIDList" to _uA("SM01", "SM02")))))
         assertTrue(texts().toString(), texts().containsAll(listOf("平台派单", "师傅报价", "王先生", "安装很规范，准时到达")))
         tap("师傅报价")
         assertTrue(texts().toString(), texts().contains("来得有点晚"))
         assertFalse(texts().toString(), texts().contains("王先生"))
         // A provider's evaluations keep three stars and more, with the tags counted.
-        open("/pages/order/pages/release/service-evaluation-list?formData=" + encodeURIComponent(JSON.stringify(_uO("providerID" to "O2001"))))
+        go("pages/order/pages/release/service-evaluation-list?formData=" + encodeURIComponent(JSON.stringify(_uO("providerID" to "O2001"))))
         assertTrue(texts().toString(), texts().containsAll(listOf("王先生", "赵女士", "准时(2)", "态度好(1)")))
         assertFalse(texts().toString(), texts().contains("陈先生"))
-        open("/pages/order/pages/release/service-detail?commodityPriceId=CP01")
+        go("pages/order/pages/release/service-detail?commodityPriceId=CP01")
         assertTrue(texts().toString(), texts().containsAll(listOf("挂式空调安装【安装】", "￥120/台", "1.5匹以下")))
-        open("/pages/order/pages/release/subsidiary-service-introduce?formData=" + encodeURIComponent(JSON.stringify(_uO("serviceNo" to "INS01"))))
-        assertTrue(shown().any { it.props["nodes"]?.toString()?.contains("每单保额10万元") == true })
+        go("pages/order/pages/release/subsidiary-service-introduce?formData=" + encodeURIComponent(JSON.stringify(_uO("serviceNo" to "INS01"))))
+        assertTrue(elements().any { it.props["nodes"]?.toString()?.contains("每单保额10万元") == true })
     }
 
     @Test
     fun serverRulesOfPostingAndLists() {
-        start("/pages/app/index")
+        open("/pages/app/index")
         val before = orders().size
         // An order without goods or with a wrong phone is refused with the server's message.
-        settle(releaseOrder(_uO("customerDTO" to _uO("customerName" to "刘先生", "customerPhone" to "13912345678", "district" to "南山区", "address" to "1号"))))
-        assertEquals("请选择商品/服务", Toast.current?.title)
+        result(releaseOrder(_uO("customerDTO" to _uO("customerName" to "刘先生", "customerPhone" to "13912345678", "district" to "南山区", "address" to "1号"))))
+        assertEquals("请选择商品/服务", toast())
         val goods = _uA(_uO("commodityPriceId" to "CP01", "price" to 120, "quantity" to 2), _uO("commodityPriceId" to "CP04", "price" to 30))
-        settle(releaseOrder(_uO("commodityList" to goods, "orderDateSure" to "2", "customerDTO" to _uO("customerName" to "刘先生", "customerPhone" to "1391234", "district" to "南山区", "address" to "1号"))))
-        assertEquals("请输入正确的客户电话", Toast.current?.title)
+        result(releaseOrder(_uO("commodityList" to goods, "orderDateSure" to "2", "customerDTO" to _uO("customerName" to "刘先生", "customerPhone" to "1391234", "district" to "南山区", "address" to "1号"))))
+        assertEquals("请输入正确的客户电话", toast())
         assertEquals(before, orders().size)
         // A draft becomes the posted order when it is posted again; the amount is price x count.
-        val draft = settle(saveOrderDraft(_uO("commodityList" to goods))) as io.dcloud.uts.UTSJSONObject
-        settle(releaseOrder(_uO("orderID" to safeGetString(draft, "orderID"), "commodityList" to goods, "orderDateSure" to "2", "customerDTO" to _uO("customerName" to "刘先生", "customerPhone" to "13912345678", "district" to "南山区", "address" to "1号"))))
+        val draft = result(saveOrderDraft(_uO("commodityList" to goods))) as io.dcloud.uts.UTSJSONObject
+        result(releaseOrder(_uO("orderID" to safeGetString(draft, "orderID"), "commodityList" to goods, "orderDateSure" to "2", "customerDTO" to _uO("customerName" to "刘先生", "customerPhone" to "13912345678", "district" to "南山区", "address" to "1号"))))
         assertEquals(before + 1, orders().size)
         assertEquals(listOf("dai_jie_dan", "270.00"), listOf(orders().first().text("orderStatus"), orders().first().text("orderAmount")))
         // Goods page by page within the tariff and type, and by a keyword.
-        val page = settle(getCommodity(_uO("tariffId" to "TF01", "serviceTypeNo" to "T01", "pageIndex" to 2, "pageSize" to 3), false))
+        val page = result(getCommodity(_uO("tariffId" to "TF01", "serviceTypeNo" to "T01", "pageIndex" to 2, "pageSize" to 3), false))
         assertEquals(listOf("CP04"), safeGetObjectArray(page, "array").map { safeGetString(it, "commodityPriceId") })
         assertEquals(4, safeGetNumber(page, "total", 0).toInt())
-        val found = settle(getCommodity(_uO("tariffId" to "TF01", "serviceTypeNo" to "T01", "commodityName" to "热水器"), false))
+        val found = result(getCommodity(_uO("tariffId" to "TF01", "serviceTypeNo" to "T01", "commodityName" to "热水器"), false))
         assertEquals(listOf("CP03"), safeGetObjectArray(found, "array").map { safeGetString(it, "commodityPriceId") })
-        val stars = settle(getProviderEvaluate(_uO("providerID" to "O2001", "evaluateStar" to "5")))
+        val stars = result(getProviderEvaluate(_uO("providerID" to "O2001", "evaluateStar" to "5")))
         assertEquals(listOf("E01"), safeGetObjectArray(stars, "array").map { safeGetString(it, "id") })
     }
 
     // The detail's sheets keep only what is confirmed; a combo value out of its range stays refused.
     @Test
     fun cartDetailSheetsKeepWhatIsConfirmed() {
-        PageDriver.open("/pages/order/pages/release/release?mode=platform")
+        open("/pages/order/pages/release/release?mode=platform")
         cartContext()
-        navigateTo(NavigateToOptions(url = "/pages/order/pages/release/step-two-cart"))
-        PageDriver.settle()
-        PageDriver.tap("柜式空调安装")
-        PageDriver.tap("确定(已选择1项服务)")
+        go("pages/order/pages/release/step-two-cart")
+        tap("柜式空调安装")
+        tap("确定(已选择1项服务)")
         // The brand's sheet: cancelled, then confirmed.
-        PageDriver.tap("请选择")
-        PageDriver.tap("☐ 格力")
-        PageDriver.tap("取消")
-        PageDriver.tap("请选择")
-        PageDriver.tap("☐ 美的")
-        PageDriver.tap("确定")
+        tap("请选择")
+        tap("☐ 格力")
+        tap("取消")
+        tap("请选择")
+        tap("☐ 美的")
+        tap("确定")
         // The first still to choose is now the add-items'.
-        PageDriver.tap("请选择")
-        PageDriver.tap("☐ 空调支架 ￥80/个")
-        PageDriver.tap("x1 ＋")
-        PageDriver.tap("确定")
-        PageDriver.tap("☐ 孔洞尺寸")
-        PageDriver.tap("请选择")
-        PageDriver.input("请输入孔径（mm）", "200")
-        PageDriver.tap("确定")
-        assertTrue(PageDriver.texts().toString(), PageDriver.texts().contains("孔径应在50-110之间"))
-        PageDriver.input("200", "80")
-        PageDriver.tap("确定")
-        PageDriver.tap("示例：柜机安装示例")
-        assertTrue(PageDriver.texts().toString(), PageDriver.texts().containsAll(listOf("柜机离墙10cm以上，外机支架须打膨胀螺栓", "示例图 1")))
-        PageDriver.tap("关闭")
-        assertTrue(PageDriver.texts().toString(), PageDriver.texts().containsAll(listOf("美的", "空调支架 x2", "孔径80mm")) && !PageDriver.texts().contains("关闭"))
-        PageDriver.input("请输入安装楼层", "6")
-        PageDriver.tap("☐ 砖墙")
-        PageDriver.tap("完成")
+        tap("请选择")
+        tap("☐ 空调支架 ￥80/个")
+        tap("x1 ＋")
+        tap("确定")
+        tap("☐ 孔洞尺寸")
+        tap("请选择")
+        input("请输入孔径（mm）", "200")
+        tap("确定")
+        assertTrue(texts().toString(), texts().contains("孔径应在50-110之间"))
+        input("200", "80")
+        tap("确定")
+        tap("示例：柜机安装示例")
+        assertTrue(texts().toString(), texts().containsAll(listOf("柜机离墙10cm以上，外机支架须打膨胀螺栓", "示例图 1")))
+        tap("关闭")
+        assertTrue(texts().toString(), texts().containsAll(listOf("美的", "空调支架 x2", "孔径80mm")) && !texts().contains("关闭"))
+        input("请输入安装楼层", "6")
+        tap("☐ 砖墙")
+        tap("完成")
         val item = safeAsObjectArray(getStorageSync("release-step-two-data")).first { safeGetString(it, "commodityPriceId") == "CP02" }
         assertEquals(listOf("空调支架" to 160.0), safeGetObjectArray(item, "addItemPriceProperties").map { safeGetString(it, "name") to safeGetNumber(it, "amount", 0).toDouble() })
     }

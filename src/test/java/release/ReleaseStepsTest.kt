@@ -1,43 +1,34 @@
 package release
 
-import android.os.Looper
-import io.dcloud.uniapp.UniAppActivity
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.reLaunch
-import io.dcloud.uniapp.extapi.setStorageSync
-import io.dcloud.uniapp.framework.UniRouter
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
-import io.dcloud.uniapp.runtime.UniElement
-import io.dcloud.uniapp.runtime.UniInputEvent
-import io.dcloud.uniapp.runtime.UniInputEventDetail
-import io.dcloud.uniapp.runtime.UniPointerEvent
-import io.dcloud.uniapp.vue.walkElements
-import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uO
+import mybase.PageDriver
+import mybase.PageDriver.elements
+import mybase.PageDriver.input
+import mybase.PageDriver.modal
+import mybase.PageDriver.open
+import mybase.PageDriver.route
+import mybase.PageDriver.settle
+import mybase.PageDriver.tap
+import mybase.PageDriver.texts
+import mybase.PageDriver.toast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import server.MerchantApiServer
 import uni.UNI1366F58.GenPagesOrderPagesReleaseRelease
 import uni.UNI1366F58.GenPagesOrderPagesReleaseStepTwo
-import uni.UNI1366F58.LoginSubject
 import uni.UNI1366F58.SetupNormalizeCommonNumberInput
-import uni.UNI1366F58.buildLoginForm
 import uni.UNI1366F58.safeAsObject
 import uni.UNI1366F58.safeGetObject
 import uni.UNI1366F58.safeGetString
-import uni.UNI1366F58.submitMerchantLogin
-import uni.UNI1366F58.submitPassportLogin
 import uts.sdk.modules.DCloudUniModal.Modal
-import uts.sdk.modules.DCloudUniPrompt.Toast
 
 /**
  * Posting an order, steps one and two, from the home tab's release entry and the order's modify
@@ -48,65 +39,10 @@ class ReleaseStepsTest {
     companion object {
         @BeforeClass
         @JvmStatic
-        fun startServer() {
-            System.setProperty("merchant.api.base", MerchantApiServer.start())
-        }
+        fun startServer() = PageDriver.startServer()
     }
 
-    @Before
-    fun seededServer() {
-        MerchantApiServer.instance().state.reset()
-    }
-
-    private fun idle(ms: Long = 1000) {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
-    private fun <T> settle(promise: UTSPromise<T>): Any? {
-        var done = false
-        var result: Any? = null
-        promise.then(fun(value: T) { result = value; done = true }, fun(error: Any) { result = error; done = true })
-        val end = System.currentTimeMillis() + 10000
-        while (!done && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return result
-    }
-
-    private fun start(url: String) {
-        setStorageSync("launchFlag", true)
-        Robolectric.buildActivity(UniAppActivity::class.java).setup()
-        idle(300)
-        val subjects = settle(submitPassportLogin(buildLoginForm("13800000001", "abc12345", "password"))) as List<*>
-        assertEquals(true, settle(submitMerchantLogin((subjects.first() as LoginSubject).staffIdText)))
-        reLaunch(ReLaunchOptions(url = url))
-        idle()
-    }
-
-    private fun shown(): List<UniElement> {
-        val out = ArrayList<UniElement>()
-        UniRouter.currentPage!!.instance.walkElements { el, _ -> out.add(el) }
-        return out
-    }
-
-    private fun texts(): List<String> = shown().mapNotNull { it.text }
-
-    private fun tap(text: String) {
-        (shown().lastOrNull { it.text == text } ?: throw AssertionError("no " + text + " in " + texts() + " modal " + Modal.current?.content)).dispatchEvent("click", UniPointerEvent("click"))
-        idle(600)
-    }
-
-    private fun input(placeholder: String, text: String) {
-        shown().first { it.props["placeholder"] == placeholder }.dispatchEvent("input", UniInputEvent("input", UniInputEventDetail(text)))
-        idle(200)
-    }
-
-    private fun valueOf(placeholder: String): String = shown().first { it.props["placeholder"] == placeholder }.props["value"].toString()
+    private fun valueOf(placeholder: String): String = elements().first { it.props["placeholder"] == placeholder }.props["value"].toString()
 
     private fun chooseStepOne(category: String, province: String, city: String, mode: String) {
         tap("服务类目")
@@ -121,9 +57,9 @@ class ReleaseStepsTest {
 
     @Test
     fun homeEntryChoosesTheServiceAndKeepsStepTwoAcrossTheSteps() {
-        start("/pages/app/index")
+        open("/pages/app/index")
         tap("发布订单")
-        assertEquals("pages/order/pages/release/release", UniRouter.currentPage!!.route)
+        assertEquals("pages/order/pages/release/release", route())
         chooseStepOne("家电安装", "广东省", "深圳市", "平台派单")
         val stepOne = texts()
         assertTrue(stepOne.toString(), stepOne.containsAll(listOf("广东省 深圳市", "家电安装", "安装", "平台派单", "师傅报价", "安装服务含基础辅材，超出部分按价目表收费")))
@@ -133,7 +69,7 @@ class ReleaseStepsTest {
         input("请输入安装数量", "2.7")
         assertEquals("2", valueOf("请输入安装数量"))
         tap("下一步")
-        assertEquals("请选择是否拆旧机", Toast.current?.title)
+        assertEquals("请选择是否拆旧机", toast())
         assertTrue(texts().contains("请选择是否拆旧机"))
         tap("○ 是")
         tap("☐ 打孔")
@@ -156,11 +92,11 @@ class ReleaseStepsTest {
 
     @Test
     fun stepOneChecksEachMissingChoiceAndClearsStepTwoOnlyWhenConfirmed() {
-        start("/pages/order/pages/release/release?mode=platform")
+        open("/pages/order/pages/release/release?mode=platform")
         tap("下一步")
-        assertEquals("请选择服务城市", Toast.current?.title)
+        assertEquals("请选择服务城市", toast())
         tap("服务城市")
-        assertEquals("请先选择服务类目", Toast.current?.title)
+        assertEquals("请先选择服务类目", toast())
         // A category of another contract: Changsha is not among its cities.
         tap("服务类目")
         tap("卫浴安装")
@@ -169,12 +105,12 @@ class ReleaseStepsTest {
         assertTrue(texts().contains("广东省"))
         assertFalse(texts().contains("湖南省"))
         tap("确定")
-        assertEquals("请选择服务城市", Toast.current?.title)
+        assertEquals("请选择服务城市", toast())
         tap("广东省")
         tap("广州市")
         tap("确定")
         tap("下一步")
-        assertEquals("请选择服务模式", Toast.current?.title)
+        assertEquals("请选择服务模式", toast())
         tap("师傅报价")
         tap("下一步")
         input("请描述服务需求", "马桶安装")
@@ -184,8 +120,7 @@ class ReleaseStepsTest {
         tap("家电安装")
         tap("确定")
         assertTrue(Modal.current != null)
-        Modal.answer(false)
-        idle()
+        modal(false)
         assertTrue(texts().contains("卫浴安装"))
         tap("下一步")
         assertEquals("马桶安装", valueOf("请描述服务需求"))
@@ -193,7 +128,7 @@ class ReleaseStepsTest {
 
     @Test
     fun modifyEntryStartsFromTheOrderAndRenewPostsANewOne() {
-        start("/pages/order/pages/release/release?orderID=O3001&editType=modify")
+        open("/pages/order/pages/release/release?orderID=O3001&editType=modify")
         assertTrue(texts().toString(), texts().containsAll(listOf("广东省 深圳市", "家电安装")))
         tap("下一步")
         assertEquals("2", valueOf("请输入安装数量"))
@@ -201,25 +136,25 @@ class ReleaseStepsTest {
         assertTrue(texts().toString(), texts().containsAll(listOf("◉ 否", "☑ 打孔", "挂式空调安装 1.5匹以下")))
         assertEquals("O3001", safeGetString(safeGetObject(safeAsObject(getStorageSync("orderData")), "stepThree"), "orderID"))
         reLaunch(ReLaunchOptions(url = "/pages/order/pages/release/release?orderID=O3002&editType=renew"))
-        idle()
+        settle()
         assertTrue(texts().toString(), texts().containsAll(listOf("广东省 广州市", "卫浴安装")))
         assertEquals("", safeGetString(safeGetObject(safeAsObject(getStorageSync("orderData")), "stepThree"), "orderID"))
     }
 
     @Test
     fun commoditySheetAddsGoodsByCategorySpecAndQuantityAndEditsThem() {
-        start("/pages/order/pages/release/release?mode=platform")
+        open("/pages/order/pages/release/release?mode=platform")
         chooseStepOne("家电安装", "广东省", "深圳市", "平台派单")
         tap("下一步")
         tap("+ 添加商品/服务")
         assertTrue(texts().toString(), texts().containsAll(listOf("空调", "热水器", "挂式空调安装", "柜式空调安装")))
         // The sheet's own check before anything is chosen.
         tap("确定")
-        assertEquals("请选择商品/服务", Toast.current?.title)
+        assertEquals("请选择商品/服务", toast())
         tap("挂式空调安装")
         assertTrue(texts().toString(), texts().containsAll(listOf("○ 1.5匹以下 ￥120", "○ 2匹以上 ￥160")))
         tap("确定")
-        assertEquals("请选择规格", Toast.current?.title)
+        assertEquals("请选择规格", toast())
         tap("○ 2匹以上 ￥160")
         input("请输入数量", "2.5")
         assertEquals("2", valueOf("请输入数量"))
@@ -231,8 +166,7 @@ class ReleaseStepsTest {
         val goods = texts()
         assertTrue(goods.toString(), goods.containsAll(listOf("挂式空调安装 2匹以上", "￥160/台 x2台 小计 ￥320", "电热水器安装 60升以下", "￥80/台 x1台 小计 ￥80")))
         // Editing the first goods opens the sheet on it; its new quantity replaces the old.
-        shown().filter { it.text == "编辑" }.first().dispatchEvent("click", UniPointerEvent("click"))
-        idle(800)
+        tap("编辑")
         assertEquals("2", valueOf("请输入数量"))
         input("请输入数量", "4")
         tap("确定")

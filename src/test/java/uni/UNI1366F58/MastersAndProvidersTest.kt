@@ -4,8 +4,10 @@ import io.dcloud.uniapp.extapi.reLaunch
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import io.dcloud.uts._uO
 import mybase.PageDriver
+import mybase.PageDriver.input
 import mybase.PageDriver.modal
 import mybase.PageDriver.open
+import mybase.PageDriver.passTime
 import mybase.PageDriver.route
 import mybase.PageDriver.settle
 import mybase.PageDriver.state
@@ -60,7 +62,7 @@ class MastersAndProvidersTest {
         tap("深圳市")
         tap("南山区")
         tap("确定")
-        PageDriver.passTime(400)
+        passTime(400)
         assertTrue(texts().toString(), texts().contains("广东省 深圳市 南山区"))
         tap("家电安装")
         tap("安装")
@@ -134,7 +136,7 @@ class MastersAndProvidersTest {
         open("/pages/home/pages/search/category")
         tap("搜索")
         assertEquals("请输入搜索内容", toast())
-        PageDriver.input("搜索商品名称可快速下单，如衣柜", "空调")
+        input("搜索商品名称可快速下单，如衣柜", "空调")
         tap("搜索")
         assertEquals(3, texts().count { it == "一口价" })
         tap("维修")
@@ -150,8 +152,8 @@ class MastersAndProvidersTest {
         assertEquals("pages/home/pages/vip-service/apply", route())
         tap("立即提交")
         assertEquals("请输入联系人", toast())
-        PageDriver.input("输入企业名称(必填)", "安居商贸有限公司")
-        PageDriver.input("输入联系人(必填)", "张三")
+        input("输入企业名称(必填)", "安居商贸有限公司")
+        input("输入联系人(必填)", "张三")
         tap("请选择经营类型(必填)")
         tap("企业")
         tap("确认")
