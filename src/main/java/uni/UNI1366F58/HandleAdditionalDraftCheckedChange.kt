@@ -13,7 +13,7 @@ import kotlin.Unit
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 
-class HandleAdditionalDraftCheckedChange : FunctionReferenceImpl, Function2<Number, Any?, Unit> {
+class HandleAdditionalDraftCheckedChange : FunctionReferenceImpl, Function2<Number, Any?, Any?> {
     val additionalDraftOptions: Ref<UTSArray<UTSJSONObject>>
     val activeAdditionalMultiple: Ref<Boolean>
     constructor(additionalDraftOptions: Ref<UTSArray<UTSJSONObject>>, activeAdditionalMultiple: Ref<Boolean>) : super(2, Intrinsics.Kotlin::class.java, "gen_handleAdditionalDraftCheckedChange_fn", "setup\$lambda\$178\$gen_handleAdditionalDraftCheckedChange_fn(Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Ljava/lang/Number;Ljava/lang/Object;)V", 0) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 
-class HandleComboFieldInput : FunctionReferenceImpl, Function3<UniInputEvent, UTSJSONObject, UTSJSONObject, String> {
+class HandleComboFieldInput : FunctionReferenceImpl, Function3<UniInputEvent, UTSJSONObject, UTSJSONObject, Any?> {
     val normalizePrecisionNumberInput: KFunction<String>
     val getOptionName: KFunction<String>
     val getComboFieldValues: KFunction<UTSArray<UTSJSONObject>>

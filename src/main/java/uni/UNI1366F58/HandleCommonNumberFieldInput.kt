@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 
-class HandleCommonNumberFieldInput : FunctionReferenceImpl, Function2<UniInputEvent, UTSJSONObject, String> {
+class HandleCommonNumberFieldInput : FunctionReferenceImpl, Function2<UniInputEvent, UTSJSONObject, Any?> {
     val normalizePrecisionNumberInput: KFunction<String>
     val getNumberFieldPrecision: KFunction<Number>
     val setCommonFormValue: KFunction<Unit>
