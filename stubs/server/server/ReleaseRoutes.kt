@@ -3,8 +3,10 @@
  * The signed-in merchant's contract cities (contractCities, optionally bound to service
  * categories), the service modes of a service type (serviceModes) and the fields and insurances
  * of each mode's config that step two fills (serviceModeForms), the service introductions (showConfigs), the
- * order settings (the orderParamSetting setting), and an order of the merchant as its modify and
- * renew entries edit it (orders).
+ * order settings (the orderParamSetting setting), an order of the merchant as its modify and
+ * renew entries edit it (orders), and a commodity's own form and samples in the commodity sheet
+ * (commodityForms: by the commodity, else by its service type; a field with cityCodes only in those
+ * cities; commoditySamples).
  */
 package server
 
@@ -56,5 +58,20 @@ fun registerReleaseRoutes(router: Router, state: ServerState) {
         val merchantID = merchantIdOf(call)
         val orderID = call.require("orderID", "缺少订单号")
         state.find("orders") { it.text("orderID") == orderID && it.text("merchantID") == merchantID } ?: throw ApiError(CODE_INVALID, "订单不存在")
+    }
+
+    // The commodity's form: its own, else its service type's; fields offered in other cities only are left out.
+    router.route("/getCommodityForm") { call ->
+        val id = call.require("commodityPriceId", "缺少商品信息")
+        val commodity = state.find("commodities") { it.text("commodityPriceId") == id } ?: throw ApiError(CODE_INVALID, "商品不存在")
+        val form = state.find("commodityForms") { (it.getAsJsonArray("commodityPriceIds") ?: JsonArray()).any { no -> no.asString == id } }
+            ?: state.find("commodityForms") { it.text("serviceTypeNo") == commodity.text("serviceTypeNo") }
+        val city = call.string("cityCode")
+        arrayOf((form?.getAsJsonArray("fields") ?: JsonArray()).map { it.asJsonObject }.filter { city.isEmpty() || listed(it, "cityCodes", city) })
+    }
+
+    router.route("/getCommoditySample") { call ->
+        val id = call.require("commodityPriceId", "缺少商品信息")
+        arrayOf(state.table("commoditySamples").filter { it.text("commodityPriceId") == id })
     }
 }

@@ -509,7 +509,7 @@ open class GenPagesOrderPagesReleaseComponentsCommoditySheet : VueComponent {
                             if (commoditySpecsList.value.length > 0) {
                                 _cE("text", _uM("key" to 0, "class" to "commodity-sheet__label", "onClick" to fun() {
                                     if (numberEquals(specsControlType.value, 2)) specCascaderVisible.value = true else showSpecSelectSheet()
-                                }), _tD(commoditySpecsTitle.value + "：" + (if (selectedSpecsName.value != "") selectedSpecsName.value else "请选择")), 9, _uA("onClick"))
+                                }), _tD((if (commoditySpecsTitle.value != "") commoditySpecsTitle.value else "规格") + "：" + (if (selectedSpecsName.value != "") selectedSpecsName.value else "请选择")), 9, _uA("onClick"))
                             } else {
                                 _cC("v-if", true)
                             },
@@ -1367,6 +1367,8 @@ open class GenPagesOrderPagesReleaseComponentsCommoditySheet : VueComponent {
 
         fun genOpenAuxSelectSheet(activeAuxFieldKey: Ref<String>, getFieldKey: KFunction<String>, activeAuxGroupOptionName: Ref<String>, getOptionName: KFunction<String>, getFieldControlType: KFunction<Number>, activeAuxMultiple: Ref<Boolean>, activeAuxTitle: Ref<String>, getFieldLabel: KFunction<String>, getFieldElements: KFunction<UTSArray<UTSJSONObject>>, getGroupOptionRange: KFunction<UTSArray<UTSJSONObject>>, commonFormData: Ref<CommonFormData>, auxSelectDraftOptions: Ref<UTSArray<UTSJSONObject>>, buildAuxSelectDraftOptions: KFunction<UTSArray<UTSJSONObject>>, auxSelectSheetVisible: Ref<Boolean>, groupName: UTSJSONObject, groupOption: UTSJSONObject?) {
             CartDetail.`setup$lambda$172$gen_openAuxSelectSheet_fn`(activeAuxFieldKey, getFieldKey, activeAuxGroupOptionName, getOptionName, activeAuxMultiple, getFieldControlType, activeAuxTitle, getFieldLabel, getFieldElements, getGroupOptionRange, cartFormDataOf(commonFormData), auxSelectDraftOptions, buildAuxSelectDraftOptions, auxSelectSheetVisible, groupName, groupOption)
+            // A group option chooses one or several by its own control type.
+            activeAuxMultiple.value = numberEquals((getFieldControlType as (UTSJSONObject) -> Number)(groupOption ?: groupName), CartDetail.CONTROL_CHECKBOX)
         }
 
         fun genOpenComboSheet(activeAuxFieldKey: Ref<String>, getFieldKey: KFunction<String>, activeAuxGroupOptionName: Ref<String>, getOptionName: KFunction<String>, activeAuxTitle: Ref<String>, getFieldLabel: KFunction<String>, getFieldElements: KFunction<UTSArray<UTSJSONObject>>, getGroupOptionRange: KFunction<UTSArray<UTSJSONObject>>, getComboFieldValues: KFunction<UTSArray<UTSJSONObject>>, comboDraftOptions: Ref<UTSArray<UTSJSONObject>>, buildComboDraftOptions: KFunction<UTSArray<UTSJSONObject>>, comboSheetVisible: Ref<Boolean>, groupName: UTSJSONObject, groupOption: UTSJSONObject?) {
