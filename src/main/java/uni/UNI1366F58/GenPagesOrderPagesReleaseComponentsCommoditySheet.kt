@@ -365,6 +365,17 @@ open class GenPagesOrderPagesReleaseComponentsCommoditySheet : VueComponent {
                     _cE("text", _uM("class" to "commodity-sheet__confirm", "onClick" to fun() { confirm() }), "确定", 8, _uA("onClick"))
                 ))
             }
+            // A popup of pictures: a sample's, or what an upload field asks for.
+            val imagesPopup = fun(key: Number, title: String, tips: String, images: UTSArray<String>, preview: (Number) -> Unit, close: () -> Unit): Any {
+                return _cE("view", _uM("key" to key, "class" to "commodity-sheet__popup"), _uA(
+                    _cE("text", _uM("class" to "commodity-sheet__title"), _tD(title), 1),
+                    _cE("text", _uM("class" to "commodity-sheet__tips"), _tD(tips), 1),
+                    _cE(Fragment, null, RenderHelpers.renderList(images, fun(url, i, __i, _cached): Any {
+                        return _cE("image", _uM("key" to i, "src" to getReleaseImageUrl(url), "onClick" to fun() { preview(i) }), null, 8, _uA("src", "onClick"))
+                    }), 128),
+                    _cE("text", _uM("class" to "commodity-sheet__close", "onClick" to fun() { close() }), "关闭", 8, _uA("onClick"))
+                ))
+            }
             val groupOptionControl = fun(field: UTSJSONObject, option: UTSJSONObject): Any {
                 val type = getFieldControlType(option)
                 if (numberEquals(type, CartDetail.CONTROL_RADIO) || numberEquals(type, CartDetail.CONTROL_CHECKBOX) || numberEquals(type, CartDetail.CONTROL_COMBO)) {
@@ -634,29 +645,8 @@ open class GenPagesOrderPagesReleaseComponentsCommoditySheet : VueComponent {
                     } else {
                         _cC("v-if", true)
                     },
-                    if (commonSamplePopupVisible.value) {
-                        _cE("view", _uM("key" to 8, "class" to "commodity-sheet__popup"), _uA(
-                            _cE("text", _uM("class" to "commodity-sheet__title"), _tD(commonSampleTitle.value), 1),
-                            _cE("text", _uM("class" to "commodity-sheet__tips"), _tD(commonSampleTips.value), 1),
-                            _cE(Fragment, null, RenderHelpers.renderList(commonSampleImages.value, fun(url, i, __i, _cached): Any {
-                                return _cE("image", _uM("key" to i, "src" to getReleaseImageUrl(url), "onClick" to fun() { previewCommonSampleImage(i) }), null, 8, _uA("src", "onClick"))
-                            }), 128),
-                            _cE("text", _uM("class" to "commodity-sheet__close", "onClick" to fun() { closeCommonSamplePopup() }), "关闭", 8, _uA("onClick"))
-                        ))
-                    } else {
-                        _cC("v-if", true)
-                    },
-                    if (orderExamplePopupVisible.value) {
-                        _cE("view", _uM("key" to 9, "class" to "commodity-sheet__popup"), _uA(
-                            _cE("text", _uM("class" to "commodity-sheet__tips"), _tD(orderExampleTips.value), 1),
-                            _cE(Fragment, null, RenderHelpers.renderList(orderExampleImages.value, fun(url, i, __i, _cached): Any {
-                                return _cE("image", _uM("key" to i, "src" to getReleaseImageUrl(url), "onClick" to fun() { previewOrderExampleImage(i) }), null, 8, _uA("src", "onClick"))
-                            }), 128),
-                            _cE("text", _uM("class" to "commodity-sheet__close", "onClick" to fun() { closeOrderExamplePopup() }), "关闭", 8, _uA("onClick"))
-                        ))
-                    } else {
-                        _cC("v-if", true)
-                    }
+                    if (commonSamplePopupVisible.value) imagesPopup(8, commonSampleTitle.value, commonSampleTips.value, commonSampleImages.value, fun(i: Number) { previewCommonSampleImage(i) }, fun() { closeCommonSamplePopup() }) else _cC("v-if", true),
+                    if (orderExamplePopupVisible.value) imagesPopup(9, "", orderExampleTips.value, orderExampleImages.value, fun(i: Number) { previewOrderExampleImage(i) }, fun() { closeOrderExamplePopup() }) else _cC("v-if", true)
                 ))
             }
         }
