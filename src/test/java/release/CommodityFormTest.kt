@@ -86,6 +86,7 @@ class CommodityFormTest {
         assertEquals("3.5", valueOf("请输入铜管长度米"))
         assertTrue(texts().toString(), texts().containsAll(listOf("外墙", "美的", "高空作业 x2")))
         tapLast("确定")
+        assertTrue(texts().toString(), texts().containsAll(listOf("柜式空调安装 3匹以下", "加价项：高空作业 ￥100")))
         // The goods item carries the form's values and its priced add-items.
         val item = safeAsObjectArray(getStorageSync("release-step-two-data"))[0]
         val values = safeGetObjectArray(item, "additionalProperties").associate { safeGetString(it, "fieldKey") to it["value"] }

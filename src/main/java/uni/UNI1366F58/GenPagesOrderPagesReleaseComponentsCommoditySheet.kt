@@ -452,7 +452,7 @@ open class GenPagesOrderPagesReleaseComponentsCommoditySheet : VueComponent {
                 } else if (numberEquals(type, CartDetail.CONTROL_IMAGE)) {
                     _cE("view", null, _uA(
                         _cE(Fragment, null, RenderHelpers.renderList(getImageFieldValues(field), fun(url, i, __i, _cached): Any {
-                            return _cE("image", _uM("key" to i, "src" to getReleaseImageUrl(url)), null, 8, _uA("src"))
+                            return _cE("image", _uM("key" to i, "src" to getReleaseImageUrl(url), "onClick" to fun() { CartDetail.`setup$lambda$172$gen_previewAttachment_fn`(_uO("url" to getReleaseImageUrl(url))) }), null, 8, _uA("src", "onClick"))
                         }), 128),
                         _cE("text", _uM("class" to "commodity-sheet__more", "onClick" to fun() { gen_chooseCommonImage_fn(field) }), _tD(getImageUploadText(field)), 9, _uA("onClick")),
                         _cE("text", _uM("class" to "commodity-sheet__tips", "onClick" to fun() { gen_showOrderExample_fn(field) }), _tD(getUploadFieldTips(field) + " 查看示例"), 9, _uA("onClick"))

@@ -109,7 +109,7 @@ open class GenPagesOrderPagesReleaseStepTwo : VueComponent {
             val getUploadExtraRequirement = ::gen_getUploadExtraRequirement_fn
             fun gen_getSelectedTotalAmountText_fn(item: UTSJSONObject): String {
                 val addPrice = GetSelectedAddPriceItems(item).reduce(fun(sum: Number, add: UTSJSONObject): Number {
-                    return sum + safeGetNumber(add, "price") * safeGetNumber(add, "quantity", 1)
+                    return sum + safeGetNumber(add, "price") * safeGetNumber(add, "qty", 1)
                 }, 0 as Number)
                 return "￥" + formatAmount(GetSelectedBaseAmount(item) + addPrice)
             }
@@ -984,13 +984,13 @@ open class GenPagesOrderPagesReleaseStepTwo : VueComponent {
 
         fun setupLambda61GenGetSelectedAddPriceAmountTextFn(item: UTSJSONObject): String {
             val total = setupLambda61GenGetSelectedAddPriceItemsFn(item).reduce(fun(sum: Number, add: UTSJSONObject): Number {
-                return sum + safeGetNumber(add, "price") * safeGetNumber(add, "quantity", 1)
+                return sum + safeGetNumber(add, "price") * safeGetNumber(add, "qty", 1)
             }, 0 as Number)
             return "￥" + formatAmount(total)
         }
 
         fun setupLambda61GenGetSelectedAddPriceItemsFn(item: UTSJSONObject): UTSArray<UTSJSONObject> {
-            return safeGetObjectArray(item, "addPriceItems")
+            return safeGetObjectArray(item, "addItemPriceProperties")
         }
 
         fun setupLambda61GenGetSelectedAddPriceNameTextFn(item: UTSJSONObject): String {
