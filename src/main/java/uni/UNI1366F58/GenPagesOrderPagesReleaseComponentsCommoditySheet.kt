@@ -619,9 +619,10 @@ open class GenPagesOrderPagesReleaseComponentsCommoditySheet : VueComponent {
                                     _cE("text", _uM("class" to "commodity-sheet__spec", "onClick" to fun() { handleAdditionalDraftCheckedChange(i, null) }), _tD(optionText(checked, activeAdditionalMultiple.value, "")), 9, _uA("onClick")),
                                     _cE("text", _uM("class" to "commodity-sheet__spec", "onClick" to fun() { toggleAdditionalDraftOption(i) }), _tD(getAdditionalOptionText(option) + " " + getAdditionalDraftPriceText(option)), 9, _uA("onClick")),
                                     if (checked) {
-                                        _cE("input", _uM("class" to "commodity-sheet__input", "type" to "digit", "value" to getAdditionalDraftQty(option), "placeholder" to "数量", "onInput" to fun(event: UniInputEvent) {
+                                        _cE("view", _uM("class" to "commodity-sheet__row"), _uA(_cE("input", _uM("class" to "commodity-sheet__input", "type" to "digit", "value" to getAdditionalDraftQty(option), "placeholder" to "数量", "onInput" to fun(event: UniInputEvent) {
                                             HandleAdditionalDraftQtyChange(additionalDraftOptions)(normalizeCommonPrecisionInput(event.detail.value, getAdditionalDraftPrecision(option)), i)
-                                        }), null, 40, _uA("value", "onInput"))
+                                        }), null, 40, _uA("value", "onInput")),
+                                        _cE("text", _uM("class" to "commodity-sheet__more", "onClick" to fun() { HandleAdditionalDraftQtyChange(additionalDraftOptions)(getAdditionalDraftQtyNumber(option) + 1, i) }), "＋", 8, _uA("onClick"))))
                                     } else {
                                         _cC("v-if", true)
                                     },
