@@ -1,10 +1,13 @@
 /*
  * The commodity sheet of step two: the goods of the chosen service type by commodity category,
  * paged, a commodity's specs with their prices (and price ladders by quantity), the quantity in
- * the commodity's unit precision, and the price when the merchant sets it. Adding checks each
- * choice with the sheet's own messages and emits confirm with the goods item ({ commodityPriceId,
- * commodityName, categoryId, specsName, price, quantity, unitName, ladders, imageUrl }); opened on
- * an item of step two (editingItem) it starts from that item. Every local function of setup is
+ * the commodity's unit precision, the price when the merchant sets it, and the commodity's own form
+ * from the server (text, numbers, choices in place or in a select sheet, option groups with their
+ * cascader, select and combo sheets, add-items with prices, pictures, a video, samples). Adding checks
+ * each choice and field with the sheet's own messages and emits confirm with the goods item
+ * ({ commodityPriceId, commodityName, categoryId, specsName, price, quantity, unitName, ladders,
+ * imageUrl, amount, describe, additionalProperties, addItemPriceProperties }); opened on an item of
+ * step two (editingItem) it starts from that item and its form values. Every local function of setup is
  * kept in the companion under its compiled name and reached through the wrapper objects that setup
  * builds.
  */
