@@ -276,6 +276,7 @@ class ReleasePostTest {
         input("粘贴整段地址，自动识别省市区", "王女士 13700001111 广东省深圳市福田区华强北路1号")
         tap("识别地址")
         assertTrue(texts().toString(), texts().containsAll(listOf("广东省 深圳市 福田区")))
+        assertTrue(texts().toString(), texts().none { it in listOf("请输入客户姓名", "请输入正确的手机号码", "请输入详细地址") })
         assertEquals(listOf("王女士", "13700001111", "华强北路1号"), listOf("customerName", "customerPhone", "serviceAddress").map { safeGetString(GenPagesOrderPagesReleaseStepThree.stepThreeForm.value, it) })
         // Saving a draft puts the order among those to submit; no order is posted yet.
         tap("保存草稿")

@@ -91,7 +91,10 @@ open class GenPagesOrderPagesReleaseComponentsReleaseStepThree : VueComponent {
                 __ins.emit(event, value)
             }
             val validateListener = fun(value: Any?) {
-                handleStepThreeValidateEvent(value)
+                // After the form has rendered the step's new values.
+                setTimeout(fun() {
+                    handleStepThreeValidateEvent(value)
+                }, 0)
             }
             onMounted(fun() {
                 uni__on(VALIDATE_EVENT, validateListener)
