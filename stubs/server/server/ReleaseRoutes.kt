@@ -14,8 +14,6 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
 fun registerReleaseRoutes(router: Router, state: ServerState) {
-    fun merchantIdOf(call: Call): String = merchantID(call)
-
     fun listed(record: JsonObject, key: String, value: String): Boolean {
         val list = record.getAsJsonArray(key) ?: return true
         return list.size() == 0 || list.any { it.asString == value }
@@ -24,13 +22,13 @@ fun registerReleaseRoutes(router: Router, state: ServerState) {
     fun arrayOf(rows: List<JsonObject>): JsonArray = JsonArray().also { array -> rows.forEach { array.add(it) } }
 
     router.route("/getContractCityList") { call ->
-        val merchantID = merchantIdOf(call)
+        val merchantID = merchantID(call)
         val category = call.string("serviceCategoryNo")
         arrayOf(state.table("contractCities").filter { it.text("merchantID") == merchantID && (category.isEmpty() || listed(it, "serviceCategoryNos", category)) })
     }
 
     router.route("/getServiceModeList") { call ->
-        merchantIdOf(call)
+        merchantID(call)
         val serviceTypeNo = call.require("serviceTypeNo", "请选择服务类型")
         val category = call.string("serviceCategoryNo")
         arrayOf(state.table("serviceModes").filter { listed(it, "serviceTypeCodes", serviceTypeNo) && (category.isEmpty() || listed(it, "serviceCategoryNos", category)) })
@@ -47,12 +45,12 @@ fun registerReleaseRoutes(router: Router, state: ServerState) {
     }
 
     router.route("/getOrderParamSetting") { call ->
-        merchantIdOf(call)
+        merchantID(call)
         state.setting("orderParamSetting") ?: JsonObject()
     }
 
     router.route("/getOrderReleaseDetail") { call ->
-        val merchantID = merchantIdOf(call)
+        val merchantID = merchantID(call)
         val orderID = call.require("orderID", "缺少订单号")
         state.find("orders") { it.text("orderID") == orderID && it.text("merchantID") == merchantID } ?: throw ApiError(CODE_INVALID, "订单不存在")
     }
