@@ -8,6 +8,7 @@
  *   | refresh (pull the top page down) | bottom (scroll it to its end)
  *   | choose <path…> | choose cancel (answer the open image, video or file picker)
  *   | pick <#n> <index…> (turn the picker-view #n to these row indexes, one a column)
+ *   | enter <#n or placeholder> (the keyboard's enter key, e.g. search, on that input)
  * A screen is the route (and title) of the top page, then one line per node that shows something
  * (number, tag, text, or value or [placeholder] for inputs, "*" on those with a handler; nodes
  * under v-show false are left out), then any toast, modal, loading or open picker. Start it with
@@ -22,6 +23,8 @@ import io.dcloud.uniapp.framework.UniPickerViewChangeEventDetail
 import io.dcloud.uniapp.framework.UniRouter
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniScrollEvent
+import io.dcloud.uniapp.runtime.UniInputConfirmEvent
+import io.dcloud.uniapp.runtime.UniInputConfirmEventDetail
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniInputEventDetail
 import io.dcloud.uniapp.runtime.UniPointerEvent
@@ -123,6 +126,7 @@ class Device {
                 else -> "no picker"
             }
             "pick" -> pick(rest)
+            "enter" -> enter(rest)
             "wait" -> {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(rest.toLong()))
                 null
@@ -222,6 +226,14 @@ class Device {
             return "the input takes no text"
         }
         return null
+    }
+
+    // The keyboard's enter key (search, done…) on an input: its confirm event with the input's text.
+    private fun enter(what: String): String? {
+        val el = if (what.startsWith("#")) find(what) else shown.firstOrNull { isInput(it) && placeholder(it) == what }
+        if (el == null || !isInput(el)) return "no such input"
+        val text = (el.props["value"] ?: el.props["modelValue"])?.toString() ?: ""
+        return if (el.dispatchEvent("confirm", UniInputConfirmEvent("confirm", UniInputConfirmEventDetail(text)))) null else "nothing happens on the enter key"
     }
 
     /**

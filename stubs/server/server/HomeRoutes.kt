@@ -43,12 +43,13 @@ fun registerHomeRoutes(router: Router, state: ServerState) {
         ))
     }
 
-    // Filters by status, mark, category, service type and a keyword in the order's id or customer.
+    // Filters by status, mark, category, service type and a keyword in the owner's name or phone, the
+    // order's id or the service address (the order tab's search box).
     router.route("/getOrderListApp") { call ->
         val keyword = call.string("keyword")
         val rows = ofMerchant("orders", merchant(call)).filter { order ->
             listOf("orderStatus", "orderMark", "profileID", "serviceType").all { key -> call.string(key).isEmpty() || order.text(key) == call.string(key) } &&
-                (keyword.isEmpty() || order.text("orderIDText").contains(keyword) || order.text("customerName").contains(keyword))
+                (keyword.isEmpty() || listOf("customerName", "customerPhone", "orderIDText", "serviceAddress", "customerAddress").any { order.text(it).contains(keyword) })
         }.sortedByDescending { it.text("createTime") }
         page(call, rows)
     }
