@@ -141,7 +141,7 @@ fun registerCashierDeskRoutes(router: Router, state: ServerState) {
             order?.let {
                 it.addProperty("orderStatus", "ding_dan_diao_du_zhong")
                 it.addProperty("orderStatusEnumText", "订单调度中")
-                it.addProperty("payAmount", amount)
+                it.addProperty("realAmount", "%.2f".format(amount))
                 it.addProperty("payChannel", channel)
             }
             return jsonOf("tradeNo" to trade.text("tradeNo"), "payStatus" to "paid")
