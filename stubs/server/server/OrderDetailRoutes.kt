@@ -103,10 +103,18 @@ fun registerOrderDetailRoutes(router: Router, state: ServerState) {
 
     router.route("/getDrawingOpenDwgUrl") { _ -> state.setting("drawingViewerUrl")?.asString ?: "" }
 
-    // An order's steps; for a refund's id (the refund detail's timeline) the refund's own steps.
+    // An order's steps; for a refund's id (the refund detail's timeline) the refund's own steps,
+    // for a feedback's (the feedback detail's status) the feedback's own.
     router.route("/getOrderProgress") { call ->
         val refund = state.find("refunds") { it.text("merchantID") == merchantID(call) && it.text("orderRefundID") == call.string("orderID") }
-        if (refund == null) {
+        val feedback = state.find("feedbacks") { it.text("merchantID") == merchantID(call) && it.text("feedBackID") == call.string("orderID") }
+        if (feedback != null) {
+            val steps = JsonArray()
+            steps.add(jsonOf("title" to "提交售后反馈", "nodeDesc" to feedback.text("feedTypeText") + "：" + feedback.text("feedDesc") + "，期望：" + feedback.text("expectAppeal"), "proxyTag" to "", "createDate" to feedback.text("createTime"), "actionList" to JsonArray()))
+            val outcome = if (feedback.text("handleStatus") == "handle_pending") "等待服务商处理" else feedback.text("handleStatusEnumText")
+            steps.add(jsonOf("title" to outcome, "nodeDesc" to "", "proxyTag" to "", "createDate" to feedback.text("createTime"), "actionList" to JsonArray()))
+            steps
+        } else if (refund == null) {
             list(order(call), "progress")
         } else {
             val steps = JsonArray()
