@@ -108,8 +108,15 @@ fun registerAfterSaleRoutes(router: Router, state: ServerState) {
         }
     }
 
-    // A patch adds rows to an order; each row is priced from its chosen spec, or by the amount
-    // typed for it.
+    // The order's goods lines as a patch reads them: a line id, the spec, price and quantity.
+    fun orderLines(order: JsonObject): List<JsonObject> = (order.getAsJsonArray("commodityList") ?: JsonArray()).mapIndexed { i, element ->
+        val item = element.asJsonObject
+        jsonOf("orderDetailID" to order.text("orderID") + "-" + (i + 1), "serviceSpecsID" to item.text("specsId").ifEmpty { item.text("commodityPriceId") }, "isCommodity" to 1, "commodityName" to item.text("commodityName"),
+            "serviceSpecsName" to item.text("specsName"), "price" to item.text("price"), "qty" to item.text("quantity"), "unitName" to item.text("unitName"))
+    }
+
+    // A patch adds rows to an order; each row is priced from its chosen spec, by the amount
+    // typed for it, or by the order's line that it adds to.
     router.route("/applyChange") { call ->
         val merchant = merchantID(call)
         val order = orderOf(merchant, call.require("orderID", "缺少订单"))
@@ -120,12 +127,13 @@ fun registerAfterSaleRoutes(router: Router, state: ServerState) {
         details.forEach { element ->
             val detail = element.asJsonObject
             val spec = specs().firstOrNull { it.text("specsId") == detail.text("specsId") }
-            val price = amount(detail, "priceChange").takeIf { it > 0 } ?: amount(spec, "salesPrice")
+            val line = orderLines(order).firstOrNull { it.text("orderDetailID") == detail.text("orderDetailID") }
+            val price = amount(detail, "priceChange").takeIf { it > 0 } ?: amount(spec, "salesPrice").takeIf { it > 0 } ?: amount(line, "price")
             val added = (amount(detail, "qtyChange") - amount(detail, "qty")) * price
-            detail.addProperty("itemName", spec?.text("commodityName") ?: "补价项目")
+            detail.addProperty("itemName", spec?.text("commodityName") ?: line?.text("commodityName") ?: "补价项目")
             detail.addProperty("isCommodity", 0)
-            detail.addProperty("serviceSpecsName", spec?.text("name") ?: "")
-            detail.addProperty("unitName", spec?.text("unitName") ?: "")
+            detail.addProperty("serviceSpecsName", spec?.text("name") ?: line?.text("serviceSpecsName") ?: "")
+            detail.addProperty("unitName", spec?.text("unitName") ?: line?.text("unitName") ?: "")
             detail.addProperty("merchantPrice", money(price))
             detail.addProperty("merchantSupplementAmount", money(added))
             total += added
@@ -141,7 +149,11 @@ fun registerAfterSaleRoutes(router: Router, state: ServerState) {
         jsonOf("serviceChangeID" to id)
     }
 
-    router.route("/getNewChangeInfo") { call -> orderOf(merchantID(call), call.require("orderID", "缺少订单")) }
+    // The order with its goods lines (orderDetailListDTO), whose quantities a patch may add to.
+    router.route("/getNewChangeInfo") { call ->
+        val order = orderOf(merchantID(call), call.require("orderID", "缺少订单"))
+        order.deepCopy().also { it.add("orderDetailListDTO", JsonArray().apply { orderLines(order).forEach(::add) }) }
+    }
 
     // Services (commodityType 1) and goods (0) that a patch may add.
     router.route("/getCommodityReplenish") { call ->
