@@ -93,6 +93,20 @@ class AfterSaleTest {
     }
 
     @Test
+    fun patchAddsToTheQuantityOfAnOrdersGoodsLine() {
+        open("/pages/order/pages/patch/patch-apply?orderID=O2201&isTrial=0")
+        tap("增补数量")
+        assertTrue(texts().toString(), texts().containsAll(listOf("冰箱维修", "单价:￥150 原数量:1台", "上门服务")))
+        tap("冰箱维修")
+        tap("确认")
+        input("请填写费用增加原因", "再修一台")
+        tap("支付")
+        passTime(300)
+        assertEquals("pages/order/pages/cashier-desk/center", route())
+        assertEquals("150.00", state.find("serviceChanges") { it.text("orderID") == "O2201" }!!.text("merchantFinalChangeAmount"))
+    }
+
+    @Test
     fun refundIsAppliedNotAbovePaidThenListedWithItsDetail() {
         open("/pages/order/pages/refund/refund-apply?id=O3008&orderIDText=DD3008&orderStatus=yi_yan_shou&isTrial=0")
         assertTrue(texts().any { it.startsWith("最多可退¥150.00") })

@@ -4,7 +4,11 @@ import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.extapi.reLaunch
 import io.dcloud.uniapp.framework.UniRouter
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
+import io.dcloud.uniapp.runtime.UniInputConfirmEvent
+import io.dcloud.uniapp.runtime.UniInputConfirmEventDetail
 import mybase.PageDriver
+import mybase.PageDriver.elements
+import mybase.PageDriver.input
 import mybase.PageDriver.open
 import mybase.PageDriver.settle
 import mybase.PageDriver.signIn
@@ -90,6 +94,18 @@ class HomeScreenTest {
         settle()
         assertEquals("pages/app/index", UniRouter.currentPage!!.route)
         assertTrue(texts().toString(), texts().contains("待处理订单"))
+    }
+
+    @Test
+    fun orderTabSearchesTheWordOnTheKeyboardsSearchKey() {
+        open("/pages/app/index")
+        tapLast("订单")
+        input("业主名称/电话/订单号/服务地址", "海德三道")
+        assertTrue(texts().toString(), texts().contains("李女士"))
+        elements().first { it.props["placeholder"] == "业主名称/电话/订单号/服务地址" }.dispatchEvent("confirm", UniInputConfirmEvent("confirm", UniInputConfirmEventDetail("海德三道")))
+        settle()
+        assertTrue(texts().toString(), texts().containsAll(listOf("孙先生", "深圳市南山区海德三道88号")))
+        assertFalse(texts().toString(), texts().contains("李女士"))
     }
 
     @Test

@@ -100,6 +100,19 @@ class CashierDeskTest {
     }
 
     @Test
+    fun whatWasPaidWithACouponIsWhatTheDetailShows() {
+        openDesk(0)
+        tap("优惠券")
+        tap("☐ 安装九折券 9折")
+        tap("确定")
+        tap("确认支付 ¥135.00")
+        input("6位数字支付密码", "123456")
+        tap("查看订单")
+        val t = texts()
+        assertEquals(t.toString(), "¥135.00", t[t.indexOf("实付金额") + 1])
+    }
+
+    @Test
     fun theWalletPaysBelowThePasswordFreeAmountWithoutAsking() {
         openDesk(1)
         // 88.00 less 20: within the 100 that the merchant pays without the password.

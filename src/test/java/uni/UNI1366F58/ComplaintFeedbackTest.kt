@@ -169,6 +169,9 @@ class ComplaintFeedbackTest {
         tap("DD3005")
         assertEquals("pages/order/pages/feedback/detail", route())
         assertTrue(texts().toString(), texts().containsAll(listOf("待处理", "需要返修", "灯具安装后闪烁", "SH3005")))
+        // Its progress: the feedback's own steps.
+        tap("待处理")
+        assertTrue(texts().toString(), texts().containsAll(listOf("售后过程", "提交售后反馈", "等待服务商处理")))
         tap("撤销")
         modal(true)
         later("pages/order/pages/feedback/list", "DD2901")
