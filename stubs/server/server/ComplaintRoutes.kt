@@ -4,8 +4,8 @@
  * with its progress, add proof while the merchant is to give it, list them. After-sale feedback
  * (feedbacks): apply on an order (the order then carries it, as orderMark "feedback"), list and
  * read it; a feedback that the order no longer carries was withdrawn or answered through the order
- * cards' cancelFeedBack/confirmFeedBack. Issue feedback (issueFeedbacks) gets its result, and an
- * order's service feedback (serviceReviews) is read.
+ * cards' cancelFeedBack/confirmFeedBack. Issue feedback (issueFeedbacks) is read, with its result
+ * once it has one, and gets its result; an order's service feedback (serviceReviews) is read.
  */
 package server
 
@@ -16,6 +16,7 @@ import java.time.format.DateTimeFormatter
 
 private val COMPLAINT_TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
 private val OPEN_FEEDBACK = listOf("handle_pending", "handle_agree", "handle_audit", "handle_door", "handle_confirm")
+private val ISSUE_STATUS_TEXT = mapOf("solved" to "已解决", "rejected" to "已驳回")
 private val FEEDBACK_STATUS_TEXT = mapOf("handle_pending" to "待处理", "handle_confirm" to "待确认", "handle_solved" to "已解决", "handle_notsolved" to "未解决", "handle_cancel" to "已撤销")
 
 fun registerComplaintRoutes(router: Router, state: ServerState) {
@@ -134,15 +135,30 @@ fun registerComplaintRoutes(router: Router, state: ServerState) {
         jsonOf("feedBackID" to id)
     }
 
+    fun issue(call: Call): JsonObject {
+        val merchant = merchantID(call)
+        return state.find("issueFeedbacks") { it.text("feedBackID") == call.string("feedbackId") && state.find("orders") { o -> o.text("orderID") == it.text("orderID") }?.text("merchantID") == merchant }
+            ?: throw ApiError(CODE_INVALID, "反馈不存在")
+    }
+
+    // An issue feedback as its detail shows it; respond is its result, null while it has none.
+    router.route("/getOrderIssueInfo") { call ->
+        val issue = issue(call)
+        val respond = ISSUE_STATUS_TEXT[issue.text("feedbackStatus")]?.let {
+            jsonOf("feedbackStatusText" to it, "createTime" to issue.text("dealTime"), "subjectTypeText" to "商家", "userName" to issue.text("dealUserName"), "dealSuggestion" to issue.text("dealSuggestion"))
+        }
+        jsonOf("feedback" to issue.deepCopy().also { it.addProperty("feedbackId", issue.text("feedBackID")) }, "respond" to respond)
+    }
+
     // The result of an issue feedback: 2 confirms it (solved), 4 rejects it.
     router.route("/saveOrderIssue") { call ->
-        val merchant = merchantID(call)
-        val issue = state.find("issueFeedbacks") { it.text("feedBackID") == call.string("feedbackId") && state.find("orders") { o -> o.text("orderID") == it.text("orderID") }?.text("merchantID") == merchant }
-            ?: throw ApiError(CODE_INVALID, "反馈不存在")
+        val issue = issue(call)
         if (issue.text("feedbackStatus") != "processing") throw ApiError(CODE_INVALID, "该反馈已处理")
         val status = when (call.string("status")) { "2" -> "solved"; "4" -> "rejected"; else -> throw ApiError(CODE_INVALID, "请选择处理结果") }
         issue.addProperty("dealSuggestion", call.require("dealSuggestion", "请填写处理描述"))
         issue.addProperty("feedbackStatus", status)
+        issue.addProperty("dealTime", now())
+        issue.addProperty("dealUserName", call.staff().text("trueName"))
         null
     }
 

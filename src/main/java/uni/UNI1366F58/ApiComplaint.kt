@@ -1,7 +1,7 @@
 /*
  * The API of complaints and feedback on orders: the complaint reasons, filing a complaint, its
  * detail, adding proof, the complaint list; the after-sale feedback list, detail and application,
- * an issue feedback's result and an order's service feedback. Each function calls the server path
+ * an issue feedback and its result, and an order's service feedback. Each function calls the server path
  * "/" + its own name: queries with GET, actions with POST; loading says whether the loading toast
  * shows.
  */
@@ -52,6 +52,11 @@ fun getFeedBackInfo(query: UTSJSONObject): UTSPromise<Any?> {
 /** Applies for after-sale feedback on an order: { feedBackID }. */
 fun applyFeedBack(form: UTSJSONObject): UTSPromise<Any?> {
     return post<Any?>("/applyFeedBack", form)
+}
+
+/** An issue feedback by its feedbackId: { feedback, respond }, respond null until it is handled. */
+fun getOrderIssueInfo(query: UTSJSONObject): UTSPromise<UTSJSONObject?> {
+    return get<UTSJSONObject?>("/getOrderIssueInfo", query)
 }
 
 /** Records the result of an issue feedback (status 2 confirmed, 4 rejected). */

@@ -408,10 +408,12 @@ open class GenPagesOrderPagesDetailDetail : Page {
                 handleOrderDetailRefresh()
             }
             `$on`("order-detail-refresh", onDetailRefreshEvent)
+            `$on`("refresh-issue-feedback-detail", onDetailRefreshEvent)
             onUnload(fun(){
                 clearStatusTimer()
                 refresher.disposeRefresh()
                 `$off`("order-detail-refresh", onDetailRefreshEvent)
+                `$off`("refresh-issue-feedback-detail", onDetailRefreshEvent)
             })
             return fun(): Any? {
                 val _component_base_nav_bar = resolveEasyComponent("base-nav-bar", GenComponentsBaseBaseNavBarClass)
@@ -943,7 +945,7 @@ open class GenPagesOrderPagesDetailDetail : Page {
         }
 
         fun gen_openIssueFeedbackDetail_fn(issueId: String) {
-            `setup$lambda$271$gen_navigateFeature_fn`(NavigateTarget("/pages/order/pages/feedback/detail?id=" + encodeURIComponent(issueId), "问题反馈详情"))
+            `setup$lambda$271$gen_navigateFeature_fn`(NavigateTarget("/pages/order/pages/issue-feedback/detail?id=" + encodeURIComponent(issueId), "问题反馈详情"))
         }
 
         fun `setup$lambda$271$gen_openAfterSaleRecordDetail_fn`(navigateFeature: KFunction<Unit>, item: AfterSaleRecordRow) {
@@ -1964,7 +1966,7 @@ open class GenPagesOrderPagesDetailDetail : Page {
         fun gen_createIssueFeedbackRow_fn(resolveIssueFeedbackId: KFunction<String>, json: UTSJSONObject): IssueFeedbackRow {
             val status = safeGetString(json, "feedbackStatus")
             val solved = status == "solved"
-            return IssueFeedbackRow((resolveIssueFeedbackId as (UTSJSONObject?) -> String)(json), if (solved) "已解决" else "处理中", if (solved) "tag-success" else "tag-warning", safeGetString(json, "userName"), safeGetString(json, "createTime"), if (safeGetBoolean(json, "orderHangup")) "订单已挂起" else "", safeGetString(json, "reasonText"), safeGetString(json, "issueDescription"))
+            return IssueFeedbackRow((resolveIssueFeedbackId as (UTSJSONObject?) -> String)(json), if (solved) "已解决" else if (status == "rejected") "已驳回" else "处理中", if (solved) "tag-success" else "tag-warning", safeGetString(json, "userName"), safeGetString(json, "createTime"), if (safeGetBoolean(json, "orderHangup")) "订单已挂起" else "", safeGetString(json, "reasonText"), safeGetString(json, "issueDescription"))
         }
 
         fun gen_findDrawingCachedFileIndex_fn(drawingFileItems: Ref<UTSArray<DrawingFileItem>>, url: String): Number {

@@ -1735,6 +1735,16 @@ val GenPagesOrderPagesFeedbackOrderDetailClass = CreateVueComponent(GenPagesOrde
     return GenPagesOrderPagesFeedbackOrderDetail(instance)
 }
 )
+val GenPagesOrderPagesIssueFeedbackDetailClass = CreateVueComponent(GenPagesOrderPagesIssueFeedbackDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesIssueFeedbackDetail.inheritAttrs, inject = GenPagesOrderPagesIssueFeedbackDetail.inject, props = GenPagesOrderPagesIssueFeedbackDetail.props, propsNeedCastKeys = GenPagesOrderPagesIssueFeedbackDetail.propsNeedCastKeys, emits = GenPagesOrderPagesIssueFeedbackDetail.emits, components = GenPagesOrderPagesIssueFeedbackDetail.components, styles = GenPagesOrderPagesIssueFeedbackDetail.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
+        return GenPagesOrderPagesIssueFeedbackDetail.setup(props as GenPagesOrderPagesIssueFeedbackDetail)
+    }
+    )
+}
+, fun(instance, renderer): GenPagesOrderPagesIssueFeedbackDetail {
+    return GenPagesOrderPagesIssueFeedbackDetail(instance, renderer)
+}
+)
 val GenPagesOrderPagesIssueFeedbackFeedbackApplyClass = CreateVueComponent(GenPagesOrderPagesIssueFeedbackFeedbackApply::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", inheritAttrs = GenPagesOrderPagesIssueFeedbackFeedbackApply.inheritAttrs, inject = GenPagesOrderPagesIssueFeedbackFeedbackApply.inject as Map<String, Map<String, Any?>>, props = GenPagesOrderPagesIssueFeedbackFeedbackApply.props as Map<String, Map<String, Any?>>, propsNeedCastKeys = GenPagesOrderPagesIssueFeedbackFeedbackApply.propsNeedCastKeys, emits = GenPagesOrderPagesIssueFeedbackFeedbackApply.emits as Map<String, Any?>, components = GenPagesOrderPagesIssueFeedbackFeedbackApply.components, styles = GenPagesOrderPagesIssueFeedbackFeedbackApply.styles as Map<String, Map<String, Map<String, Any>>>, setup = fun(props: VueComponent): Any? {
         return GenPagesOrderPagesIssueFeedbackFeedbackApply.setup(props as GenPagesOrderPagesIssueFeedbackFeedbackApply)
@@ -2700,6 +2710,7 @@ val pageRoutes: UTSArray<UniPageRoute> = _uA(
     UniPageRoute(path = "pages/order/pages/feedback/feedback-apply", component = GenPagesOrderPagesFeedbackFeedbackApplyClass),
     UniPageRoute(path = "pages/order/pages/feedback/feedback-progress", component = GenPagesOrderPagesFeedbackFeedbackProgressClass),
     UniPageRoute(path = "pages/order/pages/feedback/list", component = GenPagesOrderPagesFeedbackListClass),
+    UniPageRoute(path = "pages/order/pages/issue-feedback/detail", component = GenPagesOrderPagesIssueFeedbackDetailClass),
     UniPageRoute(path = "pages/order/pages/issue-feedback/feedback-apply", component = GenPagesOrderPagesIssueFeedbackFeedbackApplyClass),
     UniPageRoute(path = "pages/order/pages/patch/detail", component = GenPagesOrderPagesPatchDetailClass),
     UniPageRoute(path = "pages/order/pages/patch/list", component = GenPagesOrderPagesPatchListClass),
