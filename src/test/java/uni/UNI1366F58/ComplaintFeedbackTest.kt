@@ -34,7 +34,8 @@ import java.io.File
 /**
  * Complaints and feedback on orders from the start, against the server stand-in: filing a
  * complaint, adding proof, listing and withdrawing complaints; applying for feedback, listing,
- * reading and withdrawing it; an issue feedback's result and an order's service feedback.
+ * reading and withdrawing it; an issue feedback opened from its order and given its result; an
+ * order's service feedback.
  */
 @RunWith(RobolectricTestRunner::class)
 class ComplaintFeedbackTest {
@@ -177,8 +178,15 @@ class ComplaintFeedbackTest {
     }
 
     @Test
-    fun issueFeedbackGetsItsResultOnce() {
-        open("/pages/order/pages/issue-feedback/feedback-apply?id=IF6001")
+    fun issueFeedbackOfAnOrderShowsAndGetsItsResultOnce() {
+        open("/pages/app/index")
+        tapLast("订单")
+        tap("赵女士")
+        tap("配件缺货 · 处理中")
+        assertEquals("pages/order/pages/issue-feedback/detail", route())
+        assertTrue(texts().toString(), texts().containsAll(listOf("IF6001", "配件缺货", "压缩机配件需要调货", "反馈图片")))
+        assertEquals(2, elements().count { it.tagName == "image" })
+        tap("去处理")
         tap("确认提交")
         assertEquals("请填写处理结果", toast())
         tap("请选择处理结果")
@@ -186,9 +194,11 @@ class ComplaintFeedbackTest {
         tap("确定")
         input("请输入处理结果", "已调货，明日上门更换")
         tap("确认提交")
-        val issue = row("issueFeedbacks", "feedBackID", "IF6001")!!
-        assertEquals("solved", issue.text("feedbackStatus"))
-        assertEquals("已调货，明日上门更换", issue.text("dealSuggestion"))
+        later("pages/order/pages/issue-feedback/detail", "已调货，明日上门更换")
+        assertTrue(texts().toString(), texts().containsAll(listOf("处理结果", "已解决", "商家/张师傅")))
+        assertFalse(texts().toString(), texts().contains("去处理"))
+        PageDriver.back()
+        assertTrue(texts().toString(), texts().contains("配件缺货 · 已解决"))
         result(saveOrderIssue(_uO("feedbackId" to "IF6001", "status" to 4, "dealSuggestion" to "驳回"), false))
         assertEquals("该反馈已处理", toast())
     }
