@@ -4,10 +4,10 @@
  * credit left with a provider (credits), the provider's offline payee account (providerPayTypes),
  * the merchant's bank cards (bankCards), and paying: from the wallet (its balance, and above its
  * password-free amount only after the pay password was checked), on credit, by offline transfer (the
- * trade then waits for review), online or by an aggregate QR code (the trade waits for the payment
- * service, which answers unpaid here). Each payment is a trade in payTrades; a paid order moves on
- * to dispatch. The pay password and the password-free amount (payPasswords) are read and checked
- * here too.
+ * trade then waits for review, an order in 支付待审核 with its payment record), online or by an
+ * aggregate QR code (the trade waits for the payment service, which answers unpaid here). Each
+ * payment is a trade in payTrades; a paid order moves on to dispatch. The pay password and the
+ * password-free amount (payPasswords) are read and checked here too.
  */
 package server
 
@@ -173,6 +173,17 @@ fun registerCashierDeskRoutes(router: Router, state: ServerState) {
                 payer.entrySet().forEach { trade.add(it.key, it.value) }
                 coupon?.let { trade.addProperty("couponID", it.text("couponID")) }
                 order?.addProperty("offlinePayStatus", "pending")
+                // The order waits for the review of its payment record, which 付款进度 opens.
+                order?.let {
+                    val now = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
+                    val recordID = state.nextId("R")
+                    state.table("paymentRecords").add(jsonOf("recordID" to recordID, "recordIDText" to recordID, "merchantID" to merchant, "orderID" to it.text("orderID"), "bizNumber" to it.text("orderID"), "bizNumberText" to it.text("orderIDText"),
+                        "bizTypeEnum" to "jylx0004", "bizTypeEnumText" to "订单支付", "payChannelText" to "线下转账", "amount" to amount, "fundsDirection" to 2, "payStatusEnum" to "approve_pay",
+                        "payStatusEnumText" to "支付审批中", "tradeNo" to trade.text("tradeNo"), "createTime" to now, "modifyTime" to now, "payMessage" to ""))
+                    it.addProperty("orderStatus", "zhi_fu_dai_shen_he")
+                    it.addProperty("orderStatusEnumText", "支付待审核")
+                    it.addProperty("recordID", recordID)
+                }
                 jsonOf("tradeNo" to trade.text("tradeNo"), "payStatus" to "pending")
             }
             "wechat", "alipay" -> onlineAnswer(merchant, call, amount)

@@ -927,6 +927,7 @@ open class GenPagesOrderPagesCashierDeskCenter : Page {
         fun gen_emitPaySuccessRefresh_fn(payData: Ref<UTSJSONObject>) {
             `$emit`("order-list-refresh", safeGetString(payData.value, "id"))
             `$emit`("wallet-change", null)
+            `$emit`("order-detail-refresh", null)
         }
 
         fun gen_ensureWeChatSDKRegistered_fn(weChatSDKRegistered: kotlin.jvm.internal.Ref.BooleanRef, getWeChatSDK: KFunction<TTWeChatSDK?>, logPaymentDebug: KFunction<Unit>, logPaymentError: KFunction<Unit>, getPaymentErrorDebugText: KFunction<String>) {

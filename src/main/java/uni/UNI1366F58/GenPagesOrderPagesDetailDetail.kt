@@ -814,7 +814,7 @@ open class GenPagesOrderPagesDetailDetail : Page {
         }
 
         fun `setup$lambda$271$gen_buildPatchApplyTarget_fn`(detailData: Ref<UTSJSONObject>, orderID: Ref<String>): NavigateTarget {
-            return NavigateTarget("/pages/order/pages/patch/patch-apply?id=" + encodeURIComponent(orderID.value) + "&orderIDText=" + encodeURIComponent(safeGetString(detailData.value, "orderIDText")), "增加费用")
+            return NavigateTarget("/pages/order/pages/patch/patch-apply?orderID=" + encodeURIComponent(orderID.value) + "&orderIDText=" + encodeURIComponent(safeGetString(detailData.value, "orderIDText")), "增加费用")
         }
 
         fun `setup$lambda$271$gen_buildFeedbackApplyTarget_fn`(orderID: Ref<String>, orderIDText: ComputedRef<String>, detailData: Ref<UTSJSONObject>): NavigateTarget {
@@ -873,7 +873,10 @@ open class GenPagesOrderPagesDetailDetail : Page {
                 "patchApply" -> navigateFeature(buildPatchApplyTarget(detail).url)
                 "feedbackApply" -> navigateFeature(buildFeedbackApplyTarget(detail).url)
                 "complaint" -> navigateFeature("/pages/order/pages/complaint/complaint-apply?id=" + encodeURIComponent(id) + "&orderIDText=" + encodeURIComponent(orderIDText.value))
-                "queryPayment" -> navigateFeature("/pages/order/pages/cashier-desk/pay-result?id=" + encodeURIComponent(id))
+                "queryPayment" -> {
+                    val recordID = safeGetString(detail, "recordID")
+                    if (recordID == "") showToast(ShowToastOptions(title = "暂无付款记录", icon = "none")) else navigateFeature("/pages/my/wallet/pages/transaction/record-detail?id=" + encodeURIComponent(recordID))
+                }
                 "recommendRecord" -> showRecommendRecordPopup(action)
                 "acceptOrder" -> {
                     if (!safeGetBoolean(detail, "allowMerchantAcceptance", true)) {
@@ -947,7 +950,7 @@ open class GenPagesOrderPagesDetailDetail : Page {
         }
 
         fun `setup$lambda$271$gen_openAfterSaleRecordDetail_fn`(navigateFeature: KFunction<Unit>, item: AfterSaleRecordRow) {
-            val url = if (item.processType == "patch") "/pages/order/pages/patch/order-detail?id=" else "/pages/order/pages/refund/order-detail?id="
+            val url = if (item.processType == "patch") "/pages/order/pages/patch/detail?id=" else "/pages/order/pages/refund/detail?id="
             (navigateFeature as (NavigateTarget) -> Unit)(NavigateTarget(url + encodeURIComponent(item.processDataID), item.title))
         }
 
@@ -1057,6 +1060,7 @@ open class GenPagesOrderPagesDetailDetail : Page {
 
         fun `setup$lambda$271$gen_handleOrderDetailRefresh_fn`(orderID: Ref<String>, loadError: Ref<Boolean>, loading: Ref<Boolean>, detailData: Ref<UTSJSONObject>, serviceProviderProcessData: Ref<UTSJSONObject>, orderMasterData: Ref<UTSArray<UTSJSONObject>>, orderAmountDataList: Ref<UTSArray<UTSJSONObject>>, afterSalePayRecords: Ref<UTSArray<UTSJSONObject>>, issueFeedbackRows: Ref<UTSArray<IssueFeedbackRow>>, issueCount: Ref<Number>, issueListLoading: Ref<Boolean>, recommendRecord: Ref<UTSJSONObject>, expandedServiceIds: Ref<UTSArray<String>>, currentTab: Ref<Number>, getDefaultTabIndex: KFunction<Number>, detailRefreshKey: Ref<Number>, loadOrderProcessData: KFunction<Unit>, loadProviderExtras: KFunction<Unit>, loadOrderAmountData: KFunction<Unit>, loadOrderPayRecordList: KFunction<Unit>, loadOrderIssueCount: KFunction<Unit>, loadOrderIssueList: KFunction<Unit>, loadRecommendRecord: KFunction<Unit>, loadCloudVideoDevices: KFunction<Unit>, providerPortraitData: Ref<UTSJSONObject>, actionReloading: Ref<Boolean>) {
             actionReloading.value = true
+            `$emit`("order-list-refresh", null)
             `setup$lambda$271$gen_refreshPage_fn`(orderID, loadError, loading, detailData, serviceProviderProcessData, orderMasterData, orderAmountDataList, afterSalePayRecords, issueFeedbackRows, issueCount, issueListLoading, recommendRecord, expandedServiceIds, currentTab, getDefaultTabIndex, detailRefreshKey, loadOrderProcessData, loadProviderExtras, loadOrderAmountData, loadOrderPayRecordList, loadOrderIssueCount, loadOrderIssueList, loadRecommendRecord, loadCloudVideoDevices, providerPortraitData, actionReloading)
         }
 

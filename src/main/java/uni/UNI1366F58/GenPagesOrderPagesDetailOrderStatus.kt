@@ -19,6 +19,7 @@ import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
 import kotlin.reflect.KFunction
+import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesOrderPagesDetailOrderStatus : Page {
@@ -309,7 +310,7 @@ fun gen_navigateStatusTarget_fn(orderNumber: String, url: String) {
 }
 
 fun gen_navigateStatusDetail_fn(navigateStatusTarget: KFunction<Unit>, orderNumber: String, statusLabel: String, description: String) {
-    (navigateStatusTarget as (String, String) -> Unit)(orderNumber, "/pages/order/pages/detail/status-detail?title=" + encodeURIComponent(statusLabel) + "&description=" + encodeURIComponent(description))
+    showModal(ShowModalOptions(title = statusLabel, content = description, showCancel = false))
 }
 
 // The quotes of the order are on its detail page, in the quote tab.

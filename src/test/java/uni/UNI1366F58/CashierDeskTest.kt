@@ -5,6 +5,7 @@ import io.dcloud.uniapp.framework.UniRouter
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uts._uO
 import mybase.PageDriver
+import mybase.PageDriver.back
 import mybase.PageDriver.input
 import mybase.PageDriver.modal
 import mybase.PageDriver.passTime
@@ -133,7 +134,28 @@ class CashierDeskTest {
         val trade = state.find("payTrades") { true }!!
         assertEquals("pending", trade.text("payStatus"))
         assertEquals("6217000011112222", trade.text("payerBankNo"))
-        assertEquals("dai_fu_kuan", order("O3007").text("orderStatus"))
+        assertEquals("zhi_fu_dai_shen_he", order("O3007").text("orderStatus"))
+        // The order's 付款进度 opens the payment record that waits for review.
+        back()
+        tap("吴女士")
+        tapLast("付款进度")
+        assertEquals("pages/my/wallet/pages/transaction/record-detail", UniRouter.currentPage!!.route)
+        assertTrue(texts().toString(), texts().containsAll(listOf("支付审批中", "DD3007", "线下转账")))
+    }
+
+    @Test
+    fun payingFromTheOrderDetailShowsItPaidOnGoingBack() {
+        startAt("/pages/app/index")
+        tapLast("订单")
+        tap("吴女士")
+        tapLast("支付费用")
+        tap("○ 授信支付")
+        tap("确认支付 ¥130.00")
+        assertEquals(SUCCESS, UniRouter.currentPage!!.route)
+        back()
+        assertEquals("pages/order/pages/detail/detail", UniRouter.currentPage!!.route)
+        assertTrue(texts().toString(), texts().contains("订单调度中"))
+        assertFalse(texts().toString(), texts().contains("支付费用"))
     }
 
     @Test

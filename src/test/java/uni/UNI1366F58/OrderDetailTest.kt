@@ -4,6 +4,7 @@ import io.dcloud.uniapp.extapi.reLaunch
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import io.dcloud.uts._uO
 import mybase.PageDriver
+import mybase.PageDriver.back
 import mybase.PageDriver.elements
 import mybase.PageDriver.go
 import mybase.PageDriver.input
@@ -24,11 +25,13 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import uts.sdk.modules.DCloudUniModal.Modal
 import uts.sdk.modules.DCloudUniPrompt.Toast
 
 /**
  * The order detail and the pages it leads to, from the start as the seeded merchant: opening an
- * order, its quotes, cancelling, accepting the work, logistics, media and the status timeline.
+ * order, its quotes, cancelling, accepting the work, logistics, media, the after-sale records and
+ * the status timeline.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderDetailTest {
@@ -105,6 +108,19 @@ class OrderDetailTest {
     }
 
     @Test
+    fun hiringFromTheOrderTabListsTheOrderAsUnpaidOnGoingBack() {
+        open("/pages/app/index")
+        tapLast("订单")
+        tap("查看报价")
+        tap("雇佣")
+        tap("确定")
+        back()
+        assertFalse(texts().toString(), texts().contains("待雇佣"))
+        // The three unpaid orders of the seed and this one offer 支付费用.
+        assertEquals(4, texts().count { it == "支付费用" })
+    }
+
+    @Test
     fun hiringIsRefusedOnceTheOrderIsNoLongerQuoted() {
         openDetail("O3002")
         result(confirmQuotation(_uO("orderID" to "O3010", "quotationID" to "Q5001", "employ" to 0)))
@@ -170,6 +186,38 @@ class OrderDetailTest {
         tap("查看订单进度")
         tap("查看评价")
         assertTrue(texts().toString(), texts().containsAll(listOf("5星 非常满意", "准时上门、服务专业")))
+    }
+
+    @Test
+    fun afterSaleRecordsOpenTheirPatchAndRefund() {
+        openDetail("O3003")
+        tap("售后记录（2） ▼")
+        tap("增加费用 +¥40.00")
+        assertEquals("pages/order/pages/patch/detail", route())
+        assertTrue(texts().toString(), texts().contains("BJ3003"))
+        back()
+        tap("退款 -¥20.00")
+        assertEquals("pages/order/pages/refund/detail", route())
+        assertTrue(texts().toString(), texts().containsAll(listOf("退款处理中", "TK3003")))
+    }
+
+    @Test
+    fun addingFeesOpensTheApplyPageWithTheOrdersServices() {
+        openDetail("O2201")
+        tapLast("增加费用")
+        assertEquals("pages/order/pages/patch/patch-apply", route())
+        tap("新增商品/服务")
+        assertTrue(texts().toString(), texts().contains("空调加氟"))
+    }
+
+    @Test
+    fun aStepsDetailShowsItsTitleAndDescription() {
+        openDetail("O3003")
+        tap("查看订单进度")
+        tap("上门详情")
+        assertEquals("pages/order/pages/detail/order-status", route())
+        assertEquals("上门详情", Modal.current?.title)
+        assertEquals("张师傅09:10到达，检查后确认冰箱压缩机需更换", Modal.current?.content)
     }
 
     @Test
