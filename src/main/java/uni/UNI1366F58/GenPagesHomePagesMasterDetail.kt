@@ -216,8 +216,7 @@ open class GenPagesHomePagesMasterDetail : Page {
             activeTabKey.value = tabGroup.value[index].key
         }
 
-        // A copy of the policy with its open, loading and loaded flags and its groups, so the list
-        // holds a new object and renders again.
+        // A copy of the policy with its open, loading and loaded flags and its groups.
         fun `setup$lambda$64$gen_cloneSkillPolicy_fn`(skillItem: SkillPolicy, expanded: Boolean, groupExpanded: Boolean, nodeExpanded: Boolean, groupChildren: UTSArray<SkillAuthGroup>): SkillPolicy {
             return SkillPolicy(policyKey = skillItem.policyKey, policyId = skillItem.policyId, name = skillItem.name, show = expanded, detailLoading = groupExpanded, detailLoaded = nodeExpanded, skillInfo = groupChildren)
         }
@@ -323,9 +322,7 @@ open class GenPagesHomePagesMasterDetail : Page {
         }
 
         fun `setup$lambda$64$gen_updateSkillPolicy_fn`(skillInfoList: Ref<UTSArray<SkillPolicy>>, index: Number, policy: SkillPolicy) {
-            val list = skillInfoList.value.slice()
-            list[index] = policy
-            skillInfoList.value = list
+            skillInfoList.value[index] = policy
         }
 
         fun loadEvaluateTags(rewardListData: Ref<UTSArray<EvaluateTag>>, title: String): UTSPromise<Unit> {
@@ -604,8 +601,6 @@ open class GenPagesHomePagesMasterDetail : Page {
                     }
                 })
             })
-            // The flags live on the items: a new array renders the list again.
-            serviceAuthList.value = serviceAuthList.value.slice()
         }
 
         fun toggleServiceAuthScheme(serviceAuthList: Ref<UTSArray<ServiceAuthScheme>>, schemeId: String) {
@@ -614,8 +609,6 @@ open class GenPagesHomePagesMasterDetail : Page {
                     scheme.show = !scheme.show
                 }
             })
-            // The flags live on the items: a new array renders the list again.
-            serviceAuthList.value = serviceAuthList.value.slice()
         }
 
         // An order released to this master: the release page with the master named.

@@ -504,11 +504,10 @@ open class GenPagesHomePagesMasterList : Page {
             val favorite = item.isFavorites
             val form = _uO("merchantid" to getStoredLoginMerchantID(), "masterid" to item.masterID)
             return (if (favorite) deleteFavorites(form) else favorites(form)).then(fun(_: Any?) {
-                val list = pageList.value.slice()
+                val list = pageList.value
                 if (index < list.length && list[index].masterID == item.masterID) {
                     list[index].isFavorites = !favorite
                 }
-                pageList.value = list
                 uni_showToast(ShowToastOptions(title = if (favorite) "已取消收藏" else "收藏成功", icon = "none"))
             }).`catch`(fun(_: Any?) {})
         }

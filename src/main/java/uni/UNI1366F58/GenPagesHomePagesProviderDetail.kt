@@ -479,8 +479,6 @@ open class GenPagesHomePagesProviderDetail : Page {
                     }
                 })
             })
-            // The flags live on the items: a new array renders the list again.
-            serviceAuthList.value = serviceAuthList.value.slice()
         }
 
         fun gen_toggleServiceAuthScheme_fn(serviceAuthList: Ref<UTSArray<ServiceAuthScheme__1>>, scheme: String) {
@@ -489,8 +487,6 @@ open class GenPagesHomePagesProviderDetail : Page {
                     item.show = !item.show
                 }
             })
-            // The flags live on the items: a new array renders the list again.
-            serviceAuthList.value = serviceAuthList.value.slice()
         }
 
         fun gen_toggleSkillList_fn(showAllSkill: Ref<Boolean>) {
@@ -516,9 +512,7 @@ open class GenPagesHomePagesProviderDetail : Page {
         }
 
         fun gen_updateSkillPolicy_fn(skillInfoList: Ref<UTSArray<SkillPolicy__1>>, index: Number, updatedSkillPolicy: SkillPolicy__1) {
-            val list = skillInfoList.value.slice()
-            list[index] = updatedSkillPolicy
-            skillInfoList.value = list
+            skillInfoList.value[index] = updatedSkillPolicy
         }
 
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {

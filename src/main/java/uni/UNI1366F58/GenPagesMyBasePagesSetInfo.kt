@@ -328,7 +328,6 @@ open class GenPagesMyBasePagesSetInfo : Page {
             for (item in categoryTypeArr.value) {
                 item["checked"] = values.includes(safeGetString(item, "categoryNo"))
             }
-            categoryTypeArr.value = categoryTypeArr.value.slice()
             form.value.serviceCategoryText = (buildSelectedCategoryName as () -> String)()
         }
 

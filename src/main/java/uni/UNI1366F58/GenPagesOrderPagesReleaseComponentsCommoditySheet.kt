@@ -1785,7 +1785,6 @@ open class GenPagesOrderPagesReleaseComponentsCommoditySheet : VueComponent {
                 option["errorText"] = if (wrong) "请输入数量（" + (getOptionUnit as (UTSJSONObject) -> String)(option) + "）" else ""
                 ok = ok && !wrong
             })
-            additionalDraftOptions.value = additionalDraftOptions.value.slice()
             return ok
         }
 

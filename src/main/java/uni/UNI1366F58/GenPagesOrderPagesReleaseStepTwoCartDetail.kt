@@ -1155,7 +1155,6 @@ open class GenPagesOrderPagesReleaseStepTwoCartDetail : Page {
             }
             val qty = if (p1 is Number) p1 else safeAsNumber(safeGetString(p1, "value").ifEmpty { safeAsString(p1) }, 1)
             options[p2]["qty"] = if (qty < 1) 1 else qty
-            additionalDraftOptions.value = options.slice()
         }
 
         fun `setup$lambda$172$gen_handleAuxCascaderConfirm_fn`(getActiveAuxField: KFunction<UTSJSONObject>, auxCascaderValue: Ref<UTSArray<Any>>, getActiveAuxGroupOption: KFunction<UTSJSONObject>, setFormValue: KFunction<Unit>, validateGroupOptionValue: KFunction<Boolean>, closeAuxCascader: KFunction<Unit>, p1: Any?): Unit {
@@ -1185,7 +1184,6 @@ open class GenPagesOrderPagesReleaseStepTwoCartDetail : Page {
             val option = comboDraftOptions.value[p2]
             val value = (normalizePrecisionNumberInput as (String, Number) -> String)(if (p1 is UniInputEvent) p1.detail.value else safeAsString(p1), safeGetNumber(option, "precision", 0))
             option["value"] = value
-            comboDraftOptions.value = comboDraftOptions.value.slice()
             return value
         }
 
@@ -1743,7 +1741,6 @@ open class GenPagesOrderPagesReleaseStepTwoCartDetail : Page {
                 })
             }
             options[value]["checked"] = !checked
-            additionalDraftOptions.value = options.slice()
         }
 
         fun `setup$lambda$172$gen_validateGroupOptionValue_fn`(getFieldControlType: KFunction<Number>, isGroupOptionChecked: KFunction<Boolean>, getOptionName: KFunction<String>, getGroupOptionRange: KFunction<UTSArray<UTSJSONObject>>, validateRangeValue: KFunction<String>, validateGroupField: KFunction<Boolean>, field: UTSJSONObject, raw: UTSJSONObject): Boolean {
@@ -1990,7 +1987,6 @@ open class GenPagesOrderPagesReleaseStepTwoCartDetail : Page {
                 })
             }
             options[optionIndex]["checked"] = !checked
-            auxSelectDraftOptions.value = options.slice()
         }
 
         fun gen_toggleCheckboxFieldOption_fn(getOptionName: KFunction<String>, getCheckboxFieldValues: KFunction<UTSArray<String>>, setFormValue: KFunction<Unit>, field: UTSJSONObject, option: UTSJSONObject): Unit {
@@ -2071,7 +2067,6 @@ open class GenPagesOrderPagesReleaseStepTwoCartDetail : Page {
                     ok = false
                 }
             })
-            comboDraftOptions.value = comboDraftOptions.value.slice()
             return ok
         }
 
@@ -2109,7 +2104,6 @@ open class GenPagesOrderPagesReleaseStepTwoCartDetail : Page {
                     ok = false
                 }
             })
-            formFields.value = formFields.value.slice()
             if (!ok) {
                 val first = formFields.value.find(fun(field: UTSJSONObject): Boolean {
                     return (getFieldErrorText as (UTSJSONObject) -> String)(field) != ""

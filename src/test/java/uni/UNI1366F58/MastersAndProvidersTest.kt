@@ -119,6 +119,15 @@ class MastersAndProvidersTest {
     }
 
     @Test
+    fun providerDetailOpensAndClosesItsServiceRegion() {
+        open("/pages/home/pages/provider/detail?id=O2001")
+        tap("广东省深圳市 ▼")
+        assertTrue(texts().toString(), texts().contains("南山区、福田区"))
+        tap("广东省深圳市 ▲")
+        assertFalse(texts().contains("南山区、福田区"))
+    }
+
+    @Test
     fun aRefusedProviderShowsWhyAndCannotBeTheDefault() {
         open("/pages/home/pages/provider/detail?id=O2002")
         assertFalse(texts().contains("设为默认服务商"))

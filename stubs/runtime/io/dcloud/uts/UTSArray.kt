@@ -9,7 +9,8 @@ open class UTSArray<E> : ArrayList<E> {
     constructor(vararg items: E) : super(items.asList())
     constructor(items: Collection<E>) : super(items)
 
-    // Reads and changes are reported to Vue's reactivity (UTSReactiveHooks).
+    // Reads and changes are reported to Vue's reactivity (UTSReactiveHooks); items are given out as
+    // their reactive proxies, so a write to an item's field re-renders what read it.
     override val size: Int
         get() {
             reportRead(this)
@@ -18,12 +19,15 @@ open class UTSArray<E> : ArrayList<E> {
 
     override fun get(index: Int): E {
         reportRead(this)
-        return super.get(index)
+        return reactiveItem(super.get(index))
     }
 
     override fun iterator(): MutableIterator<E> {
         reportRead(this)
-        return super.iterator()
+        val items = super.iterator()
+        return object : MutableIterator<E> by items {
+            override fun next(): E = reactiveItem(items.next())
+        }
     }
 
     override fun add(element: E): Boolean = super.add(element).also { reportWrite(this) }
@@ -109,12 +113,12 @@ open class UTSArray<E> : ArrayList<E> {
     fun join(separator: String = ","): String = joinToString(separator) { joinText(it) }
 
     override fun indexOf(element: E): Int {
-        for (i in 0 until size) if (sameValue(this[i], element)) return i
+        for (i in 0 until size) if (sameValue(this[i], reactiveItem(element))) return i
         return -1
     }
 
     override fun lastIndexOf(element: E): Int {
-        for (i in size - 1 downTo 0) if (sameValue(this[i], element)) return i
+        for (i in size - 1 downTo 0) if (sameValue(this[i], reactiveItem(element))) return i
         return -1
     }
 
@@ -137,17 +141,20 @@ open class UTSArray<E> : ArrayList<E> {
         for (i in 0 until size) callback(this[i], i)
     }
 
-    fun <R> map(callback: (E) -> R): UTSArray<R> = UTSArray<R>().also { r -> for (e in this.toList()) r.add(callback(e)) }
+    /** The items as get() gives them, taken at once, so a callback may change the array meanwhile. */
+    internal fun items(): List<E> = List(size) { this[it] }
+
+    fun <R> map(callback: (E) -> R): UTSArray<R> = UTSArray<R>().also { r -> for (e in items()) r.add(callback(e)) }
     fun <R> map(callback: (E, Number) -> R): UTSArray<R> = UTSArray<R>().also { r -> for (i in 0 until size) r.add(callback(this[i], i)) }
 
-    fun filter(callback: (E) -> Boolean): UTSArray<E> = UTSArray(this.toList().filter(callback))
+    fun filter(callback: (E) -> Boolean): UTSArray<E> = UTSArray(items().filter(callback))
     fun filter(callback: (E, Number) -> Boolean): UTSArray<E> = UTSArray<E>().also { r -> for (i in 0 until size) if (callback(this[i], i)) r.add(this[i]) }
 
-    fun find(callback: (E) -> Boolean): E? = this.toList().firstOrNull(callback)
+    fun find(callback: (E) -> Boolean): E? = items().firstOrNull(callback)
 
     fun findIndex(callback: (E) -> Boolean): Number = indexOfFirst(callback)
 
-    fun some(callback: (E) -> Boolean): Boolean = this.toList().any(callback)
+    fun some(callback: (E) -> Boolean): Boolean = items().any(callback)
 
     fun reduce(callback: (E, E) -> E): E {
         if (isEmpty()) throw UTSError("Reduce of empty array with no initial value")
@@ -158,7 +165,7 @@ open class UTSArray<E> : ArrayList<E> {
 
     fun <R> reduce(callback: (R, E) -> R, initialValue: R): R {
         var acc = initialValue
-        for (e in this.toList()) acc = callback(acc, e)
+        for (e in items()) acc = callback(acc, e)
         return acc
     }
 
@@ -199,4 +206,4 @@ fun <T> _uA(vararg items: T): UTSArray<T> = UTSArray(*items)
 fun <T> utsArrayOf(vararg items: T): UTSArray<T> = UTSArray(*items)
 
 /** Lets `for (x in value)` walk an array. */
-fun <T> resolveUTSValueIterator(value: UTSArray<T>): Iterator<T> = value.toList().iterator()
+fun <T> resolveUTSValueIterator(value: UTSArray<T>): Iterator<T> = value.items().iterator()

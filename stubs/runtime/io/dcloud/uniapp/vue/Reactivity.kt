@@ -60,9 +60,11 @@ object Reactivity {
 
     init {
         // The uts containers (UTSArray, Map, Set, UTSJSONObject) report their reads and writes here,
-        // so an in-place push or set re-renders what read the container.
+        // so an in-place push or set re-renders what read the container; an array's items are read
+        // as their reactive proxies, as a reactive list gives them.
         io.dcloud.uts.UTSReactiveHooks.onRead = { track(it, ITERATE_KEY) }
         io.dcloud.uts.UTSReactiveHooks.onWrite = { trigger(it, ITERATE_KEY) }
+        io.dcloud.uts.UTSReactiveHooks.onItem = { toReactive(it) }
     }
 
     fun track(target: Any, key: Any?) {

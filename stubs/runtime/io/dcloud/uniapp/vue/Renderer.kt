@@ -125,7 +125,7 @@ fun renderSlot(slots: kotlin.collections.Map<String, Any?>?, name: String, props
 object RenderHelpers {
     fun <T> renderList(source: List<T>?, renderItem: (T, Number, Number, Any?) -> Any?): UTSArray<Any?> {
         val out = UTSArray<Any?>()
-        source?.toList()?.forEachIndexed { i, item -> out.add(renderItem(item, i, i, null)) }
+        source?.toList()?.forEachIndexed { i, item -> out.add(renderItem(toReactive(item), i, i, null)) }
         return out
     }
 
