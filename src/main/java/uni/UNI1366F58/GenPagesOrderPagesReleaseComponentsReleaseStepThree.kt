@@ -32,6 +32,8 @@ open class GenPagesOrderPagesReleaseComponentsReleaseStepThree : VueComponent {
 
     open var panelState: StepThreePanelState by `$props`
 
+    open var shopPickerVisible: Boolean by `$props`
+
     companion object {
         // The global events between the step and its form.
         const val VALIDATE_EVENT = "step-three-validate"
@@ -244,6 +246,13 @@ open class GenPagesOrderPagesReleaseComponentsReleaseStepThree : VueComponent {
                                             _cE("text", _uM("class" to "step-three__value", "onClick" to fun() {
                                                 emit("pick-logistics-address", null)
                                             }), _tD("提货地址：" + (if (view.logisticsAddressText == "") "请选择" else view.logisticsAddressText)), 9, _uA("onClick")),
+                                            if (view.showLogisticsCommonAddress) {
+                                                _cE("text", _uM("key" to 0, "class" to "step-three__link", "onClick" to fun() {
+                                                    emit("open-logistics-common-address", null)
+                                                }), "常用地址", 8, _uA("onClick"))
+                                            } else {
+                                                _cC("v-if", true)
+                                            },
                                             inputRow("提货人", "pickupName", "请输入提货人", fun(value: String) {
                                                 emit("logistics-field-input", _uA("pickupName", value))
                                             }),
@@ -423,6 +432,21 @@ open class GenPagesOrderPagesReleaseComponentsReleaseStepThree : VueComponent {
                     } else {
                         _cC("v-if", true)
                     },
+                    if (props.shopPickerVisible) {
+                        _cE("view", _uM("key" to 6, "class" to "step-three__popup"), _uA(
+                            _cE("text", _uM("class" to "step-three__title"), "选择下单门店"),
+                            _cE(Fragment, null, RenderHelpers.renderList(view.shopList, fun(item, index, __index, _cached): Any {
+                                return _cE("text", _uM("key" to index, "class" to "step-three__word", "onClick" to fun() {
+                                    emit("select-shop", item)
+                                }), _tD(safeGetString(item, "shopName")), 9, _uA("onClick"))
+                            }), 128),
+                            _cE("text", _uM("class" to "step-three__draft", "onClick" to fun() {
+                                emit("close-shop", null)
+                            }), "关闭")
+                        ))
+                    } else {
+                        _cC("v-if", true)
+                    },
                     if (panel.transferOrderSettingPopupVisible) {
                         _cE("view", _uM("key" to 5, "class" to "step-three__popup"), _uA(
                             _cE("text", _uM("class" to "step-three__check", "onClick" to fun() {
@@ -572,7 +596,7 @@ open class GenPagesOrderPagesReleaseComponentsReleaseStepThree : VueComponent {
         }
 
         fun setupLambda185GenGetCommonWordContentFn(item: UTSJSONObject): String {
-            return safeGetString(item, "content")
+            return safeGetString(item, "wordContent")
         }
 
         fun setupLambda185GenGetLogisticsCompanyNameFn(item: UTSJSONObject): String {
@@ -629,8 +653,8 @@ open class GenPagesOrderPagesReleaseComponentsReleaseStepThree : VueComponent {
         var name: String = "release-step-three"
         var inheritAttrs = true
         var components: Map<String, CreateVueComponent> = _uM()
-        var props = _nP(_uM("formData" to _uM("type" to "Object", "required" to true), "viewState" to _uM("type" to "Object", "required" to true), "panelState" to _uM("type" to "Object", "required" to true)))
-        var propsNeedCastKeys: UTSArray<String> = _uA()
+        var props = _nP(_uM("formData" to _uM("type" to "Object", "required" to true), "viewState" to _uM("type" to "Object", "required" to true), "panelState" to _uM("type" to "Object", "required" to true), "shopPickerVisible" to _uM("type" to "Boolean", "default" to false)))
+        var propsNeedCastKeys: UTSArray<String> = _uA("shopPickerVisible")
         var emits: Map<String, Any?> = _uM("field-input" to null, "remark-input" to null, "submit" to null, "save-draft" to null)
         var inject: Map<String, Map<String, Any?>> = _uM()
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {

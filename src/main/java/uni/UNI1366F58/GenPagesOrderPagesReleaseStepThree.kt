@@ -261,6 +261,7 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
                     removeStorageSync(ORDER_DATA_KEY)
                     removeStorageSync(STEP_TWO_DATA_KEY)
                     stepThreeForm.value = _uO()
+                    uni__emit("order-list-refresh", null)
                     val page = if (split) "pre-release-success" else "release-success"
                     val isPaymentParty = safeGetNumber(safeGetObject(orderType, "providerData"), "isPaymentParty", 0)
                     redirectTo(RedirectToOptions(url = "/pages/order/pages/release/" + page + "?id=" + encodeURIComponent(orderID) + "&isPaymentParty=" + isPaymentParty.toString(10) + "&isEPC=" + (if (safeGetBoolean(orderType, "isEPC")) "true" else "false")))
@@ -286,14 +287,14 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
                 return
             }
             chooseImage(ChooseImageOptions(count = 9 - current.length, success = fun(res: ChooseImageSuccess) {
-                val next = UTSArray<Any?>()
-                for (item in safeGetArray(stepThreeForm.value, "attachments")) {
-                    next.push(item)
-                }
-                for (path in res.tempFilePaths) {
-                    next.push(path)
-                }
-                setFormValue("attachments", next)
+                res.tempFilePaths.forEach(fun(path: String) {
+                    val name = GetCommonUploadFileNameRef(path)
+                    uploadSelectedFile(OrderAttachmentFile(path, name, "image"), _uO("type" to "order", "fileName" to name), "image").then(fun(result: UploadResult?) {
+                        if (result != null) {
+                            setFormValue("attachments", UTSArray<Any?>().concat(safeGetArray(stepThreeForm.value, "attachments")).concat(_uA(result.url)))
+                        }
+                    })
+                })
             }))
         }
 
@@ -500,6 +501,11 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
             val syncPickupPhoneAreaCodeWithProvince = SyncPickupPhoneAreaCodeWithProvinceHandler(resolveSyncedCountryCode::invoke, filteredPickupPhoneAreaCodes, revalidatePickupPhoneField::invoke)
             val loadPhoneAreaCodeList = LoadPhoneAreaCodeList(phoneAreaCodeList, syncPhoneAreaCodeWithProvince::invoke, syncPickupPhoneAreaCodeWithProvince::invoke)
             val openPhoneAreaCodePicker = OpenPhoneAreaCodePicker(phoneAreaCodeColumns, loadPhoneAreaCodeList::invoke, resolveCountryCodeItem::invoke, filteredPhoneAreaCodes, phoneAreaCodePickerValue, phoneAreaCodePickerVisible)
+            // A pick-up address chosen on the address list ("logistics-data") fills the logistics fields.
+            fun getAddressFieldText(item: UTSJSONObject, key: String): String {
+                return safeGetString(item, key)
+            }
+            val onLogisticsDataSelected = SetupOnLogisticsDataSelected(ApplyLogisticsCommonAddressRef(::getAddressFieldText, syncPickupPhoneAreaCodeWithProvince::invoke, syncStepThreeValidateField::invoke)::invoke)
             val initStepThree = InitStepThreeAction(stepThreeAuxLoaded, restoreStepThreeDraft::invoke, LoadLogisticsModeOptions::invoke, LoadStepThreeServiceDateRange::invoke, LoadStepThreeTimeRanges::invoke, LoadStepThreePlaceOrderDateRange::invoke, loadTransferOrderSetting::invoke, loadPhoneAreaCodeList::invoke, setDefaultServiceAddress::invoke)
             val panelState = computed(fun(): StepThreePanelState {
                 val contacts = safeGetObjectArray(stepThreeForm.value, "subContacts")
@@ -523,11 +529,12 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
                 val shopID = safeGetString(form, "shopID")
                 val invoiceType = safeGetString(form, "invoiceType")
                 val fee = safeGetNumber(orderType, "releaseOrderFeeAmount", 0)
-                return StepThreeViewState(false, needLogistics, _uO("prop" to "cargoIsReach"), needLogistics, safeGetString(form, "cargoIsReach"), cargoNotReach, needLogistics && cargoNotReach, modeName, needLogistics && cargoNotReach && express, express, safeGetString(form, "logisticsPhoneType", "logisticsPhone"), safeGetString(form, "logisticsPhone"), "物流电话", express, needLogistics && cargoNotReach && pickup, pickup, GenPagesOrderPagesReleaseStepThreeSetupGetLogisticsAddressText(), pickup, safeGetString(findItem(logisticsCarryOptions.value, "value", safeGetString(form, "logisticsCarry")), "name"), safeGetString(form, "orderDateSure", "1"), orderVisitTimeText(form), if (isOrderDateSure(form)) "请选择上门时间" else "请选择预计上门时间", isHasWeekWork.value, safeGetString(form, "canWork", "1"), safeGetString(form, "orderExpiryDate"), safeGetString(form, "customerName") + " " + safeGetString(form, "customerPhone"), phoneCode, false, true, phoneCode == DOMESTIC_PHONE_AREA_CODE, pickupCode, false, pickupCode == DOMESTIC_PHONE_AREA_CODE, invoiceTypeList.value, safeGetString(findItem(invoiceTypeList.value, "value", invoiceType), "name"), invoiceTypeDisabled.value, shopList.value, safeGetString(findItem(shopList.value, "shopID", shopID), "shopName"), fee > 0, isSplitOrderMode(orderType), safeGetNumber(orderType, "quotationType", 0), "￥" + fee.toString(10), "￥" + safeGetNumber(orderType, "releaseTaxationAmount", 0).toString(10), transferOrderSetting.value.openTransferOrder, transferOrderSetting.value.transferOrderHour.toString(10) + "小时")
+                return StepThreeViewState(false, needLogistics, _uO("prop" to "cargoIsReach"), needLogistics, safeGetString(form, "cargoIsReach"), cargoNotReach, needLogistics && cargoNotReach, modeName, needLogistics && cargoNotReach && express, express, safeGetString(form, "logisticsPhoneType", "logisticsPhone"), safeGetString(form, "logisticsPhone"), "物流电话", express, needLogistics && cargoNotReach && pickup, pickup, GenPagesOrderPagesReleaseStepThreeSetupGetLogisticsAddressText(), pickup, safeGetString(findItem(logisticsCarryOptions.value, "value", safeGetString(form, "logisticsCarry")), "name"), safeGetString(form, "orderDateSure", "1"), orderVisitTimeText(form), if (isOrderDateSure(form)) "请选择上门时间" else "请选择预计上门时间", isHasWeekWork.value, safeGetString(form, "canWork", "1"), safeGetString(form, "orderExpiryDate"), safeGetString(form, "customerName") + " " + safeGetString(form, "customerPhone"), phoneCode, pickup, true, phoneCode == DOMESTIC_PHONE_AREA_CODE, pickupCode, false, pickupCode == DOMESTIC_PHONE_AREA_CODE, invoiceTypeList.value, safeGetString(findItem(invoiceTypeList.value, "value", invoiceType), "name"), invoiceTypeDisabled.value, shopList.value, safeGetString(findItem(shopList.value, "shopId", shopID), "shopName"), fee > 0, isSplitOrderMode(orderType), safeGetNumber(orderType, "quotationType", 0), "￥" + fee.toString(10), "￥" + safeGetNumber(orderType, "releaseTaxationAmount", 0).toString(10), transferOrderSetting.value.openTransferOrder, transferOrderSetting.value.transferOrderHour.toString(10) + "小时")
             })
             onMounted(fun() {
                 uni__on(GenPagesOrderPagesReleaseComponentsReleaseStepThree.VALIDATE_RESULT_EVENT, onStepThreeValidateResultEvent::invoke)
-                uni__on("common-word-change", onCommonWordChange)
+                uni__on("commonword-change", onCommonWordChange)
+                uni__on("logistics-data", onLogisticsDataSelected)
                 ensureAreaDataBundle().then(fun(bundle: AreaDataBundle) {
                     areaBundle.value = bundle
                     setDefaultServiceAddress()
@@ -536,7 +543,8 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
             }, __ins)
             onUnmounted(fun() {
                 uni__off(GenPagesOrderPagesReleaseComponentsReleaseStepThree.VALIDATE_RESULT_EVENT, onStepThreeValidateResultEvent::invoke)
-                uni__off("common-word-change", onCommonWordChange)
+                uni__off("commonword-change", onCommonWordChange)
+                uni__off("logistics-data", onLogisticsDataSelected)
             }, __ins)
             watch(fun(): Any? {
                 return props.editRelease
@@ -583,9 +591,13 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
                     onLogisticsFieldInput(args[0], args[1])
                 }, "onLogisticsExpressPhoneInput" to fun(value: Any?) {
                     onLogisticsExpressPhoneInput(value)
-                }, "onPickLogisticsAddress" to onPickLogisticsAddress, "onOpenInsuranceIntroduce" to fun() {
+                }, "onPickLogisticsAddress" to onPickLogisticsAddress, "onOpenLogisticsCommonAddress" to SetupOnOpenLogisticsCommonAddress, "onOpenInsuranceIntroduce" to fun() {
                     openInsuranceIntroduce()
-                }, "onOpenInvoiceType" to openInvoiceTypePicker, "onOpenShop" to openShopPicker, "onOpenCommonWord" to openCommonWordPopup, "onCloseCommonWord" to closeCommonWordPopup, "onManageCommonWord" to openCommonWordManagePage, "onAppendCommonWord" to fun(item: UTSJSONObject) {
+                }, "onOpenInvoiceType" to openInvoiceTypePicker, "onOpenShop" to openShopPicker, "shopPickerVisible" to shopPickerVisible.value, "onSelectShop" to fun(item: UTSJSONObject) {
+                    selectShopItem(item)
+                }, "onCloseShop" to fun() {
+                    shopPickerVisible.value = false
+                }, "onOpenCommonWord" to openCommonWordPopup, "onCloseCommonWord" to closeCommonWordPopup, "onManageCommonWord" to openCommonWordManagePage, "onAppendCommonWord" to fun(item: UTSJSONObject) {
                     appendCommonWord(item)
                 }, "onCommonWordTabChange" to fun(tab: Number) {
                     handleCommonWordTabChange(tab)
@@ -599,7 +611,7 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
                     handleTransferOrderHourChange(UnNumberBoxChangeEvent("transferOrderHour", hour))
                 }, "onSubmitTransferOrder" to submitTransferOrderSetting, "onSaveDraft" to onRequestSaveDraft, "onSubmit" to fun() {
                     submitOrder()
-                }), null, 8, _uA("formData", "viewState", "panelState"))
+                }), null, 8, _uA("formData", "viewState", "panelState", "shopPickerVisible"))
             }
         }
 
@@ -1542,7 +1554,7 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
         // A saved pick-up address fills the logistics fields.
         fun genApplyLogisticsCommonAddressFn(getAddressFieldText: KFunction<String>, syncPickupPhoneAreaCodeWithProvince: KFunction<Unit>, syncStepThreeValidateField: KFunction<Unit>, address: UTSJSONObject) {
             val text = getAddressFieldText as (UTSJSONObject, String) -> String
-            setFormValues(_uO("logisticsProvince" to text(address, "provinceName"), "logisticsCity" to text(address, "cityName"), "logisticsDistrict" to text(address, "regionName"), "logisticsAddress" to text(address, "address"), "pickupName" to text(address, "contacts"), "pickupPhone" to text(address, "phone")))
+            setFormValues(_uO("logisticsProvince" to text(address, "provinceName"), "logisticsCity" to text(address, "cityName"), "logisticsDistrict" to text(address, "regionName"), "logisticsAddress" to text(address, "address"), "pickupName" to text(address, "contact"), "pickupPhone" to text(address, "phone")))
             (syncPickupPhoneAreaCodeWithProvince as (Boolean) -> Unit)(true)
             (syncStepThreeValidateField as (String, Any?) -> Unit)("logisticsAddress", "")
         }
@@ -1554,11 +1566,12 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
 
         // The merchant's saved pick-up addresses are chosen on the address list.
         fun gen_onOpenLogisticsCommonAddress_fn() {
-            navigateTo(NavigateToOptions(url = "/pages/my/base-pages/address/list?addressType=1&select=1"))
+            navigateTo(NavigateToOptions(url = "/pages/my/base/pages/address/list?isSelect=1"))
         }
 
         // Common words of the remark.
         fun `setup$lambda$141$gen_openCommonWordPopup_fn`(commonWordPopupVisible: Ref<Boolean>) {
+            gen_onCommonWordChange_fn(false)
             commonWordPopupVisible.value = true
         }
 
@@ -1585,19 +1598,21 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
             commonWordPopupVisible.value = false
         }
 
-        // The common-word pages tell the step with "common-word-change" that the list changed.
-        fun gen_onCommonWordChange_fn() {
-            commonWordList.value = safeAsObjectArray(getStorageSync("common-word-list"))
+        // The merchant's common words; the common-word pages tell the step with "commonword-change" that they changed.
+        fun gen_onCommonWordChange_fn(isForceRefresh: Boolean = true) {
+            getCommonwordDetails(isForceRefresh).then(fun(res: Any?) {
+                commonWordList.value = safeGetObjectArray(res, "commonWordoutputDTOs")
+            }, fun(_: Any?) {})
         }
 
         fun `setup$lambda$141$gen_openCommonWordManagePage_fn`(commonWordPopupVisible: Ref<Boolean>) {
             commonWordPopupVisible.value = false
-            navigateTo(NavigateToOptions(url = "/pages/my/base-pages/common-word/list"))
+            navigateTo(NavigateToOptions(url = "/pages/my/base/pages/commonword/list"))
         }
 
         fun `setup$lambda$141$gen_openCommonWordAddPage_fn`(commonWordPopupVisible: Ref<Boolean>) {
             commonWordPopupVisible.value = false
-            navigateTo(NavigateToOptions(url = "/pages/my/base-pages/common-word/edit"))
+            navigateTo(NavigateToOptions(url = "/pages/my/base/pages/commonword/edit"))
         }
 
         fun `setup$lambda$141$gen_openRemarkTipsPopup_fn`(remarkTipsPopupVisible: Ref<Boolean>) {
@@ -1642,7 +1657,7 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
         }
 
         fun setupLambda141_gen_selectShopItem_fn(shopPickerVisible: Ref<Boolean>, item: Any) {
-            setFormValue("shopID", safeGetString(item, "shopID"))
+            setFormValue("shopID", safeGetString(item, "shopId"))
             shopPickerVisible.value = false
         }
 
@@ -1655,7 +1670,7 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
             getReleaseStepThreeOptions().then(fun(res: UTSJSONObject?) {
                 shopList.value = safeGetObjectArray(res, "shops")
                 val shopID = formText("shopID")
-                if (shopID != "" && findItem(shopList.value, "shopID", shopID) == null) {
+                if (shopID != "" && findItem(shopList.value, "shopId", shopID) == null) {
                     genClearSelectedShopFn()
                 }
             }, fun(_: Any?) {})

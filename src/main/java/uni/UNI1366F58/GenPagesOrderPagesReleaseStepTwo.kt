@@ -655,7 +655,7 @@ open class GenPagesOrderPagesReleaseStepTwo : VueComponent {
         fun setupLambda61GenPreviewTechnicalGuidanceFn(parseObjectArrayValue: KFunction<UTSArray<UTSJSONObject>>, file: UTSJSONObject) {
             val id = safeGetString(file, "id")
             if (id != "") {
-                navigateTo(NavigateToOptions(url = "/pages/my/base/pages/technical-description/detail?id=" + encodeURIComponent(id)))
+                navigateTo(NavigateToOptions(url = "/pages/my/base/pages/technicalDescription/detail?id=" + encodeURIComponent(id)))
             }
         }
 
@@ -1089,18 +1089,18 @@ open class GenPagesOrderPagesReleaseStepTwo : VueComponent {
         fun `setup$lambda$61$gen_openTechnicalGuidanceSelect_fn`(syncTechnicalGuidanceFormData: KFunction<Unit>, field: UTSJSONObject) {
             var handler: ((Any?) -> Unit)? = null
             handler = fun(res: Any?) {
-                uni__off("technical-guidance-select", handler)
+                uni__off("technicalDescriptionSelect", handler)
                 val list = `setup$lambda$61$gen_parseObjectArrayValue_fn`(orderFormData.value[fieldKey(field)])
                 safeAsObjectArray(res).forEach(fun(item: UTSJSONObject) {
-                    if (list.findIndex(fun(f: UTSJSONObject): Boolean { return safeGetString(f, "id") == safeGetString(item, "id") }) < 0) {
-                        list.push(item)
+                    if (list.findIndex(fun(f: UTSJSONObject): Boolean { return safeGetString(f, "id") == safeGetString(item, "contentId") }) < 0) {
+                        list.push(_uO("id" to safeGetString(item, "contentId"), "name" to safeGetString(item, "title")))
                     }
                 })
                 setFormValue(field, list)
                 (syncTechnicalGuidanceFormData as (UTSJSONObject) -> Unit)(field)
             }
-            uni__on("technical-guidance-select", handler)
-            navigateTo(NavigateToOptions(url = "/pages/my/base/pages/technical-description/list?select=1"))
+            uni__on("technicalDescriptionSelect", handler)
+            navigateTo(NavigateToOptions(url = "/pages/my/base/pages/technicalDescription/list?select=1"))
         }
 
         fun `setup$lambda$61$gen_parseCommonSampleUrls_fn`(appendCommonSampleUrl: KFunction<Unit>, value: String): UTSArray<String> {
