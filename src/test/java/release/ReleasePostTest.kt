@@ -1,9 +1,7 @@
 package release
 
 import io.dcloud.uniapp.extapi.getStorageSync
-import io.dcloud.uniapp.extapi.reLaunch
 import io.dcloud.uniapp.extapi.setStorageSync
-import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import io.dcloud.uts._uA
 import io.dcloud.uts._uO
 import io.dcloud.uts.encodeURIComponent
@@ -37,7 +35,9 @@ import uni.UNI1366F58.safeGetNumber
 import uni.UNI1366F58.safeGetObjectArray
 import uni.UNI1366F58.safeGetString
 import uni.UNI1366F58.saveOrderDraft
+import uts.sdk.modules.DCloudUniMedia.MediaChooser
 import uts.sdk.modules.DCloudUniModal.Modal
+import java.io.File
 
 /**
  * Posting an order, part two, from the start against the server stand-in's seeded merchant: the
@@ -90,9 +90,10 @@ class ReleasePostTest {
         assertEquals("pages/order/pages/release/release", route())
     }
 
-    /** Step one, step two and the goods of the cart: the page then shows step three. */
+    /** From the order tab, step one, step two and the goods of the cart: the page then shows step three. */
     private fun reachStepThree() {
-        open("/pages/order/pages/release/release?mode=platform")
+        open("/pages/app/index?tab=order")
+        go("pages/order/pages/release/release?mode=platform")
         chooseStepOne()
         addGoodsThroughTheCart("空调" to "挂式空调安装", "灯具" to "吸顶灯安装")
         assertTrue(texts().toString(), texts().containsAll(listOf("挂式空调安装 1.5匹以下", "￥120/台 x1台 小计 ￥120", "￥30/个 x1个 小计 ￥30")))
@@ -149,17 +150,43 @@ class ReleasePostTest {
         tap("确定")
         tap("☐ 购买施工保险")
         input("其他要求请在此说明", "请提前电话联系")
+        // The shop chosen and the uploaded attachment are posted.
+        tap("请选择门店")
+        tap("福田体验店")
+        tap("添加附件")
+        assertTrue(MediaChooser.choose(listOf(File("src/main/res/drawable/icon.png").absolutePath)))
+        settle()
         tap("提交订单")
         assertEquals("pages/order/pages/release/release-success", route())
         val posted = orders().first()
-        assertEquals(listOf("刘先生", "dai_jie_dan", "150.00", "true"), listOf(posted.text("customerName"), posted.text("orderStatus"), posted.text("orderAmount"), posted.text("isInsurance")))
+        assertEquals(listOf("刘先生", "dai_jie_dan", "150.00", "true", "SH1002"), listOf(posted.text("customerName"), posted.text("orderStatus"), posted.text("orderAmount"), posted.text("isInsurance"), posted.text("shopID")))
+        assertTrue(posted.toString(), posted.getAsJsonArray("attachments").single().asString.startsWith("uploads/"))
         assertEquals("广东省 深圳市 南山区 科技园8栋301", posted.text("customerAddress"))
         // Weekend work is asked (and starts as yes) only when the visit falls on a weekend.
         val day = java.time.LocalDate.parse(posted.text("orderVisitStartDate")).dayOfWeek.value
         assertEquals(if (day >= 6) "1" else "", posted.text("canWork"))
-        reLaunch(ReLaunchOptions(url = "/pages/app/index?tab=order"))
-        settle()
+        // The order tab loaded before shows it.
+        PageDriver.back()
+        assertEquals("pages/app/index", route())
         assertTrue(texts().toString(), texts().contains("刘先生"))
+    }
+
+    @Test
+    fun stepThreeRemarkTakesACommonWordAddedOnItsPages() {
+        open("/pages/order/pages/release/release?mode=platform")
+        chooseStepOne()
+        tap("下一步")
+        tap("常用语")
+        assertTrue(texts().toString(), texts().contains("请师傅上门前电话联系客户"))
+        tap("管理常用语")
+        assertEquals("pages/my/base/pages/commonword/list", route())
+        tap("添加常用语")
+        input("请输入您的常用语", "货到后请先验货再安装")
+        tap("保存")
+        PageDriver.back()
+        tap("常用语")
+        tap("货到后请先验货再安装")
+        assertEquals("货到后请先验货再安装", safeGetString(GenPagesOrderPagesReleaseStepThree.stepThreeForm.value, "remark"))
     }
 
     @Test

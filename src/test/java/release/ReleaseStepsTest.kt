@@ -127,6 +127,22 @@ class ReleaseStepsTest {
     }
 
     @Test
+    fun stepTwoTakesTheTechnicalDescriptionsChosenOnTheirList() {
+        open("/pages/order/pages/release/release?mode=platform")
+        chooseStepOne("家电安装", "广东省", "深圳市", "师傅报价")
+        if (Modal.current != null) modal(true)
+        tap("下一步")
+        tap("选择技术说明")
+        assertEquals("pages/my/base/pages/technicalDescription/list", route())
+        tap("热水器安装说明")
+        tap("确定(1)")
+        assertEquals("pages/order/pages/release/release", route())
+        assertTrue(texts().toString(), texts().containsAll(listOf("热水器安装说明", "删除", "选择技术说明")))
+        tap("热水器安装说明")
+        assertEquals("pages/my/base/pages/technicalDescription/detail", route())
+    }
+
+    @Test
     fun modifyEntryStartsFromTheOrderAndRenewPostsANewOne() {
         open("/pages/order/pages/release/release?orderID=O3001&editType=modify")
         assertTrue(texts().toString(), texts().containsAll(listOf("广东省 深圳市", "家电安装")))
