@@ -134,7 +134,8 @@ fun registerPassportRoutes(router: Router, state: ServerState) {
         jsonOf("token" to token, "refreshToken" to refreshToken)
     }
 
-    // A new phone gets its account and its own merchant account, with the user as its leader.
+    // A new phone gets its account and its own merchant account, with the user as its leader; the
+    // merchant's area stays empty until the improve-information page fills it.
     router.route("/submitPassportRegister") { call ->
         val phone = requirePhone(call)
         val password = call.require("password", "请输入密码")
@@ -143,7 +144,8 @@ fun registerPassportRoutes(router: Router, state: ServerState) {
         val user = jsonOf("userID" to state.nextId("U"), "phone" to phone, "password" to password, "userName" to "用户" + phone.takeLast(4), "image" to "")
         val merchantID = state.nextId("M")
         state.table("users").add(user)
-        state.table("merchants").add(jsonOf("merchantID" to merchantID, "merchantName" to "商户" + phone.takeLast(4), "organizationID" to merchantID, "organizationName" to "商户" + phone.takeLast(4), "logoUrl" to "", "phone" to phone))
+        state.table("merchants").add(jsonOf("merchantID" to merchantID, "merchantName" to "商户" + phone.takeLast(4), "organizationID" to merchantID, "organizationName" to "商户" + phone.takeLast(4), "logoUrl" to "", "phone" to phone,
+            "provinceID" to "", "provinceName" to "", "cityID" to "", "cityName" to "", "regionID" to "", "regionName" to ""))
         state.table("staff").add(jsonOf("staffId" to state.nextId("S"), "userID" to user.text("userID"), "merchantID" to merchantID, "roleId" to "admin", "roleName" to "管理员", "isLeader" to 1, "status" to "enable"))
         jsonOf("state" to "register_success", "subjects" to loginSubjects(user))
     }
