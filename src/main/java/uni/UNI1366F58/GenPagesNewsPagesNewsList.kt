@@ -197,7 +197,7 @@ open class GenPagesNewsPagesNewsList : Page {
                 pageIndex.value = 1
                 hasNextPage.value = true
                 pageListLength.value = 0
-                viewStatus.value = "loading"
+                viewStatus.value = "idle"
                 initPage()
             }
             val onRefresh = ::gen_onRefresh_fn
