@@ -83,9 +83,13 @@ fun registerHomeRoutes(router: Router, state: ServerState) {
         jsonOf("accounts" to GSON.toJsonTree(state.table("accounts").filter { it.text("userID") == staff.text("userID") }))
     }
 
+    // Filters by category (profileID), service type and a served area (areaID: a province, city or region).
     router.route("/getProviderList") { call ->
         val merchant = merchant(call)
-        page(call, state.table("providers").filter { it.text("merchantID") == merchant.text("merchantID") })
+        page(call, state.table("providers").filter { provider ->
+            provider.text("merchantID") == merchant.text("merchantID") && listOf("profileID" to "categoryNos", "serviceType" to "serviceTypeNos", "areaID" to "areaIDs")
+                .all { (key, ids) -> call.string(key).isEmpty() || (provider.getAsJsonArray(ids)?.any { it.asString == call.string(key) } ?: false) }
+        }.map(::providerRow))
     }
 
     router.route("/getNoticeList") { call -> page(call, state.table("notices").sortedByDescending { it.text("modifyDate") }) }
@@ -125,3 +129,7 @@ fun registerHomeRoutes(router: Router, state: ServerState) {
         null
     }
 }
+
+/** A provider's row as the lists read it: its favourable rate ("98%") also as the number evalPercentage. */
+fun providerRow(provider: JsonObject): JsonObject =
+    provider.deepCopy().apply { addProperty("evalPercentage", provider.text("favorableRate").removeSuffix("%").toBigDecimalOrNull() ?: 0) }

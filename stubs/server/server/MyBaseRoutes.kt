@@ -107,10 +107,10 @@ fun registerMyBaseRoutes(router: Router, state: ServerState) {
         null
     }
 
-    // The providers of the merchant, under the names that the favourites page reads.
+    // The providers of the merchant as the provider list answers them, with the names that the favourites page reads.
     router.route("/getCanServiceProvider") { call ->
         state.table("providers").filter { it.text("merchantID") == merchantID(call) }.map { provider ->
-            jsonOf("organizationId" to provider.text("organizationID"), "organizationName" to provider.text("providerName"), "serviceRegionName" to provider.text("serviceAreaText"))
+            providerRow(provider).apply { addProperty("organizationId", provider.text("organizationID")); addProperty("serviceRegionName", provider.text("serviceAreaText")) }
         }
     }
 
