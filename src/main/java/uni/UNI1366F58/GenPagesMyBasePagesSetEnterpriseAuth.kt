@@ -86,12 +86,16 @@ open class GenPagesMyBasePagesSetEnterpriseAuth : Page {
             onLoad(fun(_: OnLoadOptions) {
                 initPage()
             })
-            // A typed field; a date also renews the validity text that it is part of.
+            // A typed field; a date also renews the validity text that it is part of, and an end date
+            // sets whether that validity is long term (left empty) or not.
             fun field(key: String, label: String, placeholder: String): Any {
                 return _cE("view", _uM("class" to "auth-field"), _uA(
                     _cE("text", _uM("class" to "auth-field-label"), label),
                     _cE("input", _uM("class" to "auth-field-input", "value" to getFieldText(key), "placeholder" to placeholder, "disabled" to !isEnable.value, "onInput" to fun(event: UniInputEvent) {
                         setFieldText(key, event.detail.value ?: "")
+                        if (key.endsWith("EndDate")) {
+                            setFieldText(key.replace("EndDate", "LongTerm"), if (getFieldText(key) == "") "1" else "0")
+                        }
                         if (key.startsWith("enterprise")) {
                             fillEnterpriseValidity(formData.value)
                         } else if (key.startsWith("idCard")) {
