@@ -119,17 +119,29 @@ fun registerWalletRoutes(router: Router, state: ServerState) {
         jsonOf("repayDay" to account.text("repayDay"))
     }
 
+    // A bill's status (wait, fail, auditing, success) once the cashier desk has taken its repayment
+    // (payTrades, type repay): a paid one repays it, an offline transfer waits for review.
+    fun bill(bill: JsonObject): JsonObject {
+        val trade = state.table("payTrades").lastOrNull { it.text("type") == "repay" && it.text("id") == bill.text("id") && it.text("payStatus") in listOf("paid", "pending") }
+        if (trade != null && bill.text("status") != "success") {
+            bill.addProperty("status", if (trade.text("payStatus") == "paid") "success" else "auditing")
+            bill.addProperty("statusText", if (trade.text("payStatus") == "paid") "已还款" else "审核中")
+        }
+        return bill
+    }
+
+    // status 1 keeps the bills not repaid yet, 2 the repaid ones.
     router.route("/getBillListPage") { call ->
         val type = call.string("creditType")
-        page(call, ofMerchant("creditBills", call).filter { bill ->
+        page(call, ofMerchant("creditBills", call).map(::bill).filter { bill ->
             (call.string("isvId").isEmpty() || bill.text("isvId") == call.string("isvId")) && (type !in listOf("1", "2") || bill.text("creditType") == type) &&
-                (call.string("status").isEmpty() || bill.text("status") == call.string("status")) &&
+                (call.string("status").isEmpty() || (call.string("status") == "2") == (bill.text("status") == "success")) &&
                 (call.string("isOverdue") != "true" || (bill.text("lateDays").toIntOrNull() ?: 0) > 0)
         }.sortedByDescending { it.text("endDate") })
     }
 
     router.route("/getBillDetail") { call ->
-        ofMerchant("creditBills", call).firstOrNull { it.text("id") == call.string("billId") } ?: throw ApiError(CODE_INVALID, "账单不存在")
+        bill(ofMerchant("creditBills", call).firstOrNull { it.text("id") == call.string("billId") } ?: throw ApiError(CODE_INVALID, "账单不存在"))
     }
 
     router.route("/getBillOrders") { call -> ofMerchant("creditOrders", call).filter { it.text("billId") == call.require("billId", "缺少账单") } }
