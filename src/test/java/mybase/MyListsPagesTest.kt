@@ -114,7 +114,7 @@ class MyListsPagesTest {
     @Test
     fun providersAndFavouriteMastersAreListedAndOneIsRemoved() {
         open("/pages/my/base/pages/favourites/list")
-        assertTrue(texts().containsAll(listOf("鑫达家电服务", "安居卫浴工程")))
+        assertTrue(texts().containsAll(listOf("鑫达家电服务", "好评率98%", "安居卫浴工程", "好评率95%")))
         tap("收藏师傅")
         assertTrue(texts().containsAll(listOf("王建国", "赵铁柱")))
         tap("♥")

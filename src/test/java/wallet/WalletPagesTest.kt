@@ -2,6 +2,7 @@ package wallet
 
 import io.dcloud.uniapp.framework.UniRouter
 import mybase.PageDriver
+import mybase.PageDriver.back
 import mybase.PageDriver.elements
 import mybase.PageDriver.input
 import mybase.PageDriver.inputCode
@@ -198,5 +199,23 @@ class WalletPagesTest {
         tap("账单明细")
         assertEquals("pages/my/wallet/pages/credit/bill/repayment-detail", route())
         assertTrue(texts().toString(), texts().containsAll(listOf("DD20261101001", "DD20261102001")))
+    }
+
+    @Test
+    fun aBillRepaidAtTheCashierDeskIsListedAsRepaid() {
+        open("/pages/my/wallet/pages/credit/account-list?creditType=1")
+        tap("鑫达家电服务")
+        tap("待还款")
+        assertEquals(2, texts().count { it == "确认还款" })
+        tap("确认还款")
+        tap("确认支付 ¥560.00")
+        input("6位数字支付密码", "123456")
+        assertTrue(texts().contains("支付成功"))
+        repeat(3) { back() }
+        tap("待还款")
+        assertFalse(texts().contains("账单编号：ZD202611001"))
+        back()
+        tap("已还款")
+        assertTrue(texts().toString(), texts().containsAll(listOf("账单编号：ZD202611001", "已还款", "560")))
     }
 }

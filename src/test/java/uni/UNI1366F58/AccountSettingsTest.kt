@@ -314,6 +314,9 @@ class AccountSettingsTest {
         go("pages/my/base/pages/set/enterprise-auth")
         assertTrue(elements().any { it.text == "认证状态：已认证" })
         tap("重新认证")
+        // The stored record is long term; a typed end date ends that.
+        input("如 2040-01-01，长期可不填", "2039-05-31")
+        assertTrue(elements().any { it.text == "2019-03-01 至 2039-05-31" })
         tap("营业执照（已上传）")
         MediaChooser.choose(listOf(java.io.File("src/main/res/drawable/icon.png").absolutePath))
         settle()
@@ -329,6 +332,7 @@ class AccountSettingsTest {
         passTime(NAVIGATE_DELAY_MS.toLong())
         val record = state.find("enterpriseAuths") { it.get("merchantID").asString == "M1001" }!!
         assertEquals("91440300MA5F000009", record.get("creditCode").asString)
+        assertEquals(listOf("2039-05-31", "0"), listOf(record.get("enterpriseEndDate").asString, record.get("enterpriseLongTerm").asString))
         assertTrue(record.get("businessLicenseUrl").asString.startsWith("uploads/F"))
         assertEquals("审核中", safeGetString(result(getEnterpriseAuthInfo(_uO())) as UTSJSONObject, "authStatusEnumText"))
         assertEquals("认证审核中，请勿重复提交", refusal(submitEnterpriseAuth(io.dcloud.uts.JSON.parse(record.toString()) as UTSJSONObject)))

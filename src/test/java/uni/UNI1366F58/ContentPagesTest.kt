@@ -115,6 +115,15 @@ class ContentPagesTest {
     }
 
     @Test
+    fun readingAllReloadsTheNewsList() {
+        open("/pages/app/index?tab=news")
+        tap("系统通知")
+        tap("一键已读")
+        assertTrue(state.table("messages").filter { it.get("classifyId").asString == "MC02" }.all { it.get("isRead").asBoolean })
+        assertTrue(texts().toString(), texts().contains("账户余额变动") && !texts().contains("加载中..."))
+    }
+
+    @Test
     fun technicalDescriptionClassesAreAddedAndKeptWhileUsed() {
         open("/pages/my/base/pages/technicalDescription/classify/list")
         tap("添加")

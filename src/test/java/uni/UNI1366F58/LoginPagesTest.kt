@@ -10,6 +10,8 @@ import mybase.PageDriver.smsCode
 import mybase.PageDriver.start
 import mybase.PageDriver.state
 import mybase.PageDriver.tap
+import mybase.PageDriver.tapLast
+import mybase.PageDriver.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -75,6 +77,11 @@ class LoginPagesTest {
         tap("完成注册")
         // A new merchant has no information yet: the home tab sends it to fill it in.
         assertEquals(IMPROVE_INFORMATION_ROUTE, UniRouter.currentPage!!.route)
+        // Skipped: the my tab reads the new merchant's record.
+        tap("跳过")
+        PageDriver.closeDialogs()
+        tapLast("我的")
+        assertTrue(texts().toString(), texts().containsAll(listOf("商户0021", "未认证")))
         clearLoginSession()
         passwordLogin("13900000021", "pw123456")
         // Signed in: the tabs, or the information step that the home tab sends it to.

@@ -103,6 +103,16 @@ class MastersAndProvidersTest {
     }
 
     @Test
+    fun providerListFiltersByCategoryAndShowsTheFavourableRate() {
+        open("/pages/home/pages/provider/list")
+        assertTrue(texts().toString(), texts().containsAll(listOf("鑫达家电服务", "好评率98%", "安居卫浴工程", "好评率95%")))
+        tap("服务类目")
+        tap("卫浴安装")
+        tap("确认")
+        assertTrue(texts().toString(), texts().contains("安居卫浴工程") && !texts().contains("鑫达家电服务"))
+    }
+
+    @Test
     fun providerDetailEndsItsSigningAfterConfirming() {
         open("/pages/home/pages/provider/detail?id=O2001")
         assertTrue(texts().toString(), texts().contains("鑫达家电服务 A级 默认"))
