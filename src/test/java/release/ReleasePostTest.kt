@@ -32,6 +32,7 @@ import uni.UNI1366F58.GenPagesOrderPagesReleaseStepThree
 import uni.UNI1366F58.getCommodity
 import uni.UNI1366F58.getProviderEvaluate
 import uni.UNI1366F58.releaseOrder
+import uni.UNI1366F58.safeAsObject
 import uni.UNI1366F58.safeAsObjectArray
 import uni.UNI1366F58.safeGetNumber
 import uni.UNI1366F58.safeGetObjectArray
@@ -78,8 +79,7 @@ class ReleasePostTest {
 
     /** The cart's goods (each at its first spec, one of each) join step two. */
     private fun addGoodsThroughTheCart(vararg goods: Pair<String, String>) {
-        cartContext()
-        go("pages/order/pages/release/step-two-cart")
+        tap("+ 批量添加商品/服务")
         for ((category, name) in goods) {
             tap(category)
             tap(name)
@@ -103,8 +103,10 @@ class ReleasePostTest {
     @Test
     fun cartDetailEditsEachItemAndTheTotalFollows() {
         open("/pages/order/pages/release/release?mode=platform")
-        cartContext()
-        go("pages/order/pages/release/step-two-cart")
+        chooseStepOne()
+        // Step two opens the cart on step one's type, tariff and city.
+        tap("+ 批量添加商品/服务")
+        assertEquals(listOf("T01", "TF01", "440300"), listOf("serviceTypeNo", "tariffId", "city").map { safeGetString(safeAsObject(getStorageSync("release-step-two-cart-context")), it) })
         // The categories with goods of this tariff and type, the first one's goods.
         assertTrue(texts().toString(), texts().containsAll(listOf("空调", "热水器", "灯具", "挂式空调安装", "柜式空调安装")))
         assertFalse(texts().toString(), texts().contains("空调维修检测"))

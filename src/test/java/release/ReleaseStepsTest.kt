@@ -176,6 +176,23 @@ class ReleaseStepsTest {
     }
 
     @Test
+    fun quickOrderOfTheSearchOpensTheCartOnTheChosenCityAndType() {
+        open("/pages/home/pages/search/category")
+        input("搜索商品名称可快速下单，如衣柜", "空调")
+        tap("搜索")
+        tap("/柜式")
+        assertEquals("pages/order/pages/release/release", route())
+        chooseStepOne("家电安装", "广东省", "深圳市", "平台派单")
+        tap("下一步")
+        tap("+ 批量添加商品/服务")
+        assertEquals("pages/order/pages/release/step-two-cart", route())
+        assertTrue(texts().toString(), texts().containsAll(listOf("空调", "热水器", "挂式空调安装", "柜式空调安装")))
+        // The search page's context, with the tariff and city of step one.
+        val context = safeAsObject(getStorageSync("release-step-two-cart-context"))
+        assertEquals(listOf("TF01", "440300", "offer_type_02"), listOf("tariffId", "city", "quotationMode").map { safeGetString(context, it) })
+    }
+
+    @Test
     fun rulesOfTheStepsValues() {
         // Contract cities grouped under their provinces.
         val tree = GenPagesOrderPagesReleaseRelease.`setup$lambda$128$gen_convertContractCityList_fn`(_uA(

@@ -50,6 +50,7 @@ open class GenPagesOrderPagesReleaseStepTwo : VueComponent {
     companion object {
         const val STEP_TWO_DATA_KEY = "release-step-two-data"
         const val ORDER_DATA_KEY = "orderData"
+        const val CART_CONTEXT_KEY = "release-step-two-cart-context"
         // The files that an attachment field takes.
         val ATTACHMENT_SUFFIXES = _uA("pdf", "doc", "docx", "xls", "xlsx", "jpg", "jpeg", "png")
 
@@ -267,6 +268,15 @@ open class GenPagesOrderPagesReleaseStepTwo : VueComponent {
                 persistStepTwoSelection()
             }
 
+            // The cart adds several goods at once, for the type and tariff of step one: its context is
+            // the search page's for a quick order, with the tariff filled in.
+            fun gen_openCommodityCart_fn() {
+                val orderType = safeGetObject(safeAsObject(getStorageSync(ORDER_DATA_KEY)), "orderType")
+                val context = (if (safeGetBoolean(orderType, "isQuickOrder")) safeAsObject(getStorageSync(CART_CONTEXT_KEY)) else null) ?: UTSJSONObject()
+                setStorageSync(CART_CONTEXT_KEY, UTSJSONObject.assign(context, _uO("serviceTypeNo" to props.serviceTypeNo, "tariffId" to props.tariffId, "tariffIdText" to commoditySheetTariffIdText.value, "city" to props.cityCode)))
+                navigateTo(NavigateToOptions(url = "/pages/order/pages/release/step-two-cart"))
+            }
+
             // The mode's fields; a new mode's config starts a form of its own.
             watch(fun(): UTSJSONObject {
                 return props.serviceModeConfig
@@ -434,7 +444,10 @@ open class GenPagesOrderPagesReleaseStepTwo : VueComponent {
                         _cE("text", _uM("class" to "step-two__add", "onClick" to fun() {
                             editingCommodityIndex.value = -1
                             commoditySheetVisible.value = true
-                        }), "+ 添加商品/服务")
+                        }), "+ 添加商品/服务"),
+                        _cE("text", _uM("class" to "step-two__add", "onClick" to fun() {
+                            gen_openCommodityCart_fn()
+                        }), "+ 批量添加商品/服务")
                     )),
                     _cE("view", _uM("class" to "step-two__section"), _uA(
                         _cE("text", _uM("class" to "step-two__title"), "需求信息"),
