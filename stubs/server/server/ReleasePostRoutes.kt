@@ -5,7 +5,8 @@
  * evaluations, a provider's evaluations and their tags (evaluations), the subsidiary service
  * introductions (subsidiaryServices), the choices of step three (the releaseStepThree setting, the
  * merchant's shops and staff, transferOrderSettings) and the posting: a posted order, a pre-posted
- * one (split by its provider) or a draft becomes a row of orders, which the order tab lists.
+ * one (split by its provider) or a draft becomes a row of orders, which the order tab lists; a draft
+ * or a modified order is saved over its own row.
  * Lists answer { array, total } for pageIndex (from 1) and pageSize.
  */
 package server
@@ -137,24 +138,32 @@ fun registerReleasePostRoutes(router: Router, state: ServerState) {
             val count = listOf("quantity", "count", "num").map { item.text(it) }.firstOrNull { it.isNotEmpty() }?.toBigDecimalOrNull() ?: BigDecimal.ONE
             amount += price * count
         }
+        // A draft, or the order being modified, is saved again under its own orderID.
         val draftId = call.string("orderID")
-        val draft = if (draftId.isEmpty()) null else state.find("orders") { it.text("merchantID") == merchant && it.text("orderID") == draftId && it.text("orderStatus") == "dai_ti_jiao" }
+        val draft = if (draftId.isEmpty()) null else state.find("orders") { it.text("merchantID") == merchant && it.text("orderID") == draftId && (it.text("orderStatus") == "dai_ti_jiao" || call.string("isModifyOrder") == "true") }
         val order = draft ?: state.nextId("O").let { id -> jsonOf("orderID" to id, "orderIDText" to "DD" + id.removePrefix("O"), "merchantID" to merchant, "orderMark" to "").also { state.table("orders").add(0, it) } }
+        val modified = draft != null && draft.text("orderStatus") != "dai_ti_jiao"
         val money = amount.setScale(2).toPlainString()
         listOf("serviceCategoryNo" to "profileID", "serviceCategoryName" to "profileIDText", "serviceTypeNo" to "serviceType", "serviceTypeName" to "serviceTypeText").forEach { (from, to) -> order.addProperty(to, call.string(from)) }
         order.addProperty("orderStatus", status)
         order.addProperty("orderStatusEnumText", statusText)
+        // A posted order carries what the seeded ones waiting for a master carry (the card's 取消 and 修改).
+        if (status == "dai_jie_dan") listOf("paymentTimePoint", "orderPattern").forEach { order.addProperty(it, 1) }
         order.addProperty("customerName", customer.text("customerName"))
         order.addProperty("customerPhone", customer.text("customerPhone"))
         order.addProperty("customerAddress", listOf("province", "city", "district", "address").joinToString(" ") { customer.text(it) }.trim())
         order.addProperty("organizationPhone", state.find("merchants") { it.text("merchantID") == merchant }?.text("phone") ?: "")
         order.addProperty("orderAmount", money)
         order.addProperty("realAmount", money)
-        order.addProperty("createTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))
+        if (!modified) order.addProperty("createTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))
         listOf("orderDateSure", "orderVisitStartDate", "orderVisitEndDate", "orderVisitServiceTime", "canWork", "orderExpiryDate", "remark", "orderSourceNo", "invoiceType", "shopID", "serviceModeId", "serviceModeName", "tariffId").forEach { order.addProperty(it, call.string(it)) }
         order.addProperty("isInsurance", call.string("isInsurance") == "true")
         listOf("commodityList", "subContacts", "attachments").forEach { key -> call.params.get(key)?.takeIf { it.isJsonArray }?.let { order.add(key, it) } }
         order.add("customerDTO", customer)
+        // Step one's city, step two's fields and the address, under the names that the seeded orders (and the modify entry) use.
+        arrayIn(call.params, "stepOneValue").take(4).forEachIndexed { i, value -> order.addProperty(listOf("provinceCode", "cityCode", "provinceName", "cityName")[i], value.asString) }
+        order.add("orderParameters", objOf(call.params, "orderParameters"))
+        order.addProperty("serviceAddress", listOf("province", "city", "district", "address").joinToString("") { customer.text(it) })
         return jsonOf("orderID" to order.text("orderID"), "orderIDText" to order.text("orderIDText"))
     }
 

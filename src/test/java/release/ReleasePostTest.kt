@@ -162,6 +162,32 @@ class ReleasePostTest {
         reLaunch(ReLaunchOptions(url = "/pages/app/index?tab=order"))
         settle()
         assertTrue(texts().toString(), texts().contains("刘先生"))
+        // It waits for a master as the seeded orders do: its card offers 修改, not a refund.
+        val card = texts().dropWhile { it != "刘先生" }.take(9)
+        assertTrue(card.toString(), card.contains("修改") && !card.contains("申请退款"))
+    }
+
+    @Test
+    fun modifyingAPostedOrderChangesThatOrder() {
+        open("/pages/app/index?tab=order")
+        val before = orders().size
+        // The 修改 of O3001's card (李女士) opens the three steps on it.
+        val list = texts()
+        tap("修改", list.subList(0, list.indexOf("李女士")).count { it == "修改" })
+        tap("下一步")
+        input("请输入安装数量", "3")
+        tap("下一步")
+        input("请输入街道、门牌号", "科技园南区18栋1203")
+        tap("请选择上门时间")
+        tap(elements().first { it.text?.contains("明天") == true })
+        tap("上午 08:00-12:00")
+        tap("确定")
+        tap("提交订单")
+        assertEquals("pages/order/pages/release/release-success", route())
+        // No new order: O3001 holds the change and keeps its creation time.
+        assertEquals(before, orders().size)
+        val order = orders().first { it.text("orderID") == "O3001" }
+        assertEquals(listOf("3", "2026-12-15 09:30:00"), listOf(order.getAsJsonObject("orderParameters").text("installCount"), order.text("createTime")))
     }
 
     @Test
