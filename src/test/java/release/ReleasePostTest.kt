@@ -30,6 +30,7 @@ import uni.UNI1366F58.GenPagesOrderPagesReleaseStepThree
 import uni.UNI1366F58.getCommodity
 import uni.UNI1366F58.getProviderEvaluate
 import uni.UNI1366F58.releaseOrder
+import uni.UNI1366F58.safeAsObject
 import uni.UNI1366F58.safeAsObjectArray
 import uni.UNI1366F58.safeGetNumber
 import uni.UNI1366F58.safeGetObjectArray
@@ -78,8 +79,7 @@ class ReleasePostTest {
 
     /** The cart's goods (each at its first spec, one of each) join step two. */
     private fun addGoodsThroughTheCart(vararg goods: Pair<String, String>) {
-        cartContext()
-        go("pages/order/pages/release/step-two-cart")
+        tap("+ 批量添加商品/服务")
         for ((category, name) in goods) {
             tap(category)
             tap(name)
@@ -104,8 +104,10 @@ class ReleasePostTest {
     @Test
     fun cartDetailEditsEachItemAndTheTotalFollows() {
         open("/pages/order/pages/release/release?mode=platform")
-        cartContext()
-        go("pages/order/pages/release/step-two-cart")
+        chooseStepOne()
+        // Step two opens the cart on step one's type, tariff and city.
+        tap("+ 批量添加商品/服务")
+        assertEquals(listOf("T01", "TF01", "440300"), listOf("serviceTypeNo", "tariffId", "city").map { safeGetString(safeAsObject(getStorageSync("release-step-two-cart-context")), it) })
         // The categories with goods of this tariff and type, the first one's goods.
         assertTrue(texts().toString(), texts().containsAll(listOf("空调", "热水器", "灯具", "挂式空调安装", "柜式空调安装")))
         assertFalse(texts().toString(), texts().contains("空调维修检测"))
@@ -169,6 +171,32 @@ class ReleasePostTest {
         PageDriver.back()
         assertEquals("pages/app/index", route())
         assertTrue(texts().toString(), texts().contains("刘先生"))
+        // It waits for a master as the seeded orders do: its card offers 修改, not a refund.
+        val card = texts().dropWhile { it != "刘先生" }.take(9)
+        assertTrue(card.toString(), card.contains("修改") && !card.contains("申请退款"))
+    }
+
+    @Test
+    fun modifyingAPostedOrderChangesThatOrder() {
+        open("/pages/app/index?tab=order")
+        val before = orders().size
+        // The 修改 of O3001's card (李女士) opens the three steps on it.
+        val list = texts()
+        tap("修改", list.subList(0, list.indexOf("李女士")).count { it == "修改" })
+        tap("下一步")
+        input("请输入安装数量", "3")
+        tap("下一步")
+        input("请输入街道、门牌号", "科技园南区18栋1203")
+        tap("请选择上门时间")
+        tap(elements().first { it.text?.contains("明天") == true })
+        tap("上午 08:00-12:00")
+        tap("确定")
+        tap("提交订单")
+        assertEquals("pages/order/pages/release/release-success", route())
+        // No new order: O3001 holds the change and keeps its creation time.
+        assertEquals(before, orders().size)
+        val order = orders().first { it.text("orderID") == "O3001" }
+        assertEquals(listOf("3", "2026-12-15 09:30:00"), listOf(order.getAsJsonObject("orderParameters").text("installCount"), order.text("createTime")))
     }
 
     @Test
