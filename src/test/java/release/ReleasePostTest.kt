@@ -60,9 +60,9 @@ class ReleasePostTest {
         setStorageSync("release-step-two-cart-context", _uO("serviceTypeNo" to "T01", "tariffId" to "TF01", "placeOrderMode" to 1, "quotationMode" to "offer_type_02", "city" to "440300", "displayType" to 2))
     }
 
-    private fun chooseStepOne() {
+    private fun chooseStepOne(category: String = "家电安装") {
         tap("服务类目")
-        tap("家电安装")
+        tap(category)
         tap("确定")
         // Step two's goods and fields that an earlier release left are cleared on confirming.
         if (Modal.current != null) modal(true)
@@ -99,6 +99,8 @@ class ReleasePostTest {
         assertTrue(texts().toString(), texts().containsAll(listOf("挂式空调安装 1.5匹以下", "￥120/台 x1台 小计 ￥120", "￥30/个 x1个 小计 ￥30")))
         tap("下一步")
         assertTrue(texts().toString(), texts().contains("客户信息"))
+        // 家电安装's goods are not sent ahead: no logistics card.
+        assertFalse(texts().toString(), texts().contains("物流信息"))
     }
 
     @Test
@@ -174,6 +176,33 @@ class ReleasePostTest {
         // It waits for a master as the seeded orders do: its card offers 修改, not a refund.
         val card = texts().dropWhile { it != "刘先生" }.take(9)
         assertTrue(card.toString(), card.contains("修改") && !card.contains("申请退款"))
+    }
+
+    @Test
+    fun goodsSentAheadArePickedUpAtALogisticsAddress() {
+        open("/pages/order/pages/release/release?mode=platform")
+        // 家具安装's goods are sent ahead to the site (needLogistics): step three asks for their logistics.
+        chooseStepOne("家具安装")
+        addGoodsThroughTheCart("灯具" to "吸顶灯安装")
+        tap("下一步")
+        tap("○ 未到货")
+        tap("物流方式：请选择")
+        tap("自提")
+        tap("常用地址")
+        assertEquals("pages/my/base/pages/address/list", route())
+        tap("顺达物流")
+        assertTrue(texts().toString(), texts().contains("提货地址：广东省 广州市 天河区 天河路1号仓库"))
+        input("请输入客户姓名", "刘先生")
+        input("请输入客户电话", "13912345678")
+        input("请输入街道、门牌号", "科技园8栋301")
+        tap("请选择上门时间")
+        tap(elements().first { it.text?.contains("明天") == true })
+        tap("上午 08:00-12:00")
+        tap("确定")
+        tap("提交订单")
+        assertEquals("pages/order/pages/release/release-success", route())
+        val posted = orders().first()
+        assertEquals(listOf("0", "pickup", "赵经理", "13700000003", "广州市", "天河路1号仓库"), listOf("cargoIsReach", "logisticsMode", "pickupName", "pickupPhone", "logisticsCity", "logisticsAddress").map { posted.text(it) })
     }
 
     @Test

@@ -34,6 +34,10 @@ open class GenPagesOrderPagesReleaseComponentsReleaseStepThree : VueComponent {
 
     open var shopPickerVisible: Boolean by `$props`
 
+    open var logisticsModePickerVisible: Boolean by `$props`
+
+    open var logisticsModeOptions: UTSArray<UTSJSONObject> by `$props`
+
     companion object {
         // The global events between the step and its form.
         const val VALIDATE_EVENT = "step-three-validate"
@@ -447,6 +451,21 @@ open class GenPagesOrderPagesReleaseComponentsReleaseStepThree : VueComponent {
                     } else {
                         _cC("v-if", true)
                     },
+                    if (props.logisticsModePickerVisible) {
+                        _cE("view", _uM("key" to 7, "class" to "step-three__popup"), _uA(
+                            _cE("text", _uM("class" to "step-three__title"), "选择物流方式"),
+                            _cE(Fragment, null, RenderHelpers.renderList(props.logisticsModeOptions, fun(item, index, __index, _cached): Any {
+                                return _cE("text", _uM("key" to index, "class" to "step-three__word", "onClick" to fun() {
+                                    emit("select-logistics-mode", item)
+                                }), _tD(safeGetString(item, "name")), 9, _uA("onClick"))
+                            }), 128),
+                            _cE("text", _uM("class" to "step-three__draft", "onClick" to fun() {
+                                emit("close-logistics-mode", null)
+                            }), "关闭")
+                        ))
+                    } else {
+                        _cC("v-if", true)
+                    },
                     if (panel.transferOrderSettingPopupVisible) {
                         _cE("view", _uM("key" to 5, "class" to "step-three__popup"), _uA(
                             _cE("text", _uM("class" to "step-three__check", "onClick" to fun() {
@@ -653,8 +672,10 @@ open class GenPagesOrderPagesReleaseComponentsReleaseStepThree : VueComponent {
         var name: String = "release-step-three"
         var inheritAttrs = true
         var components: Map<String, CreateVueComponent> = _uM()
-        var props = _nP(_uM("formData" to _uM("type" to "Object", "required" to true), "viewState" to _uM("type" to "Object", "required" to true), "panelState" to _uM("type" to "Object", "required" to true), "shopPickerVisible" to _uM("type" to "Boolean", "default" to false)))
-        var propsNeedCastKeys: UTSArray<String> = _uA("shopPickerVisible")
+        var props = _nP(_uM("formData" to _uM("type" to "Object", "required" to true), "viewState" to _uM("type" to "Object", "required" to true), "panelState" to _uM("type" to "Object", "required" to true), "shopPickerVisible" to _uM("type" to "Boolean", "default" to false), "logisticsModePickerVisible" to _uM("type" to "Boolean", "default" to false), "logisticsModeOptions" to _uM("type" to "Array", "default" to fun(): UTSArray<UTSJSONObject> {
+            return _uA()
+        })))
+        var propsNeedCastKeys: UTSArray<String> = _uA("shopPickerVisible", "logisticsModePickerVisible", "logisticsModeOptions")
         var emits: Map<String, Any?> = _uM("field-input" to null, "remark-input" to null, "submit" to null, "save-draft" to null)
         var inject: Map<String, Map<String, Any?>> = _uM()
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {

@@ -1016,6 +1016,8 @@ open class GenPagesOrderPagesReleaseRelease : Page {
             orderType["serviceCategoryName"] = safeGetString(category, "serviceCategoryName")
             orderType["serviceTypeNo"] = safeGetString(serviceType, "serviceTypeCode")
             orderType["serviceTypeName"] = safeGetString(serviceType, "serviceTypeName")
+            // A kind whose goods are sent ahead to the site: step three asks for their logistics.
+            orderType["needLogistics"] = safeGetBoolean(serviceType, "needLogistics")
             orderType["serviceModeId"] = safeGetString(mode, "serviceModeId")
             orderType["serviceModeName"] = safeGetString(mode, "serviceModeName")
             // The order's quotation type as the other release entries store it: 2 for a fixed

@@ -210,7 +210,7 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
             release["orderParameters"] = safeGetObject(orderData, "orderParameters") ?: UTSJSONObject()
             release["commodityList"] = selectedCommodities()
             release["customerDTO"] = buildCustomerDTO(form)
-            for (key in _uA("orderDateSure", "orderVisitStartDate", "orderVisitEndDate", "orderVisitServiceTime", "canWork", "orderExpiryDate", "isInsurance", "remark", "attachments", "subContacts", "orderSourceNo", "invoiceType", "shopID", "staffID", "logisticsMode", "cargoIsReach", "logisticsCompany", "logisticsNo", "logisticsPhone", "logisticsReachDate", "pickupName", "pickupPhone", "logisticsAddress", "logisticsCarry", "expectQuotationMinAmount", "expectQuotationMaxAmount")) {
+            for (key in _uA("orderDateSure", "orderVisitStartDate", "orderVisitEndDate", "orderVisitServiceTime", "canWork", "orderExpiryDate", "isInsurance", "remark", "attachments", "subContacts", "orderSourceNo", "invoiceType", "shopID", "staffID", "logisticsMode", "cargoIsReach", "logisticsCompany", "logisticsNo", "logisticsPhone", "logisticsReachDate", "pickupName", "pickupPhone", "logisticsProvince", "logisticsCity", "logisticsDistrict", "logisticsAddress", "logisticsCarry", "expectQuotationMinAmount", "expectQuotationMaxAmount")) {
                 release[key] = form[key]
             }
             release["transferOrder"] = _uO("openTransferOrder" to transferOrderSetting.value.openTransferOrder, "transferOrderHour" to transferOrderSetting.value.transferOrderHour)
@@ -583,7 +583,9 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
                     selectOrderVisitServiceTime(item)
                 }, "onOpenOrderExpiry" to openOrderExpiryCalendar, "onCargoReachChange" to fun(value: Any?) {
                     handleCargoReachChange(value)
-                }, "onOpenLogisticsMode" to openLogisticsModePicker, "onOpenLogisticsCompany" to openLogisticsCompanyPopup, "onLogisticsCompanyKeywordInput" to fun(event: UniInputEvent) {
+                }, "onOpenLogisticsMode" to openLogisticsModePicker, "logisticsModePickerVisible" to logisticsModePickerVisible.value, "logisticsModeOptions" to logisticsModeOptions.value, "onSelectLogisticsMode" to fun(item: UTSJSONObject) {
+                    handleLogisticsModeConfirm(UnPickerConfirmEvent(_uA(), safeGetString(item, "value"), _uA(item)))
+                }, "onCloseLogisticsMode" to GenPagesOrderPagesReleaseStepThreeCompanionSetupCloseLogisticsModePicker(logisticsModePickerVisible), "onOpenLogisticsCompany" to openLogisticsCompanyPopup, "onLogisticsCompanyKeywordInput" to fun(event: UniInputEvent) {
                     onLogisticsCompanyKeywordInput(event)
                 }, "onSelectLogisticsCompany" to fun(item: UTSJSONObject) {
                     selectLogisticsCompany(item)
@@ -611,7 +613,7 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
                     handleTransferOrderHourChange(UnNumberBoxChangeEvent("transferOrderHour", hour))
                 }, "onSubmitTransferOrder" to submitTransferOrderSetting, "onSaveDraft" to onRequestSaveDraft, "onSubmit" to fun() {
                     submitOrder()
-                }), null, 8, _uA("formData", "viewState", "panelState", "shopPickerVisible"))
+                }), null, 8, _uA("formData", "viewState", "panelState", "shopPickerVisible", "logisticsModePickerVisible", "logisticsModeOptions"))
             }
         }
 
