@@ -57,6 +57,19 @@ fun registerCashierDeskRoutes(router: Router, state: ServerState) {
         return trade
     }
 
+    // A bill's repayment: its payment record, which the bill carries as its recordID (交易详情).
+    fun repayRecord(merchant: String, call: Call, trade: JsonObject, status: String, statusText: String) {
+        val bill = state.find("creditBills") { it.text("merchantID") == merchant && it.text("id") == call.string("id") } ?: return
+        val now = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
+        val recordID = state.nextId("R")
+        val advance = bill.text("creditType") == "2"
+        state.table("paymentRecords").add(jsonOf("recordID" to recordID, "recordIDText" to recordID, "merchantID" to merchant, "bizNumber" to bill.text("id"), "bizNumberText" to bill.text("idText"),
+            "bizTypeEnum" to (if (advance) "jylx0033" else "jylx0009"), "bizTypeEnumText" to (if (advance) "垫付账单还款" else "账单还款"), "payChannelText" to (state.find("payChannels") { it.text("channelCode") == trade.text("channelCode") }?.text("channelName") ?: ""),
+            "amount" to trade.get("amount"), "fundsDirection" to 2, "payStatusEnum" to status, "payStatusEnumText" to statusText, "tradeNo" to trade.text("tradeNo"), "createTime" to now, "modifyTime" to now,
+            "payMessage" to "账单编号：" + bill.text("idText"), "payeeName" to bill.text("isvName")))
+        bill.addProperty("recordID", recordID)
+    }
+
     // An online payment order for the payment service; it stays unpaid until the service says so.
     fun onlineAnswer(merchant: String, call: Call, amount: Double): JsonObject {
         if (call.string("paymentRouteCode").isEmpty()) throw ApiError(CODE_PAY, "暂不支持该支付方式")
@@ -137,6 +150,7 @@ fun registerCashierDeskRoutes(router: Router, state: ServerState) {
         }
         fun paid(): JsonObject {
             val trade = newTrade(merchant, call, amount, "paid")
+            if (type == "repay") repayRecord(merchant, call, trade, "finish_pay", "已支付")
             coupon?.addProperty("status", 3)
             order?.let {
                 it.addProperty("orderStatus", "ding_dan_diao_du_zhong")
@@ -173,6 +187,7 @@ fun registerCashierDeskRoutes(router: Router, state: ServerState) {
                 payer.entrySet().forEach { trade.add(it.key, it.value) }
                 coupon?.let { trade.addProperty("couponID", it.text("couponID")) }
                 order?.addProperty("offlinePayStatus", "pending")
+                if (type == "repay") repayRecord(merchant, call, trade, "approve_pay", "支付审批中")
                 // The order waits for the review of its payment record, which 付款进度 opens.
                 order?.let {
                     val now = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))

@@ -108,17 +108,6 @@ fun registerWalletRoutes(router: Router, state: ServerState) {
         null
     }
 
-    // creditType 1 or 2 keeps that type, 3 (or none) both; isvId keeps one account.
-    router.route("/creditInfoList") { call ->
-        val type = call.string("creditType")
-        ofMerchant("creditAccounts", call).filter { (type !in listOf("1", "2") || it.text("creditType") == type) && (call.string("isvId").isEmpty() || it.text("isvId") == call.string("isvId")) }
-    }
-
-    router.route("/creditRecord") { call ->
-        val account = ofMerchant("creditAccounts", call).firstOrNull { it.text("isvId") == call.string("isvId") } ?: throw ApiError(CODE_INVALID, "账户不存在")
-        jsonOf("repayDay" to account.text("repayDay"))
-    }
-
     // A bill's status (wait, fail, auditing, success) once the cashier desk has taken its repayment
     // (payTrades, type repay): a paid one repays it, an offline transfer waits for review.
     fun bill(bill: JsonObject): JsonObject {
@@ -128,6 +117,20 @@ fun registerWalletRoutes(router: Router, state: ServerState) {
             bill.addProperty("statusText", if (trade.text("payStatus") == "paid") "已还款" else "审核中")
         }
         return bill
+    }
+
+    // creditType 1 or 2 keeps that type, 3 (or none) both; isvId keeps one account. Its 待还账单
+    // (currentBillAmount) is the total of its bills not repaid yet.
+    router.route("/creditInfoList") { call ->
+        val type = call.string("creditType")
+        ofMerchant("creditAccounts", call).filter { (type !in listOf("1", "2") || it.text("creditType") == type) && (call.string("isvId").isEmpty() || it.text("isvId") == call.string("isvId")) }.onEach { account ->
+            account.addProperty("currentBillAmount", ofMerchant("creditBills", call).map(::bill).filter { it.text("isvId") == account.text("isvId") && it.text("status") != "success" }.sumOf { decimal(it, "totalBillAmount") })
+        }
+    }
+
+    router.route("/creditRecord") { call ->
+        val account = ofMerchant("creditAccounts", call).firstOrNull { it.text("isvId") == call.string("isvId") } ?: throw ApiError(CODE_INVALID, "账户不存在")
+        jsonOf("repayDay" to account.text("repayDay"))
     }
 
     // status 1 keeps the bills not repaid yet, 2 the repaid ones.

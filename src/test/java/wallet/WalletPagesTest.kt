@@ -11,6 +11,7 @@ import mybase.PageDriver.passTime
 import mybase.PageDriver.route
 import mybase.PageDriver.settle
 import mybase.PageDriver.smsCode
+import mybase.PageDriver.startAt
 import mybase.PageDriver.state
 import mybase.PageDriver.tap
 import mybase.PageDriver.tapAfter
@@ -211,7 +212,13 @@ class WalletPagesTest {
         tap("确认支付 ¥560.00")
         input("6位数字支付密码", "123456")
         assertTrue(texts().contains("支付成功"))
-        repeat(3) { back() }
+        tap("查看详情")
+        tap("交易详情")
+        assertEquals("pages/my/wallet/pages/transaction/record-detail", route())
+        assertTrue(texts().toString(), texts().containsAll(listOf("账单还款", "560", "已支付", "余额支付", "账单编号：ZD202611001")))
+        startAt("/pages/my/wallet/pages/credit/account-list?creditType=1")
+        tap("鑫达家电服务")
+        assertTrue(texts().toString(), texts().contains("已累积300元,还款每月10日"))
         tap("待还款")
         assertFalse(texts().contains("账单编号：ZD202611001"))
         back()
