@@ -156,9 +156,9 @@ fun registerReleasePostRoutes(router: Router, state: ServerState) {
         order.addProperty("orderAmount", money)
         order.addProperty("realAmount", money)
         if (!modified) order.addProperty("createTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))
-        listOf("orderDateSure", "orderVisitStartDate", "orderVisitEndDate", "orderVisitServiceTime", "canWork", "orderExpiryDate", "remark", "orderSourceNo", "invoiceType", "shopID", "serviceModeId", "serviceModeName", "tariffId").forEach { order.addProperty(it, call.string(it)) }
+        listOf("orderDateSure", "orderVisitStartDate", "orderVisitEndDate", "orderVisitServiceTime", "canWork", "orderExpiryDate", "remark", "orderSourceNo", "invoiceType", "shopID", "staffID", "serviceModeId", "serviceModeName", "tariffId").forEach { order.addProperty(it, call.string(it)) }
         // The goods' logistics as step three posts them (a pick-up address, or the express waybill).
-        listOf("cargoIsReach", "logisticsMode", "logisticsCompany", "logisticsNo", "logisticsPhone", "logisticsReachDate", "pickupName", "pickupPhone", "logisticsProvince", "logisticsCity", "logisticsDistrict", "logisticsAddress", "logisticsCarry").forEach { order.addProperty(it, call.string(it)) }
+        listOf("cargoIsReach", "logisticsMode", "logisticsCompany", "logisticsNo", "logisticsPhone", "logisticsReachDate", "pickupName", "pickupPhone", "pickupPhoneAreaCode", "logisticsProvince", "logisticsCity", "logisticsDistrict", "logisticsAddress", "logisticsCarry").forEach { order.addProperty(it, call.string(it)) }
         order.addProperty("isInsurance", call.string("isInsurance") == "true")
         listOf("commodityList", "subContacts", "attachments").forEach { key -> call.params.get(key)?.takeIf { it.isJsonArray }?.let { order.add(key, it) } }
         order.add("customerDTO", customer)

@@ -154,16 +154,21 @@ class ReleasePostTest {
         tap("确定")
         tap("☐ 购买施工保险")
         input("其他要求请在此说明", "请提前电话联系")
-        // The shop chosen and the uploaded attachment are posted.
+        // The shop, invoice type and staff chosen and the uploaded attachment are posted.
         tap("请选择门店")
         tap("福田体验店")
+        tap("不开发票")
+        tap("增值税专用发票")
+        tap("请选择员工")
+        tap("李娜")
+        assertTrue(texts().toString(), texts().containsAll(listOf("福田体验店", "增值税专用发票", "李娜")) && !texts().contains("关闭"))
         tap("添加附件")
         assertTrue(MediaChooser.choose(listOf(File("src/main/res/drawable/icon.png").absolutePath)))
         settle()
         tap("提交订单")
         assertEquals("pages/order/pages/release/release-success", route())
         val posted = orders().first()
-        assertEquals(listOf("刘先生", "dai_jie_dan", "150.00", "true", "SH1002"), listOf(posted.text("customerName"), posted.text("orderStatus"), posted.text("orderAmount"), posted.text("isInsurance"), posted.text("shopID")))
+        assertEquals(listOf("刘先生", "dai_jie_dan", "150.00", "true", "SH1002", "special", "S1002"), listOf(posted.text("customerName"), posted.text("orderStatus"), posted.text("orderAmount"), posted.text("isInsurance"), posted.text("shopID"), posted.text("invoiceType"), posted.text("staffID")))
         assertTrue(posted.toString(), posted.getAsJsonArray("attachments").single().asString.startsWith("uploads/"))
         assertEquals("广东省 深圳市 南山区 科技园8栋301", posted.text("customerAddress"))
         // Weekend work is asked (and starts as yes) only when the visit falls on a weekend.

@@ -38,6 +38,22 @@ open class GenPagesOrderPagesReleaseComponentsReleaseStepThree : VueComponent {
 
     open var logisticsModeOptions: UTSArray<UTSJSONObject> by `$props`
 
+    open var invoiceTypePickerVisible: Boolean by `$props`
+
+    open var staffPickerVisible: Boolean by `$props`
+
+    open var staffList: UTSArray<UTSJSONObject> by `$props`
+
+    open var logisticsCarryPickerVisible: Boolean by `$props`
+
+    open var logisticsCarryOptions: UTSArray<UTSJSONObject> by `$props`
+
+    open var phoneAreaCodePickerVisible: Boolean by `$props`
+
+    open var pickupPhoneAreaCodePickerVisible: Boolean by `$props`
+
+    open var phoneAreaCodeColumns: UTSArray<UnPickerColumnItem> by `$props`
+
     companion object {
         // The global events between the step and its form.
         const val VALIDATE_EVENT = "step-three-validate"
@@ -137,6 +153,28 @@ open class GenPagesOrderPagesReleaseComponentsReleaseStepThree : VueComponent {
                         emit(rightEvent, null)
                     }), rightText)
                 ))
+            }
+            // A picker's popup: its choices (each emits selectEvent with the item) and 关闭.
+            val pickerPopup = fun(visible: Boolean, key: Number, title: String, items: UTSArray<*>, label: (Any?) -> String, selectEvent: String, closeEvent: String): Any {
+                if (!visible) {
+                    return _cC("v-if", true)
+                }
+                return _cE("view", _uM("key" to key, "class" to "step-three__popup"), _uA(
+                    _cE("text", _uM("class" to "step-three__title"), title),
+                    _cE(Fragment, null, RenderHelpers.renderList(items, fun(item, index, __index, _cached): Any {
+                        return _cE("text", _uM("key" to index, "class" to "step-three__word", "onClick" to fun() {
+                            emit(selectEvent, item)
+                        }), _tD(label(item)), 9, _uA("onClick"))
+                    }), 128),
+                    _cE("text", _uM("class" to "step-three__draft", "onClick" to fun() {
+                        emit(closeEvent, null)
+                    }), "关闭")
+                ))
+            }
+            val nameOf = fun(key: String): (Any?) -> String {
+                return fun(item: Any?): String {
+                    return safeGetString(item, key)
+                }
             }
             return fun(): Any? {
                 val _component_un_form = resolveEasyComponent("un-form", GenUniModulesUviewUnixComponentsUnFormUnFormClass)
@@ -260,9 +298,23 @@ open class GenPagesOrderPagesReleaseComponentsReleaseStepThree : VueComponent {
                                             inputRow("提货人", "pickupName", "请输入提货人", fun(value: String) {
                                                 emit("logistics-field-input", _uA("pickupName", value))
                                             }),
+                                            if (view.showPickupPhoneAreaCode) {
+                                                _cE("text", _uM("key" to 1, "class" to "step-three__code", "onClick" to fun() {
+                                                    emit("open-pickup-phone-area-code", null)
+                                                }), _tD(view.pickupPhoneAreaCodeText), 9, _uA("onClick"))
+                                            } else {
+                                                _cC("v-if", true)
+                                            },
                                             inputRow("提货电话", "pickupPhone", "请输入提货电话", fun(value: String) {
                                                 emit("logistics-field-input", _uA("pickupPhone", value))
-                                            })
+                                            }),
+                                            if (view.showLogisticsCarryField) {
+                                                _cE("text", _uM("key" to 2, "class" to "step-three__value", "onClick" to fun() {
+                                                    emit("open-logistics-carry", null)
+                                                }), _tD("搬运：" + (if (view.selectedLogisticsCarryName == "") "请选择" else view.selectedLogisticsCarryName)), 9, _uA("onClick"))
+                                            } else {
+                                                _cC("v-if", true)
+                                            }
                                         ))
                                     } else {
                                         _cC("v-if", true)
@@ -292,6 +344,16 @@ open class GenPagesOrderPagesReleaseComponentsReleaseStepThree : VueComponent {
                                         _cE("text", _uM("class" to "step-three__value", "onClick" to fun() {
                                             emit("open-shop", null)
                                         }), _tD(if (view.selectedShopName == "") "请选择门店" else view.selectedShopName), 9, _uA("onClick"))
+                                    ))
+                                } else {
+                                    _cC("v-if", true)
+                                },
+                                if (props.staffList.length > 0) {
+                                    _cE("view", _uM("key" to 1, "class" to "step-three__row"), _uA(
+                                        _cE("text", _uM("class" to "step-three__label"), "下单员工"),
+                                        _cE("text", _uM("class" to "step-three__value", "onClick" to fun() {
+                                            emit("open-staff", null)
+                                        }), _tD(safeGetString(GenPagesOrderPagesReleaseStepThree.findItem(props.staffList, "staffId", safeGetString(form, "staffID")), "trueName", "请选择员工")), 9, _uA("onClick"))
                                     ))
                                 } else {
                                     _cC("v-if", true)
@@ -436,36 +498,17 @@ open class GenPagesOrderPagesReleaseComponentsReleaseStepThree : VueComponent {
                     } else {
                         _cC("v-if", true)
                     },
-                    if (props.shopPickerVisible) {
-                        _cE("view", _uM("key" to 6, "class" to "step-three__popup"), _uA(
-                            _cE("text", _uM("class" to "step-three__title"), "选择下单门店"),
-                            _cE(Fragment, null, RenderHelpers.renderList(view.shopList, fun(item, index, __index, _cached): Any {
-                                return _cE("text", _uM("key" to index, "class" to "step-three__word", "onClick" to fun() {
-                                    emit("select-shop", item)
-                                }), _tD(safeGetString(item, "shopName")), 9, _uA("onClick"))
-                            }), 128),
-                            _cE("text", _uM("class" to "step-three__draft", "onClick" to fun() {
-                                emit("close-shop", null)
-                            }), "关闭")
-                        ))
-                    } else {
-                        _cC("v-if", true)
-                    },
-                    if (props.logisticsModePickerVisible) {
-                        _cE("view", _uM("key" to 7, "class" to "step-three__popup"), _uA(
-                            _cE("text", _uM("class" to "step-three__title"), "选择物流方式"),
-                            _cE(Fragment, null, RenderHelpers.renderList(props.logisticsModeOptions, fun(item, index, __index, _cached): Any {
-                                return _cE("text", _uM("key" to index, "class" to "step-three__word", "onClick" to fun() {
-                                    emit("select-logistics-mode", item)
-                                }), _tD(safeGetString(item, "name")), 9, _uA("onClick"))
-                            }), 128),
-                            _cE("text", _uM("class" to "step-three__draft", "onClick" to fun() {
-                                emit("close-logistics-mode", null)
-                            }), "关闭")
-                        ))
-                    } else {
-                        _cC("v-if", true)
-                    },
+                    pickerPopup(props.shopPickerVisible, 6, "选择下单门店", view.shopList, nameOf("shopName"), "select-shop", "close-shop"),
+                    pickerPopup(props.logisticsModePickerVisible, 7, "选择物流方式", props.logisticsModeOptions, nameOf("name"), "select-logistics-mode", "close-logistics-mode"),
+                    pickerPopup(props.invoiceTypePickerVisible, 8, "选择发票类型", view.invoiceTypeList, nameOf("name"), "select-invoice-type", "close-invoice-type"),
+                    pickerPopup(props.staffPickerVisible, 9, "选择下单员工", props.staffList, nameOf("trueName"), "select-staff", "close-staff"),
+                    pickerPopup(props.logisticsCarryPickerVisible, 10, "选择搬运方式", props.logisticsCarryOptions, nameOf("name"), "select-logistics-carry", "close-logistics-carry"),
+                    pickerPopup(props.phoneAreaCodePickerVisible, 11, "选择区号", props.phoneAreaCodeColumns, fun(item: Any?): String {
+                        return (item as UnPickerColumnItem).text
+                    }, "select-phone-area-code", "close-phone-area-code"),
+                    pickerPopup(props.pickupPhoneAreaCodePickerVisible, 12, "选择区号", props.phoneAreaCodeColumns, fun(item: Any?): String {
+                        return (item as UnPickerColumnItem).text
+                    }, "select-pickup-phone-area-code", "close-pickup-phone-area-code"),
                     if (panel.transferOrderSettingPopupVisible) {
                         _cE("view", _uM("key" to 5, "class" to "step-three__popup"), _uA(
                             _cE("text", _uM("class" to "step-three__check", "onClick" to fun() {
@@ -674,8 +717,14 @@ open class GenPagesOrderPagesReleaseComponentsReleaseStepThree : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
         var props = _nP(_uM("formData" to _uM("type" to "Object", "required" to true), "viewState" to _uM("type" to "Object", "required" to true), "panelState" to _uM("type" to "Object", "required" to true), "shopPickerVisible" to _uM("type" to "Boolean", "default" to false), "logisticsModePickerVisible" to _uM("type" to "Boolean", "default" to false), "logisticsModeOptions" to _uM("type" to "Array", "default" to fun(): UTSArray<UTSJSONObject> {
             return _uA()
+        }), "invoiceTypePickerVisible" to _uM("type" to "Boolean", "default" to false), "staffPickerVisible" to _uM("type" to "Boolean", "default" to false), "staffList" to _uM("type" to "Array", "default" to fun(): UTSArray<UTSJSONObject> {
+            return _uA()
+        }), "logisticsCarryPickerVisible" to _uM("type" to "Boolean", "default" to false), "logisticsCarryOptions" to _uM("type" to "Array", "default" to fun(): UTSArray<UTSJSONObject> {
+            return _uA()
+        }), "phoneAreaCodePickerVisible" to _uM("type" to "Boolean", "default" to false), "pickupPhoneAreaCodePickerVisible" to _uM("type" to "Boolean", "default" to false), "phoneAreaCodeColumns" to _uM("type" to "Array", "default" to fun(): UTSArray<UnPickerColumnItem> {
+            return _uA()
         })))
-        var propsNeedCastKeys: UTSArray<String> = _uA("shopPickerVisible", "logisticsModePickerVisible", "logisticsModeOptions")
+        var propsNeedCastKeys: UTSArray<String> = _uA("shopPickerVisible", "logisticsModePickerVisible", "logisticsModeOptions", "invoiceTypePickerVisible", "staffPickerVisible", "staffList", "logisticsCarryPickerVisible", "logisticsCarryOptions", "phoneAreaCodePickerVisible", "pickupPhoneAreaCodePickerVisible", "phoneAreaCodeColumns")
         var emits: Map<String, Any?> = _uM("field-input" to null, "remark-input" to null, "submit" to null, "save-draft" to null)
         var inject: Map<String, Map<String, Any?>> = _uM()
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {

@@ -210,7 +210,7 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
             release["orderParameters"] = safeGetObject(orderData, "orderParameters") ?: UTSJSONObject()
             release["commodityList"] = selectedCommodities()
             release["customerDTO"] = buildCustomerDTO(form)
-            for (key in _uA("orderDateSure", "orderVisitStartDate", "orderVisitEndDate", "orderVisitServiceTime", "canWork", "orderExpiryDate", "isInsurance", "remark", "attachments", "subContacts", "orderSourceNo", "invoiceType", "shopID", "staffID", "logisticsMode", "cargoIsReach", "logisticsCompany", "logisticsNo", "logisticsPhone", "logisticsReachDate", "pickupName", "pickupPhone", "logisticsProvince", "logisticsCity", "logisticsDistrict", "logisticsAddress", "logisticsCarry", "expectQuotationMinAmount", "expectQuotationMaxAmount")) {
+            for (key in _uA("orderDateSure", "orderVisitStartDate", "orderVisitEndDate", "orderVisitServiceTime", "canWork", "orderExpiryDate", "isInsurance", "remark", "attachments", "subContacts", "orderSourceNo", "invoiceType", "shopID", "staffID", "logisticsMode", "cargoIsReach", "logisticsCompany", "logisticsNo", "logisticsPhone", "logisticsReachDate", "pickupName", "pickupPhone", "pickupPhoneAreaCode", "logisticsProvince", "logisticsCity", "logisticsDistrict", "logisticsAddress", "logisticsCarry", "expectQuotationMinAmount", "expectQuotationMaxAmount")) {
                 release[key] = form[key]
             }
             release["transferOrder"] = _uO("openTransferOrder" to transferOrderSetting.value.openTransferOrder, "transferOrderHour" to transferOrderSetting.value.transferOrderHour)
@@ -501,6 +501,14 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
             val syncPickupPhoneAreaCodeWithProvince = SyncPickupPhoneAreaCodeWithProvinceHandler(resolveSyncedCountryCode::invoke, filteredPickupPhoneAreaCodes, revalidatePickupPhoneField::invoke)
             val loadPhoneAreaCodeList = LoadPhoneAreaCodeList(phoneAreaCodeList, syncPhoneAreaCodeWithProvince::invoke, syncPickupPhoneAreaCodeWithProvince::invoke)
             val openPhoneAreaCodePicker = OpenPhoneAreaCodePicker(phoneAreaCodeColumns, loadPhoneAreaCodeList::invoke, resolveCountryCodeItem::invoke, filteredPhoneAreaCodes, phoneAreaCodePickerValue, phoneAreaCodePickerVisible)
+            val openPickupPhoneAreaCodePicker = GenPagesOrderPagesReleaseStepThreeOpenPickupPhoneAreaCodePicker(phoneAreaCodeColumns, loadPhoneAreaCodeList::invoke, resolveCountryCodeItem::invoke, filteredPickupPhoneAreaCodes, pickupPhoneAreaCodePickerValue, pickupPhoneAreaCodePickerVisible)
+            val handlePhoneAreaCodeConfirm = HandlePhoneAreaCodeConfirm(phoneAreaCodePickerValue, revalidateCustomerPhoneField::invoke, phoneAreaCodePickerVisible)
+            val handlePickupPhoneAreaCodeConfirm = HandlePickupPhoneAreaCodeConfirm(pickupPhoneAreaCodePickerValue, revalidatePickupPhoneField::invoke, pickupPhoneAreaCodePickerVisible)
+            fun closeStaffPicker() {
+                staffPickerVisible.value = false
+            }
+            val handleStaffPickerConfirm = HandleStaffPickerConfirm(::closeStaffPicker, SelectStaffItemHandler(syncStepThreeValidateField::invoke)::invoke)
+            val handleLogisticsCarryConfirm = GenPagesOrderPagesReleaseStepThreeSetupHandleLogisticsCarryConfirm(logisticsCarryPickerVisible)
             // A pick-up address chosen on the address list ("logistics-data") fills the logistics fields.
             fun getAddressFieldText(item: UTSJSONObject, key: String): String {
                 return safeGetString(item, key)
@@ -529,7 +537,7 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
                 val shopID = safeGetString(form, "shopID")
                 val invoiceType = safeGetString(form, "invoiceType")
                 val fee = safeGetNumber(orderType, "releaseOrderFeeAmount", 0)
-                return StepThreeViewState(false, needLogistics, _uO("prop" to "cargoIsReach"), needLogistics, safeGetString(form, "cargoIsReach"), cargoNotReach, needLogistics && cargoNotReach, modeName, needLogistics && cargoNotReach && express, express, safeGetString(form, "logisticsPhoneType", "logisticsPhone"), safeGetString(form, "logisticsPhone"), "物流电话", express, needLogistics && cargoNotReach && pickup, pickup, GenPagesOrderPagesReleaseStepThreeSetupGetLogisticsAddressText(), pickup, safeGetString(findItem(logisticsCarryOptions.value, "value", safeGetString(form, "logisticsCarry")), "name"), safeGetString(form, "orderDateSure", "1"), orderVisitTimeText(form), if (isOrderDateSure(form)) "请选择上门时间" else "请选择预计上门时间", isHasWeekWork.value, safeGetString(form, "canWork", "1"), safeGetString(form, "orderExpiryDate"), safeGetString(form, "customerName") + " " + safeGetString(form, "customerPhone"), phoneCode, pickup, true, phoneCode == DOMESTIC_PHONE_AREA_CODE, pickupCode, false, pickupCode == DOMESTIC_PHONE_AREA_CODE, invoiceTypeList.value, safeGetString(findItem(invoiceTypeList.value, "value", invoiceType), "name"), invoiceTypeDisabled.value, shopList.value, safeGetString(findItem(shopList.value, "shopId", shopID), "shopName"), fee > 0, isSplitOrderMode(orderType), safeGetNumber(orderType, "quotationType", 0), "￥" + fee.toString(10), "￥" + safeGetNumber(orderType, "releaseTaxationAmount", 0).toString(10), transferOrderSetting.value.openTransferOrder, transferOrderSetting.value.transferOrderHour.toString(10) + "小时")
+                return StepThreeViewState(false, needLogistics, _uO("prop" to "cargoIsReach"), needLogistics, safeGetString(form, "cargoIsReach"), cargoNotReach, needLogistics && cargoNotReach, modeName, needLogistics && cargoNotReach && express, express, safeGetString(form, "logisticsPhoneType", "logisticsPhone"), safeGetString(form, "logisticsPhone"), "物流电话", express, needLogistics && cargoNotReach && pickup, pickup, GenPagesOrderPagesReleaseStepThreeSetupGetLogisticsAddressText(), pickup, safeGetString(findItem(logisticsCarryOptions.value, "value", safeGetString(form, "logisticsCarry")), "name"), safeGetString(form, "orderDateSure", "1"), orderVisitTimeText(form), if (isOrderDateSure(form)) "请选择上门时间" else "请选择预计上门时间", isHasWeekWork.value, safeGetString(form, "canWork", "1"), safeGetString(form, "orderExpiryDate"), safeGetString(form, "customerName") + " " + safeGetString(form, "customerPhone"), phoneCode, pickup, true, phoneCode == DOMESTIC_PHONE_AREA_CODE, pickupCode, pickup, pickupCode == DOMESTIC_PHONE_AREA_CODE, invoiceTypeList.value, safeGetString(findItem(invoiceTypeList.value, "value", invoiceType), "name"), invoiceTypeDisabled.value, shopList.value, safeGetString(findItem(shopList.value, "shopId", shopID), "shopName"), fee > 0, isSplitOrderMode(orderType), safeGetNumber(orderType, "quotationType", 0), "￥" + fee.toString(10), "￥" + safeGetNumber(orderType, "releaseTaxationAmount", 0).toString(10), transferOrderSetting.value.openTransferOrder, transferOrderSetting.value.transferOrderHour.toString(10) + "小时")
             })
             onMounted(fun() {
                 uni__on(GenPagesOrderPagesReleaseComponentsReleaseStepThree.VALIDATE_RESULT_EVENT, onStepThreeValidateResultEvent::invoke)
@@ -561,7 +569,11 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
                     onStepThreeRemarkInput(value?.toString() ?: "")
                 }, "onOrderSourceNoInput" to fun(value: Any?) {
                     onStepThreeOrderSourceNoInput(value)
-                }, "onOpenPhoneAreaCode" to openPhoneAreaCodePicker, "onOpenSubContact" to fun(index: Number) {
+                }, "onOpenPhoneAreaCode" to openPhoneAreaCodePicker, "phoneAreaCodePickerVisible" to phoneAreaCodePickerVisible.value, "phoneAreaCodeColumns" to phoneAreaCodeColumns.value, "onSelectPhoneAreaCode" to fun(item: UnPickerColumnItem) {
+                    handlePhoneAreaCodeConfirm(UnPickerConfirmEvent(_uA(), item.value, _uA(item)))
+                }, "onClosePhoneAreaCode" to GenPagesOrderPagesReleaseStepThreeCompanionSetupClosePhoneAreaCodePicker(phoneAreaCodePickerVisible), "onOpenPickupPhoneAreaCode" to openPickupPhoneAreaCodePicker, "pickupPhoneAreaCodePickerVisible" to pickupPhoneAreaCodePickerVisible.value, "onSelectPickupPhoneAreaCode" to fun(item: UnPickerColumnItem) {
+                    handlePickupPhoneAreaCodeConfirm(UnPickerConfirmEvent(_uA(), item.value, _uA(item)))
+                }, "onClosePickupPhoneAreaCode" to GenPagesOrderPagesReleaseStepThreeCompanionSetupClosePickupPhoneAreaCodePicker(pickupPhoneAreaCodePickerVisible), "onOpenSubContact" to fun(index: Number) {
                     openSubContactPopup(index)
                 }, "onSubContactNameInput" to fun(event: UTSJSONObject) {
                     HandleSubContactDraftNameInput(event)
@@ -593,9 +605,15 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
                     onLogisticsFieldInput(args[0], args[1])
                 }, "onLogisticsExpressPhoneInput" to fun(value: Any?) {
                     onLogisticsExpressPhoneInput(value)
-                }, "onPickLogisticsAddress" to onPickLogisticsAddress, "onOpenLogisticsCommonAddress" to SetupOnOpenLogisticsCommonAddress, "onOpenInsuranceIntroduce" to fun() {
+                }, "onOpenLogisticsCarry" to OpenLogisticsCarryPicker(logisticsCarryPickerVisible), "logisticsCarryPickerVisible" to logisticsCarryPickerVisible.value, "logisticsCarryOptions" to logisticsCarryOptions.value, "onSelectLogisticsCarry" to fun(item: UTSJSONObject) {
+                    handleLogisticsCarryConfirm(UnPickerConfirmEvent(_uA(), safeGetString(item, "value"), _uA(item)))
+                }, "onCloseLogisticsCarry" to GenPagesOrderPagesReleaseStepThreeCompanionSetupCloseLogisticsCarryPicker(logisticsCarryPickerVisible), "onPickLogisticsAddress" to onPickLogisticsAddress, "onOpenLogisticsCommonAddress" to SetupOnOpenLogisticsCommonAddress, "onOpenInsuranceIntroduce" to fun() {
                     openInsuranceIntroduce()
-                }, "onOpenInvoiceType" to openInvoiceTypePicker, "onOpenShop" to openShopPicker, "shopPickerVisible" to shopPickerVisible.value, "onSelectShop" to fun(item: UTSJSONObject) {
+                }, "onOpenInvoiceType" to openInvoiceTypePicker, "invoiceTypePickerVisible" to invoiceTypePickerVisible.value, "onSelectInvoiceType" to fun(item: UTSJSONObject) {
+                    onSelectInvoiceTypeItem(item)
+                }, "onCloseInvoiceType" to GenPagesOrderPagesReleaseStepThreeCompanionSetupCloseInvoiceTypePicker(), "onOpenStaff" to GenPagesOrderPagesReleaseStepThreeOpenStaffPicker, "staffPickerVisible" to staffPickerVisible.value, "staffList" to staffList.value, "onSelectStaff" to fun(item: UTSJSONObject) {
+                    handleStaffPickerConfirm(UnPickerConfirmEvent(_uA(staffList.value.indexOf(item)), safeGetString(item, "staffId"), _uA(item)))
+                }, "onCloseStaff" to ::closeStaffPicker, "onOpenShop" to openShopPicker, "shopPickerVisible" to shopPickerVisible.value, "onSelectShop" to fun(item: UTSJSONObject) {
                     selectShopItem(item)
                 }, "onCloseShop" to fun() {
                     shopPickerVisible.value = false
@@ -613,7 +631,7 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
                     handleTransferOrderHourChange(UnNumberBoxChangeEvent("transferOrderHour", hour))
                 }, "onSubmitTransferOrder" to submitTransferOrderSetting, "onSaveDraft" to onRequestSaveDraft, "onSubmit" to fun() {
                     submitOrder()
-                }), null, 8, _uA("formData", "viewState", "panelState", "shopPickerVisible", "logisticsModePickerVisible", "logisticsModeOptions"))
+                }), null, 8, _uA("formData", "viewState", "panelState", "shopPickerVisible", "logisticsModePickerVisible", "logisticsModeOptions", "invoiceTypePickerVisible", "staffPickerVisible", "staffList", "logisticsCarryPickerVisible", "logisticsCarryOptions", "phoneAreaCodePickerVisible", "pickupPhoneAreaCodePickerVisible", "phoneAreaCodeColumns"))
             }
         }
 
