@@ -46,8 +46,8 @@ fun registerCashierDeskRoutes(router: Router, state: ServerState) {
 
     fun unpaidOrder(merchant: String, id: String): JsonObject {
         val order = state.find("orders") { it.text("merchantID") == merchant && it.text("orderID") == id } ?: throw ApiError(CODE_INVALID, "订单不存在")
-        if (order.text("orderStatus") != "dai_fu_kuan") throw ApiError(CODE_PAY, "订单当前无需支付")
         if (order.text("offlinePayStatus") == "pending") throw ApiError(CODE_PAY, "线下付款审核中，请勿重复支付")
+        if (order.text("orderStatus") != "dai_fu_kuan") throw ApiError(CODE_PAY, "订单当前无需支付")
         return order
     }
 
@@ -57,17 +57,22 @@ fun registerCashierDeskRoutes(router: Router, state: ServerState) {
         return trade
     }
 
+    // A payment record of the trade (交易详情, 付款进度) with the fields of what it pays; its recordID.
+    fun payRecord(merchant: String, trade: JsonObject, status: String, statusText: String, vararg fields: Pair<String, Any?>): String {
+        val now = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
+        val recordID = state.nextId("R")
+        state.table("paymentRecords").add(jsonOf("recordID" to recordID, "recordIDText" to recordID, "merchantID" to merchant, "amount" to trade.get("amount"), "fundsDirection" to 2,
+            "payStatusEnum" to status, "payStatusEnumText" to statusText, "tradeNo" to trade.text("tradeNo"), "createTime" to now, "modifyTime" to now, *fields))
+        return recordID
+    }
+
     // A bill's repayment: its payment record, which the bill carries as its recordID (交易详情).
     fun repayRecord(merchant: String, call: Call, trade: JsonObject, status: String, statusText: String) {
         val bill = state.find("creditBills") { it.text("merchantID") == merchant && it.text("id") == call.string("id") } ?: return
-        val now = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
-        val recordID = state.nextId("R")
         val advance = bill.text("creditType") == "2"
-        state.table("paymentRecords").add(jsonOf("recordID" to recordID, "recordIDText" to recordID, "merchantID" to merchant, "bizNumber" to bill.text("id"), "bizNumberText" to bill.text("idText"),
+        bill.addProperty("recordID", payRecord(merchant, trade, status, statusText, "bizNumber" to bill.text("id"), "bizNumberText" to bill.text("idText"),
             "bizTypeEnum" to (if (advance) "jylx0033" else "jylx0009"), "bizTypeEnumText" to (if (advance) "垫付账单还款" else "账单还款"), "payChannelText" to (state.find("payChannels") { it.text("channelCode") == trade.text("channelCode") }?.text("channelName") ?: ""),
-            "amount" to trade.get("amount"), "fundsDirection" to 2, "payStatusEnum" to status, "payStatusEnumText" to statusText, "tradeNo" to trade.text("tradeNo"), "createTime" to now, "modifyTime" to now,
             "payMessage" to "账单编号：" + bill.text("idText"), "payeeName" to bill.text("isvName")))
-        bill.addProperty("recordID", recordID)
     }
 
     // An online payment order for the payment service; it stays unpaid until the service says so.
@@ -190,11 +195,8 @@ fun registerCashierDeskRoutes(router: Router, state: ServerState) {
                 if (type == "repay") repayRecord(merchant, call, trade, "approve_pay", "支付审批中")
                 // The order waits for the review of its payment record, which 付款进度 opens.
                 order?.let {
-                    val now = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
-                    val recordID = state.nextId("R")
-                    state.table("paymentRecords").add(jsonOf("recordID" to recordID, "recordIDText" to recordID, "merchantID" to merchant, "orderID" to it.text("orderID"), "bizNumber" to it.text("orderID"), "bizNumberText" to it.text("orderIDText"),
-                        "bizTypeEnum" to "jylx0004", "bizTypeEnumText" to "订单支付", "payChannelText" to "线下转账", "amount" to amount, "fundsDirection" to 2, "payStatusEnum" to "approve_pay",
-                        "payStatusEnumText" to "支付审批中", "tradeNo" to trade.text("tradeNo"), "createTime" to now, "modifyTime" to now, "payMessage" to ""))
+                    val recordID = payRecord(merchant, trade, "approve_pay", "支付审批中", "orderID" to it.text("orderID"), "bizNumber" to it.text("orderID"), "bizNumberText" to it.text("orderIDText"),
+                        "bizTypeEnum" to "jylx0004", "bizTypeEnumText" to "订单支付", "payChannelText" to "线下转账", "payMessage" to "")
                     it.addProperty("orderStatus", "zhi_fu_dai_shen_he")
                     it.addProperty("orderStatusEnumText", "支付待审核")
                     it.addProperty("recordID", recordID)

@@ -103,6 +103,21 @@ class ReleasePostTest {
         assertFalse(texts().toString(), texts().contains("物流信息"))
     }
 
+    /** Step three's customer, street and a visit tomorrow morning. */
+    private fun fillCustomerAndVisit() {
+        input("请输入客户姓名", "刘先生")
+        input("请输入客户电话", "13912345678")
+        input("请输入街道、门牌号", "科技园8栋301")
+        chooseVisitTime()
+    }
+
+    private fun chooseVisitTime() {
+        tap("请选择上门时间")
+        tap(elements().first { it.text?.contains("明天") == true })
+        tap("上午 08:00-12:00")
+        tap("确定")
+    }
+
     @Test
     fun cartDetailEditsEachItemAndTheTotalFollows() {
         open("/pages/order/pages/release/release?mode=platform")
@@ -145,13 +160,7 @@ class ReleasePostTest {
         reachStepThree()
         // The service address starts from step one's city.
         assertTrue(texts().toString(), texts().contains("广东省 深圳市 南山区"))
-        input("请输入客户姓名", "刘先生")
-        input("请输入客户电话", "13912345678")
-        input("请输入街道、门牌号", "科技园8栋301")
-        tap("请选择上门时间")
-        tap(elements().first { it.text?.contains("明天") == true })
-        tap("上午 08:00-12:00")
-        tap("确定")
+        fillCustomerAndVisit()
         tap("☐ 购买施工保险")
         input("其他要求请在此说明", "请提前电话联系")
         // The shop, invoice type and staff chosen and the uploaded attachment are posted.
@@ -197,13 +206,7 @@ class ReleasePostTest {
         assertEquals("pages/my/base/pages/address/list", route())
         tap("顺达物流")
         assertTrue(texts().toString(), texts().contains("提货地址：广东省 广州市 天河区 天河路1号仓库"))
-        input("请输入客户姓名", "刘先生")
-        input("请输入客户电话", "13912345678")
-        input("请输入街道、门牌号", "科技园8栋301")
-        tap("请选择上门时间")
-        tap(elements().first { it.text?.contains("明天") == true })
-        tap("上午 08:00-12:00")
-        tap("确定")
+        fillCustomerAndVisit()
         tap("提交订单")
         assertEquals("pages/order/pages/release/release-success", route())
         val posted = orders().first()
@@ -221,10 +224,7 @@ class ReleasePostTest {
         input("请输入安装数量", "3")
         tap("下一步")
         input("请输入街道、门牌号", "科技园南区18栋1203")
-        tap("请选择上门时间")
-        tap(elements().first { it.text?.contains("明天") == true })
-        tap("上午 08:00-12:00")
-        tap("确定")
+        chooseVisitTime()
         tap("提交订单")
         assertEquals("pages/order/pages/release/release-success", route())
         // No new order: O3001 holds the change and keeps its creation time.

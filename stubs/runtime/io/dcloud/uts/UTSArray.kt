@@ -45,7 +45,8 @@ open class UTSArray<E> : ArrayList<E> {
 
     override fun removeAt(index: Int): E = super.removeAt(index).also { reportWrite(this) }
 
-    override fun remove(element: E): Boolean = super.remove(element).also { reportWrite(this) }
+    // Found as indexOf finds it, so an item given out as its reactive proxy is removed too.
+    override fun remove(element: E): Boolean = indexOf(element).let { if (it >= 0) removeAt(it); it >= 0 }
 
     override fun removeAll(elements: Collection<E>): Boolean = super.removeAll(elements.toSet()).also { reportWrite(this) }
 
