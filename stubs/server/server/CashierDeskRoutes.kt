@@ -66,9 +66,15 @@ fun registerCashierDeskRoutes(router: Router, state: ServerState) {
         return recordID
     }
 
-    // A bill's repayment: its payment record, which the bill carries as its recordID (交易详情).
+    // A bill's repayment: a paid one repays the bill, an offline transfer waits for review (status wait,
+    // fail, auditing, success); the bill carries its payment record as its recordID (交易详情).
     fun repayRecord(merchant: String, call: Call, trade: JsonObject, status: String, statusText: String) {
         val bill = state.find("creditBills") { it.text("merchantID") == merchant && it.text("id") == call.string("id") } ?: return
+        if (bill.text("status") != "success") {
+            val paid = trade.text("payStatus") == "paid"
+            bill.addProperty("status", if (paid) "success" else "auditing")
+            bill.addProperty("statusText", if (paid) "已还款" else "审核中")
+        }
         val advance = bill.text("creditType") == "2"
         bill.addProperty("recordID", payRecord(merchant, trade, status, statusText, "bizNumber" to bill.text("id"), "bizNumberText" to bill.text("idText"),
             "bizTypeEnum" to (if (advance) "jylx0033" else "jylx0009"), "bizTypeEnumText" to (if (advance) "垫付账单还款" else "账单还款"), "payChannelText" to (state.find("payChannels") { it.text("channelCode") == trade.text("channelCode") }?.text("channelName") ?: ""),

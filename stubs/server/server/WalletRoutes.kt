@@ -108,23 +108,12 @@ fun registerWalletRoutes(router: Router, state: ServerState) {
         null
     }
 
-    // A bill's status (wait, fail, auditing, success) once the cashier desk has taken its repayment
-    // (payTrades, type repay): a paid one repays it, an offline transfer waits for review.
-    fun bill(bill: JsonObject): JsonObject {
-        val trade = state.table("payTrades").lastOrNull { it.text("type") == "repay" && it.text("id") == bill.text("id") && it.text("payStatus") in listOf("paid", "pending") }
-        if (trade != null && bill.text("status") != "success") {
-            bill.addProperty("status", if (trade.text("payStatus") == "paid") "success" else "auditing")
-            bill.addProperty("statusText", if (trade.text("payStatus") == "paid") "已还款" else "审核中")
-        }
-        return bill
-    }
-
     // creditType 1 or 2 keeps that type, 3 (or none) both; isvId keeps one account. Its 待还账单
     // (currentBillAmount) is the total of its bills not repaid yet.
     router.route("/creditInfoList") { call ->
         val type = call.string("creditType")
         ofMerchant("creditAccounts", call).filter { (type !in listOf("1", "2") || it.text("creditType") == type) && (call.string("isvId").isEmpty() || it.text("isvId") == call.string("isvId")) }.onEach { account ->
-            account.addProperty("currentBillAmount", ofMerchant("creditBills", call).map(::bill).filter { it.text("isvId") == account.text("isvId") && it.text("status") != "success" }.sumOf { decimal(it, "totalBillAmount") })
+            account.addProperty("currentBillAmount", ofMerchant("creditBills", call).filter { it.text("isvId") == account.text("isvId") && it.text("status") != "success" }.sumOf { decimal(it, "totalBillAmount") })
         }
     }
 
@@ -136,7 +125,7 @@ fun registerWalletRoutes(router: Router, state: ServerState) {
     // status 1 keeps the bills not repaid yet, 2 the repaid ones.
     router.route("/getBillListPage") { call ->
         val type = call.string("creditType")
-        page(call, ofMerchant("creditBills", call).map(::bill).filter { bill ->
+        page(call, ofMerchant("creditBills", call).filter { bill ->
             (call.string("isvId").isEmpty() || bill.text("isvId") == call.string("isvId")) && (type !in listOf("1", "2") || bill.text("creditType") == type) &&
                 (call.string("status").isEmpty() || (call.string("status") == "2") == (bill.text("status") == "success")) &&
                 (call.string("isOverdue") != "true" || (bill.text("lateDays").toIntOrNull() ?: 0) > 0)
@@ -144,7 +133,7 @@ fun registerWalletRoutes(router: Router, state: ServerState) {
     }
 
     router.route("/getBillDetail") { call ->
-        bill(ofMerchant("creditBills", call).firstOrNull { it.text("id") == call.string("billId") } ?: throw ApiError(CODE_INVALID, "账单不存在"))
+        ofMerchant("creditBills", call).firstOrNull { it.text("id") == call.string("billId") } ?: throw ApiError(CODE_INVALID, "账单不存在")
     }
 
     router.route("/getBillOrders") { call -> ofMerchant("creditOrders", call).filter { it.text("billId") == call.require("billId", "缺少账单") } }
