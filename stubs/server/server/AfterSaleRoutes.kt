@@ -84,6 +84,16 @@ fun registerAfterSaleRoutes(router: Router, state: ServerState) {
 
     router.route("/getServiceChangeInfo") { call -> patchView(patchOf(call)) }
 
+    // An order's after-sale records (售后记录): its patches and refunds, each with its amount and status now.
+    router.route("/getOrderPayRecordList") { call ->
+        val id = order(call).text("orderID")
+        state.table("serviceChanges").filter { it.text("orderID") == id }.map { patchView(it) }.map {
+            jsonOf("id" to it.text("serviceChangeID"), "processType" to "patch", "processDataID" to it.text("serviceChangeID"), "amount" to it.text("merchantFinalChangeAmount"), "status" to it.text("handleStatus").removePrefix("supplement_"), "statusText" to it.text("handleStatusText"))
+        } + state.table("refunds").filter { it.text("orderID") == id }.map { refundView(it) }.map {
+            jsonOf("id" to it.text("orderRefundID"), "processType" to "refund", "processDataID" to it.text("orderRefundID"), "amount" to it.text("refundAmount"), "status" to it.text("auditStatus").removeSuffix("_refund"), "statusText" to it.text("auditStatusEnumText"))
+        }
+    }
+
     router.route("/rejectedPatchApply") { call ->
         val patch = patchOf(call)
         if (patchView(patch).text("handleStatus") != "supplement_pending") throw ApiError(CODE_AFTER_SALE_STATE, "当前补价不可拒绝")

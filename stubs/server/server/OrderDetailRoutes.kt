@@ -1,6 +1,6 @@
 /*
  * Part of the merchant API server stand-in: an order's detail, done on the signed-in merchant's
- * orders (orders, with their services, fees, masters, payments and status timeline inside each
+ * orders (orders, with their services, fees, masters and status timeline inside each
  * order) and the tables beside them: the providers' quotes (quotations), issue feedback
  * (issueFeedbacks), recommendations (recommends) and providers. Hiring a quote moves a quoted order
  * on to payment and taking the hire back moves it back; accepting the work of an order waiting for
@@ -65,12 +65,10 @@ fun registerOrderDetailRoutes(router: Router, state: ServerState) {
         val rows = JsonArray()
         rows.add(jsonOf("label" to "订单金额", "value" to order.text("orderAmount"), "danger" to false, "detailJson" to GSON.toJson(list(order, "fees"))))
         rows.add(jsonOf("label" to "实付金额", "value" to order.text("realAmount"), "danger" to true, "detailJson" to ""))
-        val refunded = list(order, "payRecords").map { it.asJsonObject }.filter { it.text("processType") == "refund" && it.text("status") == "success" }.sumOf { it.text("amount").toBigDecimal() }
+        val refunded = state.table("refunds").filter { it.text("orderID") == order.text("orderID") && it.text("auditStatus") == "finish_refund" }.sumOf { it.text("refundAmount").toBigDecimal() }
         if (refunded.signum() > 0) rows.add(jsonOf("label" to "已退款", "value" to refunded.setScale(2).toPlainString(), "danger" to false, "detailJson" to ""))
         rows
     }
-
-    router.route("/getOrderPayRecordList") { call -> list(order(call), "payRecords") }
 
     router.route("/getOrderIssueCount") { call ->
         val order = order(call)

@@ -5,6 +5,7 @@ import io.dcloud.uniapp.vue.computed
 import io.dcloud.uts._uA
 import io.dcloud.uts._uO
 import mybase.PageDriver
+import mybase.PageDriver.back
 import mybase.PageDriver.elements
 import mybase.PageDriver.input
 import mybase.PageDriver.open
@@ -14,6 +15,7 @@ import mybase.PageDriver.result
 import mybase.PageDriver.route
 import mybase.PageDriver.state
 import mybase.PageDriver.tap
+import mybase.PageDriver.tapLast
 import mybase.PageDriver.texts
 import mybase.PageDriver.toast
 import org.junit.Assert.assertEquals
@@ -92,9 +94,11 @@ class AfterSaleTest {
         assertEquals(applied.text("serviceChangeID"), state.find("orders") { it.text("orderID") == "O3008" }!!.text("serviceChangeID"))
     }
 
+    // Applied from the order's detail, the patch shows in its after-sale records, unpaid and then paid.
     @Test
-    fun patchAddsToTheQuantityOfAnOrdersGoodsLine() {
-        open("/pages/order/pages/patch/patch-apply?orderID=O2201&isTrial=0")
+    fun patchAddsToTheQuantityOfAnOrdersGoodsLineAndShowsInItsRecords() {
+        open("/pages/order/pages/detail/detail?id=O2201")
+        tapLast("增加费用")
         tap("增补数量")
         assertTrue(texts().toString(), texts().containsAll(listOf("冰箱维修", "单价:￥150 原数量:1台", "上门服务")))
         tap("冰箱维修")
@@ -104,6 +108,17 @@ class AfterSaleTest {
         passTime(300)
         assertEquals("pages/order/pages/cashier-desk/center", route())
         assertEquals("150.00", state.find("serviceChanges") { it.text("orderID") == "O2201" }!!.text("merchantFinalChangeAmount"))
+        back()
+        back()
+        tap("售后记录（1） ▼")
+        assertTrue(texts().toString(), texts().containsAll(listOf("增加费用 +¥150.00", "待支付")))
+        tap("增加费用 +¥150.00")
+        tap("同意并支付")
+        tap("确认支付 ¥150.00")
+        input("6位数字支付密码", "123456")
+        back()
+        back()
+        assertTrue(texts().toString(), texts().containsAll(listOf("增加费用 +¥150.00", "已支付")))
     }
 
     @Test

@@ -192,7 +192,7 @@ class OrderDetailTest {
     fun afterSaleRecordsOpenTheirPatchAndRefund() {
         openDetail("O3003")
         tap("售后记录（2） ▼")
-        tap("增加费用 +¥40.00")
+        tap("增加费用 +¥60.00")
         assertEquals("pages/order/pages/patch/detail", route())
         assertTrue(texts().toString(), texts().contains("BJ3003"))
         back()
