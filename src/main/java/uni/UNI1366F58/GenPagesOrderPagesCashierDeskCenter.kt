@@ -928,6 +928,7 @@ open class GenPagesOrderPagesCashierDeskCenter : Page {
             `$emit`("order-list-refresh", safeGetString(payData.value, "id"))
             `$emit`("wallet-change", null)
             `$emit`("order-detail-refresh", null)
+            `$emit`("patch-detail-refresh", safeGetString(payData.value, "id"))
         }
 
         fun gen_ensureWeChatSDKRegistered_fn(weChatSDKRegistered: kotlin.jvm.internal.Ref.BooleanRef, getWeChatSDK: KFunction<TTWeChatSDK?>, logPaymentDebug: KFunction<Unit>, logPaymentError: KFunction<Unit>, getPaymentErrorDebugText: KFunction<String>) {
