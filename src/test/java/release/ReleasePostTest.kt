@@ -223,14 +223,14 @@ class ReleasePostTest {
         tap("下一步")
         input("请输入安装数量", "3")
         tap("下一步")
-        input("请输入街道、门牌号", "科技园南区18栋1203")
-        chooseVisitTime()
+        // Step three comes up with the order's own address and visit time.
+        assertTrue(texts().toString(), texts().containsAll(listOf("广东省 深圳市 南山区", "2026-12-20 08:00-12:00")))
         tap("提交订单")
         assertEquals("pages/order/pages/release/release-success", route())
-        // No new order: O3001 holds the change and keeps its creation time.
+        // No new order: O3001 holds the change and keeps its creation time and its street.
         assertEquals(before, orders().size)
         val order = orders().first { it.text("orderID") == "O3001" }
-        assertEquals(listOf("3", "2026-12-15 09:30:00"), listOf(order.getAsJsonObject("orderParameters").text("installCount"), order.text("createTime")))
+        assertEquals(listOf("3", "2026-12-15 09:30:00", "广东省深圳市南山区科技园南区18栋1203"), listOf(order.getAsJsonObject("orderParameters").text("installCount"), order.text("createTime"), order.text("serviceAddress")))
     }
 
     @Test

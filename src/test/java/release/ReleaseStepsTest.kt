@@ -200,6 +200,8 @@ class ReleaseStepsTest {
         assertEquals("pages/order/pages/release/release", route())
         chooseStepOne("家电安装", "广东省", "深圳市", "平台派单")
         tap("下一步")
+        // The chosen commodity comes with its spec and price, as the commodity sheet loads them.
+        assertTrue(texts().toString(), texts().containsAll(listOf("柜式空调安装 3匹以下", "￥200/台 x1台 小计 ￥200")))
         tap("+ 批量添加商品/服务")
         assertEquals("pages/order/pages/release/step-two-cart", route())
         assertTrue(texts().toString(), texts().containsAll(listOf("空调", "热水器", "挂式空调安装", "柜式空调安装")))

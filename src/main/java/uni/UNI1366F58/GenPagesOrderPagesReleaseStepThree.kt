@@ -1435,7 +1435,7 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
         // Edit and renew: the order's own values fill the form.
         fun `setup$lambda$141$gen_hydrateStepThreeFromEdit_fn`(hydrateContactsFromEdit: KFunction<Unit>, editRow: UTSJSONObject) {
             val customer = safeGetObject(editRow, "customerDTO") ?: editRow
-            setFormValues(_uO("customerName" to safeGetString(customer, "customerName"), "customerPhone" to safeGetString(customer, "customerPhone"), "serviceProvince" to safeGetString(customer, "province"), "serviceCity" to safeGetString(customer, "city"), "serviceDistrict" to safeGetString(customer, "district"), "serviceAddress" to safeGetString(customer, "address"), "remark" to safeGetString(editRow, "remark"), "isInsurance" to safeGetBoolean(editRow, "isInsurance")))
+            setFormValues(_uO("customerName" to safeGetString(customer, "customerName"), "customerPhone" to safeGetString(customer, "customerPhone"), "serviceProvince" to safeGetString(customer, "province"), "serviceCity" to safeGetString(customer, "city"), "serviceDistrict" to safeGetString(customer, "district"), "serviceAddress" to safeGetString(customer, "address"), "remark" to safeGetString(editRow, "remark"), "isInsurance" to safeGetBoolean(editRow, "isInsurance"), "orderDateSure" to safeGetString(editRow, "orderDateSure", "1"), "orderVisitStartDate" to safeGetString(editRow, "orderVisitStartDate"), "orderVisitEndDate" to safeGetString(editRow, "orderVisitEndDate"), "orderVisitServiceTime" to safeGetString(editRow, "orderVisitServiceTime")))
             (hydrateContactsFromEdit as (UTSJSONObject) -> Unit)(editRow)
         }
 

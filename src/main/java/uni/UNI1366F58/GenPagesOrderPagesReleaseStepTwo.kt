@@ -291,6 +291,9 @@ open class GenPagesOrderPagesReleaseStepTwo : VueComponent {
                 hydratedOrderID = editingOrderID
                 orderFields.value = safeGetObjectArray(props.serviceModeConfig, "orderFields")
                 hydrateStepTwoFromEdit(editing)
+            } else if (selectedCommodityList.value.some(fun(item: UTSJSONObject): Boolean { return item["price"] == null })) {
+                // The search page hands on the quick order's commodity by its id and name: its spec and price come as the sheet loads them.
+                hydrateCommodityListFromEdit(_uO("commodityList" to selectedCommodityList.value))
             }
             validateCurrent = fun(): UTSPromise<Boolean> {
                 if (numberEquals(selectedCommodityList.value.length, 0) && safeGetBoolean(props.serviceModeConfig, "commodityRequired")) {
@@ -528,11 +531,13 @@ open class GenPagesOrderPagesReleaseStepTwo : VueComponent {
                 }
                 item["commodityName"] = safeGetString(detail, "commodityName", safeGetString(item, "commodityName"))
                 item["unitName"] = safeGetString(detail, "unitName", safeGetString(item, "unitName"))
-                val spec = (_findCurrentSpecs as (UTSArray<UTSJSONObject>, String) -> UTSJSONObject?)(safeGetObjectArray(detail, "specs"), safeGetString(commodityItem, "specsName"))
+                // A single spec is chosen, as the commodity sheet chooses it.
+                val specs = safeGetObjectArray(detail, "specs")
+                val spec = (_findCurrentSpecs as (UTSArray<UTSJSONObject>, String) -> UTSJSONObject?)(specs, safeGetString(commodityItem, "specsName")) ?: (if (numberEquals(specs.length, 1)) specs[0] else null)
                 if (spec != null) {
                     item["specsName"] = (_getSpecsName as (UTSJSONObject) -> String)(spec)
                     item["price"] = safeGetNumber(spec, "salesPrice", safeGetNumber(item, "price"))
-                } else if (numberEquals(safeGetObjectArray(detail, "specs").length, 0)) {
+                } else if (numberEquals(specs.length, 0)) {
                     item["price"] = safeGetNumber(detail, "salesPrice", safeGetNumber(item, "price"))
                 }
                 return item
