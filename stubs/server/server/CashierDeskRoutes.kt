@@ -51,6 +51,13 @@ fun registerCashierDeskRoutes(router: Router, state: ServerState) {
         return order
     }
 
+    fun unpaidBill(merchant: String, id: String): JsonObject {
+        val bill = state.find("creditBills") { it.text("merchantID") == merchant && it.text("id") == id } ?: throw ApiError(CODE_INVALID, "账单不存在")
+        if (bill.text("status") == "auditing") throw ApiError(CODE_PAY, "线下还款审核中，请勿重复还款")
+        if (bill.text("status") != "wait" && bill.text("status") != "fail") throw ApiError(CODE_PAY, "账单当前无需还款")
+        return bill
+    }
+
     fun newTrade(merchant: String, call: Call, amount: Double, status: String): JsonObject {
         val trade = jsonOf("tradeNo" to state.nextId("T"), "merchantID" to merchant, "type" to call.string("type"), "id" to call.string("id"), "channelCode" to call.string("channelCode"), "amount" to amount, "payStatus" to status, "createTime" to System.currentTimeMillis())
         state.table("payTrades").add(trade)
@@ -156,7 +163,10 @@ fun registerCashierDeskRoutes(router: Router, state: ServerState) {
                     cents(total - discount(coupon, total))
                 } else total
             }
-            "serviceChangePay", "repay" -> cents(call.string("amount").toDoubleOrNull() ?: 0.0).also { if (it <= 0) throw ApiError(CODE_INVALID, "支付金额有误") }
+            "serviceChangePay", "repay" -> {
+                if (type == "repay") unpaidBill(merchant, call.require("id", "缺少账单"))
+                cents(call.string("amount").toDoubleOrNull() ?: 0.0).also { if (it <= 0) throw ApiError(CODE_INVALID, "支付金额有误") }
+            }
             else -> throw ApiError(CODE_INVALID, "暂不支持该支付")
         }
         fun paid(): JsonObject {
@@ -252,6 +262,6 @@ fun registerCashierDeskRoutes(router: Router, state: ServerState) {
     router.route("/getPromptText") { call ->
         val merchant = merchantID(call)
         val order = state.find("orders") { it.text("merchantID") == merchant && it.text("orderID") == call.string("orderID") } ?: throw ApiError(CODE_INVALID, "订单不存在")
-        if (order.text("orderStatus") == "dai_fu_kuan") "" else state.setting("paidOrderPrompt")?.asString ?: ""
+        if (order.text("orderStatus") in listOf("dai_fu_kuan", "zhi_fu_dai_shen_he")) "" else state.setting("paidOrderPrompt")?.asString ?: ""
     }
 }

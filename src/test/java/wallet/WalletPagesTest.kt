@@ -207,7 +207,7 @@ class WalletPagesTest {
         open("/pages/my/wallet/pages/credit/account-list?creditType=1")
         tap("鑫达家电服务")
         tap("待还款")
-        assertEquals(2, texts().count { it == "确认还款" })
+        assertEquals(1, texts().count { it == "确认还款" })
         tap("确认还款")
         tap("确认支付 ¥560.00")
         input("6位数字支付密码", "123456")
@@ -224,5 +224,38 @@ class WalletPagesTest {
         back()
         tap("已还款")
         assertTrue(texts().toString(), texts().containsAll(listOf("账单编号：ZD202611001", "已还款", "560")))
+    }
+
+    @Test
+    fun aBillRepaidByOfflineTransferWaitsForReviewWithItsRecord() {
+        open("/pages/my/wallet/pages/credit/account-list?creditType=1")
+        tap("鑫达家电服务")
+        tap("待还款")
+        tap("确认还款")
+        tap("○ 线下转账")
+        input("付款人联系电话", "13812345678")
+        tap("提交付款信息")
+        assertTrue(texts().toString(), texts().contains("服务商审核中"))
+        tap("查看详情")
+        assertTrue(texts().toString(), texts().containsAll(listOf("审核中", "账单编号：ZD202611001")))
+        tap("交易详情")
+        assertTrue(texts().toString(), texts().containsAll(listOf("账单还款", "560", "支付审批中", "线下转账")))
+    }
+
+    @Test
+    fun theRefusedBillIsRepaidFromTheBalanceOnce() {
+        open("/pages/my/wallet/pages/credit/account-list?creditType=1")
+        tap("鑫达家电服务")
+        tap("待还款")
+        tap("重新还款")
+        tap("确认支付 ¥306.00")
+        input("6位数字支付密码", "123456")
+        assertTrue(texts().contains("支付成功"))
+        // The card opened a second desk for the same bill: the server takes nothing twice.
+        back()
+        tap("确认支付 ¥306.00")
+        input("6位数字支付密码", "123456")
+        assertEquals("账单当前无需还款", Toast.current?.title)
+        assertEquals("974.5", state.find("wallets") { true }!!.text("balance"))
     }
 }

@@ -120,6 +120,7 @@ class CashierDeskTest {
         tap("确认支付 ¥68.00")
         assertEquals(SUCCESS, UniRouter.currentPage!!.route)
         assertEquals("ding_dan_diao_du_zhong", order("O3006").text("orderStatus"))
+        assertTrue(texts().contains("完工码设置"))
     }
 
     @Test
@@ -144,6 +145,8 @@ class CashierDeskTest {
         tap("提交付款信息")
         assertEquals(SUCCESS, UniRouter.currentPage!!.route)
         assertTrue(texts().contains("平台审核中"))
+        // Not paid yet: no completion-code prompt.
+        assertFalse(texts().contains("完工码设置"))
         val trade = state.find("payTrades") { true }!!
         assertEquals("pending", trade.text("payStatus"))
         assertEquals("6217000011112222", trade.text("payerBankNo"))
@@ -251,6 +254,7 @@ class CashierDeskTest {
         state.find("credits") { true }!!.addProperty("used", 0)
         assertEquals(null, refusal(base + ("channelCode" to "credit")))
         assertEquals("订单当前无需支付", refusal(base + ("channelCode" to "credit")))
+        assertEquals("账单不存在", refusal(mapOf("type" to "repay", "id" to "B9999", "amount" to "10", "channelCode" to "credit")))
     }
 
     @Test
