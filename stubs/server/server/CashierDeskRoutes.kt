@@ -193,6 +193,7 @@ fun registerCashierDeskRoutes(router: Router, state: ServerState) {
                     password.remove("checkedAt")
                 }
                 wallet.addProperty("balance", cents(number(wallet, "balance") - amount))
+                wallet.addProperty("usableBalance", cents(number(wallet, "usableBalance") - amount))
                 paid()
             }
             "credit" -> {

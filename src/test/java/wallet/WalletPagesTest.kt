@@ -4,6 +4,7 @@ import io.dcloud.uniapp.framework.UniRouter
 import mybase.PageDriver
 import mybase.PageDriver.back
 import mybase.PageDriver.elements
+import mybase.PageDriver.go
 import mybase.PageDriver.input
 import mybase.PageDriver.inputCode
 import mybase.PageDriver.open
@@ -256,6 +257,7 @@ class WalletPagesTest {
         tap("确认支付 ¥306.00")
         input("6位数字支付密码", "123456")
         assertEquals("账单当前无需还款", Toast.current?.title)
-        assertEquals("974.5", state.find("wallets") { true }!!.text("balance"))
+        go("pages/my/wallet/pages/wallet")
+        assertTrue(texts().toString(), texts().contains("974.5"))
     }
 }
