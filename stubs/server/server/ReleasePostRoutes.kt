@@ -133,10 +133,20 @@ fun registerReleasePostRoutes(router: Router, state: ServerState) {
             if (call.string("orderDateSure") != "2" && call.string("orderVisitStartDate").isEmpty()) throw ApiError(CODE_INVALID, "请选择上门时间")
         }
         var amount = BigDecimal.ZERO
-        commodities.map { it.asJsonObject }.forEach { item ->
+        // The goods as the services that the detail reads (the seeded orders' shape); their add items counted as step two counts them.
+        val services = JsonArray()
+        commodities.map { it.asJsonObject }.forEachIndexed { i, item ->
             val price = listOf("price", "salesPrice", "minPrice").map { item.text(it) }.firstOrNull { it.isNotEmpty() }?.toBigDecimalOrNull() ?: BigDecimal.ZERO
             val count = listOf("quantity", "count", "num").map { item.text(it) }.firstOrNull { it.isNotEmpty() }?.toBigDecimalOrNull() ?: BigDecimal.ONE
             amount += price * count
+            val additions = arrayIn(item, "addItemPriceProperties").map { it.asJsonObject }.map { add ->
+                val addAmount = (add.text("price").toBigDecimalOrNull() ?: BigDecimal.ZERO) * (add.text("qty").toBigDecimalOrNull() ?: BigDecimal.ONE)
+                amount += addAmount
+                jsonOf("id" to add.text("fieldKey") + add.text("name"), "name" to add.text("name"), "value" to "x" + add.text("qty").ifEmpty { "1" } + add.text("unit"), "amount" to addAmount.setScale(2).toPlainString())
+            }
+            val properties = arrayIn(item, "additionalProperties").map { it.asJsonObject }.filter { it.get("value")?.isJsonPrimitive == true }
+                .map { jsonOf("propertyId" to it.text("fieldKey"), "propertyName" to it.text("fieldLabel"), "value" to it.text("value") + it.text("unit")) }
+            services.add(jsonOf("serviceId" to "S${i + 1}", "serviceName" to item.text("commodityName"), "num" to count.toDouble(), "unit" to item.text("unitName"), "properties" to GSON.toJsonTree(properties), "additions" to GSON.toJsonTree(additions), "samples" to JsonArray(), "images" to "", "videos" to ""))
         }
         // A draft, or the order being modified, is saved again under its own orderID.
         val draftId = call.string("orderID")
@@ -162,6 +172,7 @@ fun registerReleasePostRoutes(router: Router, state: ServerState) {
         order.addProperty("isInsurance", call.string("isInsurance") == "true")
         listOf("commodityList", "subContacts", "attachments").forEach { key -> call.params.get(key)?.takeIf { it.isJsonArray }?.let { order.add(key, it) } }
         order.add("customerDTO", customer)
+        order.add("services", services)
         // Step one's city, step two's fields and the address, under the names that the seeded orders (and the modify entry) use.
         arrayIn(call.params, "stepOneValue").take(4).forEachIndexed { i, value -> order.addProperty(listOf("provinceCode", "cityCode", "provinceName", "cityName")[i], value.asString) }
         order.add("orderParameters", objOf(call.params, "orderParameters"))

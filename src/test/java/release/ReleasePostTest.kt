@@ -231,6 +231,46 @@ class ReleasePostTest {
         assertEquals(before, orders().size)
         val order = orders().first { it.text("orderID") == "O3001" }
         assertEquals(listOf("3", "2026-12-15 09:30:00"), listOf(order.getAsJsonObject("orderParameters").text("installCount"), order.text("createTime")))
+        // Its detail shows the goods posted in place of the seeded services.
+        tap("查看订单")
+        assertTrue(texts().toString(), texts().containsAll(listOf("挂式空调安装 ×2台 ▼", "¥240.00")))
+    }
+
+    @Test
+    fun postedGoodsWithAnAddItemComeToOneAmountOnTheDetail() {
+        open("/pages/app/index?tab=order")
+        go("pages/order/pages/release/release?mode=platform")
+        chooseStepOne()
+        tap("+ 批量添加商品/服务")
+        tap("柜式空调安装")
+        tap("挂式空调安装")
+        tap("确定(已选择2项服务)")
+        input("请输入数量", "2")
+        input("请输入安装楼层", "6")
+        tap("☐ 砖墙")
+        // The add items' 请选择 (the brand's comes first), then the pipeline's outdoor unit.
+        tap("请选择", 1)
+        tap("☐ 空调支架 ￥80/个")
+        tap("确定")
+        tap("☐ 外机位置")
+        tap("请选择", 1)
+        tap("阳台")
+        assertTrue(texts().toString(), texts().contains("小计 ￥480.00  合计 ￥480.00"))
+        tap("保存并继续")
+        input("请输入数量", "2")
+        assertTrue(texts().toString(), texts().contains("小计 ￥240.00  合计 ￥720.00"))
+        tap("完成")
+        assertTrue(texts().toString(), texts().containsAll(listOf("￥200/台 x2台 小计 ￥480", "加价项：空调支架 ￥80", "￥120/台 x2台 小计 ￥240")))
+        tap("下一步")
+        fillCustomerAndVisit()
+        tap("提交订单")
+        // The order tab's card, then its detail.
+        PageDriver.back()
+        assertEquals("￥720.00", texts().dropWhile { it != "刘先生" }.first { it.startsWith("￥") })
+        tap("刘先生")
+        assertTrue(texts().toString(), texts().containsAll(listOf("柜式空调安装 ×2台 ▼", "挂式空调安装 ×2台 ▼", "¥720.00")))
+        tap("柜式空调安装 ×2台 ▼")
+        assertTrue(texts().toString(), texts().containsAll(listOf("安装楼层：6层", "附加：空调支架 x1个 ¥80.00")))
     }
 
     @Test

@@ -372,18 +372,21 @@ open class GenPagesOrderPagesReleaseStepTwoCartDetail : Page {
             val toggleGroupOption = ToggleGroupOption(::isGroupOptionChecked, validateGroupOptionValue::invoke, validateGroupField::invoke, syncValidateState::invoke, triggerValidateField::invoke, getFieldKey::invoke)
             val validateComboDraftOptions = ValidateComboDraftOptions(comboDraftOptions, getOptionName::invoke, validateRangeValue::invoke)
             val confirmComboSheet = ConfirmComboSheetAction(getActiveAuxField::invoke, validateComboDraftOptions::invoke, getActiveAuxGroupOption::invoke, setFormValue::invoke, validateGroupOptionValue::invoke, validateGroupField::invoke, syncValidateState::invoke, triggerValidateField::invoke, getFieldKey::invoke, closeComboSheet::invoke, comboDraftOptions, getOptionName::invoke, getOptionUnit::invoke)
-            // The current item's amount: by its spec's ladders when it has them, else unit price x quantity.
+            // The current item's amount: by its spec's ladders when it has them, else unit price x quantity; with its add items, as step two counts them.
             amountOf = fun(): Number {
                 val qty = safeAsNumber(qtyInput.value, 0)
+                var sum: Number = 0
+                buildAddItemPriceProperties().forEach(fun(add: UTSJSONObject) {
+                    sum = sum + safeGetNumber(add, "amount", 0)
+                })
                 if (selectedSpecsHasLadderPrice()) {
-                    var sum: Number = 0
                     getSelectedLadderList().forEach(fun(ladder: UTSJSONObject) {
                         sum = sum + getLadderAmount(ladder, qty)
                     })
                     return sum
                 }
                 val price = if (showPriceInput.value) safeAsNumber(priceInput.value, 0) else selectedSpecsPrice.value
-                return price * qty
+                return sum + price * qty
             }
             // The items saved before this one and this one: what all the items come to.
             val totalText = computed(fun(): String {
@@ -762,7 +765,7 @@ open class GenPagesOrderPagesReleaseStepTwoCartDetail : Page {
             data["quantity"] = qty
             data["price"] = unitPrice
             data["offerType"] = selectedOfferValue.value ?: ""
-            data["amount"] = if ((selectedSpecsHasLadderPrice as () -> Boolean)()) safeAsNumber(amountText.value, 0) else unitPrice * qty
+            data["amount"] = safeAsNumber(amountText.value, 0)
             data["describe"] = (getDescribeValue as () -> String)()
             data["tariffId"] = safeGetString(contextData.value, "tariffId")
             data["serviceTypeNo"] = safeGetString(contextData.value, "serviceTypeNo", safeGetString(source, "serviceTypeNo"))
