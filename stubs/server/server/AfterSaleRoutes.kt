@@ -45,7 +45,7 @@ fun registerAfterSaleRoutes(router: Router, state: ServerState) {
         var status = row.text("auditStatus")
         if (status == "pending_refund" && order.text("orderRefundID") != row.text("orderRefundID")) status = "cancel_refund"
         row.addProperty("auditStatus", status)
-        val view = order.deepCopy()
+        val view = orderRow(state, order)
         row.entrySet().forEach { view.add(it.key, it.value) }
         view.addProperty("auditStatusEnumText", REFUND_STATUS_TEXT[status] ?: "")
         view.addProperty("actualRefundAmount", row.text("refundAmount"))

@@ -97,7 +97,7 @@ fun registerComplaintRoutes(router: Router, state: ServerState) {
             feedback.addProperty("handleStatus", status)
             feedback.addProperty("handleStatusEnumText", FEEDBACK_STATUS_TEXT[status])
         }
-        val row = order.deepCopy()
+        val row = orderRow(state, order)
         feedback.entrySet().forEach { (key, value) -> row.add(key, value) }
         row.addProperty("id", feedback.text("feedBackID"))
         return row

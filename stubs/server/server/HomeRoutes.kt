@@ -50,7 +50,7 @@ fun registerHomeRoutes(router: Router, state: ServerState) {
         val rows = ofMerchant("orders", merchant(call)).filter { order ->
             listOf("orderStatus", "orderMark", "profileID", "serviceType").all { key -> call.string(key).isEmpty() || order.text(key) == call.string(key) } &&
                 (keyword.isEmpty() || listOf("customerName", "customerPhone", "orderIDText", "serviceAddress", "customerAddress").any { order.text(it).contains(keyword) })
-        }.sortedByDescending { it.text("createTime") }
+        }.sortedByDescending { it.text("createTime") }.map { orderRow(state, it) }
         page(call, rows)
     }
 
@@ -129,6 +129,20 @@ fun registerHomeRoutes(router: Router, state: ServerState) {
         ofMerchant("messages", merchant(call)).filter { classifyId.isEmpty() || it.text("classifyId") == classifyId }.forEach { it.addProperty("isRead", true) }
         null
     }
+}
+
+/**
+ * An order's row as the cards read it, with its after-sale record that is still open: a refund under
+ * review (isAuditBill 1), else a patch that waits for the merchant (isAuditBill 2, auditBillID), and an
+ * after-sale feedback that the order still carries (isAuditQuestion 1).
+ */
+fun orderRow(state: ServerState, order: JsonObject): JsonObject = order.deepCopy().apply {
+    val refund = state.find("refunds") { it.text("orderRefundID") == order.text("orderRefundID") && it.text("auditStatus") == "pending_refund" }
+    val patch = state.find("serviceChanges") { it.text("serviceChangeID") == order.text("serviceChangeID") && it.text("handleStatus") == "supplement_pending" }
+        ?.takeIf { change -> state.find("payTrades") { it.text("type") == "serviceChangePay" && it.text("id") == change.text("serviceChangeID") && it.text("payStatus") == "paid" } == null }
+    addProperty("isAuditBill", if (refund != null) 1 else if (patch != null) 2 else 0)
+    addProperty("auditBillID", patch?.text("serviceChangeID") ?: "")
+    addProperty("isAuditQuestion", if (state.find("feedbacks") { it.text("feedBackID") == order.text("feedBackID") } != null) 1 else 0)
 }
 
 /** A provider's row as the lists read it: its favourable rate ("98%") also as the number evalPercentage. */

@@ -5,8 +5,10 @@ import io.dcloud.uniapp.vue.computed
 import io.dcloud.uts._uA
 import io.dcloud.uts._uO
 import mybase.PageDriver
+import mybase.PageDriver.back
 import mybase.PageDriver.elements
 import mybase.PageDriver.input
+import mybase.PageDriver.modal
 import mybase.PageDriver.open
 import mybase.PageDriver.passTime
 import mybase.PageDriver.pick
@@ -14,6 +16,7 @@ import mybase.PageDriver.result
 import mybase.PageDriver.route
 import mybase.PageDriver.state
 import mybase.PageDriver.tap
+import mybase.PageDriver.tapLast
 import mybase.PageDriver.texts
 import mybase.PageDriver.toast
 import org.junit.Assert.assertEquals
@@ -133,6 +136,34 @@ class AfterSaleTest {
         assertTrue(texts().containsAll(listOf("DD3004", "DD2902")))
         tap("退款成功")
         assertFalse(texts().contains("DD3004"))
+    }
+
+    @Test
+    fun orderCardOpensItsRefundUnderReviewUntilItIsRevoked() {
+        open("/pages/app/index")
+        tapLast("订单")
+        // 钱女士's order in service (DD2201) is the first card that offers a refund.
+        tap("申请退款")
+        tap("请选择退款原因")
+        tap("多收费用")
+        input("0.00", "30")
+        tap("不关闭")
+        tap("请选择退款方式")
+        tap("退回钱包")
+        tap("提交申请")
+        tap("确认退款")
+        passTime(300)
+        back()
+        // Its card offers only the refund now, as those of DD3003 and DD3004 do.
+        assertEquals(3, texts().count { it == "查看退款" })
+        assertFalse(texts().contains("增加费用"))
+        tap("查看退款", 1)
+        assertTrue(texts().toString(), texts().containsAll(listOf("退款处理中", "￥30.00", "DD2201")))
+        tap("取消")
+        modal(true)
+        back()
+        assertEquals(2, texts().count { it == "查看退款" })
+        assertTrue(texts().contains("增加费用"))
     }
 
     @Test

@@ -4,6 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uO
 import mybase.PageDriver
+import mybase.PageDriver.back
 import mybase.PageDriver.elements
 import mybase.PageDriver.input
 import mybase.PageDriver.modal
@@ -148,6 +149,33 @@ class ComplaintFeedbackTest {
         val feedback = row("feedbacks", "feedBackID", order.text("feedBackID"))!!
         assertEquals("漏水渗水", feedback.text("feedTypeText"))
         assertTrue(feedback.text("feedImage").contains("uploads/"))
+    }
+
+    @Test
+    fun orderCardOpensItsFeedbackUntilItIsWithdrawn() {
+        open("/pages/app/index")
+        tapLast("订单")
+        tap("钱女士")
+        tap("问题反馈")
+        tap("请选择问题类型")
+        pick(1)
+        tap("确定")
+        input("请描述遇到的问题", "维修后仍然漏水")
+        input("请输入您期望的解决方案", "师傅再次上门")
+        tap("确认提交")
+        later("pages/order/pages/feedback/feedback-progress", "发起售后")
+        back()
+        back()
+        // DD2201's card, like DD3005's below it, offers only its feedback.
+        assertFalse(texts().contains("增加费用"))
+        tap("查看售后")
+        assertTrue(texts().toString(), texts().containsAll(listOf("待处理", "漏水渗水", "维修后仍然漏水")))
+        tap("待处理")
+        assertTrue(texts().toString(), texts().containsAll(listOf("售后过程", "提交售后反馈")))
+        tap("撤销")
+        modal(true)
+        later("pages/app/index", "增加费用")
+        assertEquals(1, texts().count { it == "查看售后" })
     }
 
     @Test
