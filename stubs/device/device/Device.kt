@@ -117,8 +117,8 @@ class Device {
             "go" -> UniRouter.navigateTo("/" + rest.removePrefix("/"))
             "back" -> UniRouter.navigateBack(1, "backbutton")
             "modal" -> if (Modal.answer(rest == "confirm")) null else "no modal"
-            "refresh" -> pageHook("onPullDownRefresh")
-            "bottom" -> reachBottom()
+            "refresh" -> listsThen("refresherrefresh", "onPullDownRefresh")
+            "bottom" -> listsThen("scrolltolower", "onReachBottom")
             "choose" -> when {
                 rest == "cancel" -> if (MediaChooser.cancel()) null else "no picker"
                 rest.isEmpty() -> "choose <path…> or choose cancel"
@@ -136,19 +136,20 @@ class Device {
     }
 
     /** Runs a page hook of the top page, as the phone does when its page is pulled down or scrolled to its end. */
-    // The end of the page: each scroll-view that loads more on reaching its end, then the page's hook.
-    private fun reachBottom(): String? {
+    // The finger on each list of the page that takes the event (a pull-down's refresher, the end of a scroll), then the page's hook.
+    private fun listsThen(event: String, hook: String): String? {
         val page = UniRouter.currentPage ?: return "no page"
+        val key = "on" + event.replaceFirstChar { it.uppercase() }
         val lists = ArrayList<UniElement>()
         fun walk(el: UniElement) {
             if (el.hidden) return
-            if (el.props["onScrolltolower"] != null) lists.add(el)
+            if (el.props[key] != null) lists.add(el)
             el.children.forEach { walk(it) }
         }
         page.instance.rootElements().forEach { walk(it) }
-        lists.forEach { it.dispatchEvent("scrolltolower", UniScrollEvent("scrolltolower")) }
-        if (lists.isNotEmpty() && !page.instance.hasHook("onReachBottom")) return null
-        return pageHook("onReachBottom")
+        lists.forEach { it.dispatchEvent(event, UniScrollEvent(event)) }
+        if (lists.isNotEmpty() && !page.instance.hasHook(hook)) return null
+        return pageHook(hook)
     }
 
     // A row of a picker-view column: the finger turns that column to it, and the picker-view tells its change.

@@ -11,6 +11,7 @@ import mybase.PageDriver.input
 import mybase.PageDriver.modal
 import mybase.PageDriver.open
 import mybase.PageDriver.passTime
+import mybase.PageDriver.pullDown
 import mybase.PageDriver.pick
 import mybase.PageDriver.result
 import mybase.PageDriver.route
@@ -175,6 +176,7 @@ class AfterSaleTest {
         tap("取消")
         modal(true)
         back()
+        pullDown()
         assertEquals(2, texts().count { it == "查看退款" })
         assertTrue(texts().contains("增加费用"))
     }

@@ -165,6 +165,12 @@ object PageDriver {
 
     fun route(): String? = UniRouter.currentPage!!.route
 
+    /** The finger pulls the page down: each list's refresher refreshes. */
+    fun pullDown() {
+        elements().filter { it.props["onRefresherrefresh"] != null }.forEach { it.dispatchEvent("refresherrefresh") }
+        settle()
+    }
+
     fun elements(): List<UniElement> {
         val list = ArrayList<UniElement>()
         val hiddenAt = ArrayList<Int>()

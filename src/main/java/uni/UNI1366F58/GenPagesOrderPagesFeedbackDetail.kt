@@ -352,7 +352,7 @@ class GenPagesOrderPagesFeedbackDetail : Page {
             }
             // The returned promise does not wait for the modal or the request, because showModal
             // works through its success callback. Only a confirm sends cancelFeedBack; dismissing
-            // does nothing. Success shows a toast, emits the list-refresh events and goes back
+            // does nothing. Success shows a toast, emits the list-refresh event and goes back
             // after 100 ms. Failure shows a toast after a 100 ms delay.
             val revokeFeedback = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
@@ -363,7 +363,6 @@ class GenPagesOrderPagesFeedbackDetail : Page {
                             cancelFeedBack(_uO("feedBackID" to feedBackID.value, "merchantID" to getStoredLoginMerchantID())).then(fun(){
                                 uni_showToast(ShowToastOptions(title = "\u64A4\u9500\u6210\u529F", icon = "none"))
                                 uni__emit("feedback-list-refresh", null)
-                                uni__emit("order-list-refresh", null)
                                 setTimeout(fun(){
                                     uni_navigateBack(null)
                                 }

@@ -245,7 +245,7 @@ open class GenPagesOrderPagesRefundDetail : Page {
             }
             // Asks for confirmation first; dismissing the modal does nothing. After a confirmed
             // cancelRefund succeeds, the toast is delayed 100 ms, other pages are told to refresh
-            // their refund and order lists, and this page reloads to get the new status and actions. A
+            // their refund list, and this page reloads to get the new status and actions. A
             // rejected cancel shows only the failure toast.
             var revokeRefund = fun(){
                 uni_showModal(ShowModalOptions(title = "提示", content = "确认撤销该退款申请吗？", success = fun(res: ShowModalSuccess){
@@ -256,9 +256,8 @@ open class GenPagesOrderPagesRefundDetail : Page {
                             }
                             , 100)
                             // Broadcast with no payload on the app-wide event bus; any page
-                            // listening on "refund-list-refresh" or "order-list-refresh" reloads its list.
+                            // listening on "refund-list-refresh" reloads its list.
                             aliasEmit("refund-list-refresh", null)
-                            aliasEmit("order-list-refresh", null)
                             initPage()
                         }
                         )!!.`catch`(fun(){

@@ -10,6 +10,7 @@ import mybase.PageDriver.input
 import mybase.PageDriver.modal
 import mybase.PageDriver.open
 import mybase.PageDriver.passTime
+import mybase.PageDriver.pullDown
 import mybase.PageDriver.pick
 import mybase.PageDriver.result
 import mybase.PageDriver.route
@@ -174,7 +175,9 @@ class ComplaintFeedbackTest {
         assertTrue(texts().toString(), texts().containsAll(listOf("售后过程", "提交售后反馈")))
         tap("撤销")
         modal(true)
-        later("pages/app/index", "增加费用")
+        later("pages/app/index", "查看售后")
+        pullDown()
+        assertTrue(texts().contains("增加费用"))
         assertEquals(1, texts().count { it == "查看售后" })
     }
 
