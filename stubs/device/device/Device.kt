@@ -135,7 +135,6 @@ class Device {
         }
     }
 
-    /** Runs a page hook of the top page, as the phone does when its page is pulled down or scrolled to its end. */
     // The finger on each list of the page that takes the event (a pull-down's refresher, the end of a scroll), then the page's hook.
     private fun listsThen(event: String, hook: String): String? {
         val page = UniRouter.currentPage ?: return "no page"
@@ -174,6 +173,7 @@ class Device {
         return true
     }
 
+    /** Runs a page hook of the top page, as the phone does when its page is pulled down or scrolled to its end. */
     private fun pageHook(type: String): String? {
         val page = UniRouter.currentPage ?: return "no page"
         if (!page.instance.hasHook(type)) return "nothing happens on this page"

@@ -17,6 +17,14 @@ private const val CODE_AFTER_SALE_STATE = "2001"
 private val PATCH_STATUS_TEXT = mapOf("supplement_pending" to "待支付", "supplement_success" to "已支付", "supplement_fail" to "拒绝支付", "supplement_cancel" to "已取消")
 private val REFUND_STATUS_TEXT = mapOf("pending_refund" to "退款处理中", "finish_refund" to "退款成功", "fail_refund" to "退款失败", "cancel_refund" to "已撤销")
 
+/** A patch's status now: a pending one is paid once the desk took it, and cancelled once its order holds another. */
+fun patchStatus(state: ServerState, row: JsonObject): String = when {
+    row.text("handleStatus") != "supplement_pending" -> row.text("handleStatus")
+    state.find("payTrades") { it.text("type") == "serviceChangePay" && it.text("id") == row.text("serviceChangeID") && it.text("payStatus") == "paid" } != null -> "supplement_success"
+    state.find("orders") { it.text("orderID") == row.text("orderID") }?.text("serviceChangeID") != row.text("serviceChangeID") -> "supplement_cancel"
+    else -> "supplement_pending"
+}
+
 fun registerAfterSaleRoutes(router: Router, state: ServerState) {
     fun money(value: Double): String = String.format("%.2f", value)
 
@@ -28,9 +36,7 @@ fun registerAfterSaleRoutes(router: Router, state: ServerState) {
     // A patch as the screens read it: its row, its status now, and its order's fields.
     fun patchView(row: JsonObject): JsonObject {
         val order = state.find("orders") { it.text("orderID") == row.text("orderID") } ?: JsonObject()
-        var status = row.text("handleStatus")
-        if (status == "supplement_pending" && state.find("payTrades") { it.text("type") == "serviceChangePay" && it.text("id") == row.text("serviceChangeID") && it.text("payStatus") == "paid" } != null) status = "supplement_success"
-        if (status == "supplement_pending" && order.text("serviceChangeID") != row.text("serviceChangeID")) status = "supplement_cancel"
+        val status = patchStatus(state, row)
         row.addProperty("handleStatus", status)
         val view = order.deepCopy()
         listOf("orderID", "orderIDText", "orderAmount", "serviceTypeText", "profileIDText", "customerName", "organizationID", "organizationName", "organizationPhone").forEach { if (!order.has(it)) view.addProperty(it, "") }

@@ -75,13 +75,10 @@ fun registerCashierDeskRoutes(router: Router, state: ServerState) {
 
     // A bill's repayment: a paid one repays the bill, an offline transfer waits for review (status wait,
     // fail, auditing, success); the bill carries its payment record as its recordID (交易详情).
-    fun repayRecord(merchant: String, call: Call, trade: JsonObject, status: String, statusText: String) {
-        val bill = state.find("creditBills") { it.text("merchantID") == merchant && it.text("id") == call.string("id") } ?: return
-        if (bill.text("status") != "success") {
-            val paid = trade.text("payStatus") == "paid"
-            bill.addProperty("status", if (paid) "success" else "auditing")
-            bill.addProperty("statusText", if (paid) "已还款" else "审核中")
-        }
+    fun repayRecord(merchant: String, bill: JsonObject, trade: JsonObject, status: String, statusText: String) {
+        val paid = trade.text("payStatus") == "paid"
+        bill.addProperty("status", if (paid) "success" else "auditing")
+        bill.addProperty("statusText", if (paid) "已还款" else "审核中")
         val advance = bill.text("creditType") == "2"
         bill.addProperty("recordID", payRecord(merchant, trade, status, statusText, "bizNumber" to bill.text("id"), "bizNumberText" to bill.text("idText"),
             "bizTypeEnum" to (if (advance) "jylx0033" else "jylx0009"), "bizTypeEnumText" to (if (advance) "垫付账单还款" else "账单还款"), "payChannelText" to (state.find("payChannels") { it.text("channelCode") == trade.text("channelCode") }?.text("channelName") ?: ""),
@@ -153,6 +150,7 @@ fun registerCashierDeskRoutes(router: Router, state: ServerState) {
         val channel = call.require("channelCode", "请选择支付方式")
         var order: JsonObject? = null
         var coupon: JsonObject? = null
+        var bill: JsonObject? = null
         val amount = when (type) {
             "orderPay" -> {
                 order = unpaidOrder(merchant, call.require("id", "缺少订单"))
@@ -164,14 +162,14 @@ fun registerCashierDeskRoutes(router: Router, state: ServerState) {
                 } else total
             }
             "serviceChangePay", "repay" -> {
-                if (type == "repay") unpaidBill(merchant, call.require("id", "缺少账单"))
+                if (type == "repay") bill = unpaidBill(merchant, call.require("id", "缺少账单"))
                 cents(call.string("amount").toDoubleOrNull() ?: 0.0).also { if (it <= 0) throw ApiError(CODE_INVALID, "支付金额有误") }
             }
             else -> throw ApiError(CODE_INVALID, "暂不支持该支付")
         }
         fun paid(): JsonObject {
             val trade = newTrade(merchant, call, amount, "paid")
-            if (type == "repay") repayRecord(merchant, call, trade, "finish_pay", "已支付")
+            bill?.let { repayRecord(merchant, it, trade, "finish_pay", "已支付") }
             coupon?.addProperty("status", 3)
             order?.let {
                 it.addProperty("orderStatus", "ding_dan_diao_du_zhong")
@@ -209,7 +207,7 @@ fun registerCashierDeskRoutes(router: Router, state: ServerState) {
                 payer.entrySet().forEach { trade.add(it.key, it.value) }
                 coupon?.let { trade.addProperty("couponID", it.text("couponID")) }
                 order?.addProperty("offlinePayStatus", "pending")
-                if (type == "repay") repayRecord(merchant, call, trade, "approve_pay", "支付审批中")
+                bill?.let { repayRecord(merchant, it, trade, "approve_pay", "支付审批中") }
                 // The order waits for the review of its payment record, which 付款进度 opens.
                 order?.let {
                     val recordID = payRecord(merchant, trade, "approve_pay", "支付审批中", "orderID" to it.text("orderID"), "bizNumber" to it.text("orderID"), "bizNumberText" to it.text("orderIDText"),

@@ -138,8 +138,7 @@ fun registerHomeRoutes(router: Router, state: ServerState) {
  */
 fun orderRow(state: ServerState, order: JsonObject): JsonObject = order.deepCopy().apply {
     val refund = state.find("refunds") { it.text("orderRefundID") == order.text("orderRefundID") && it.text("auditStatus") == "pending_refund" }
-    val patch = state.find("serviceChanges") { it.text("serviceChangeID") == order.text("serviceChangeID") && it.text("handleStatus") == "supplement_pending" }
-        ?.takeIf { change -> state.find("payTrades") { it.text("type") == "serviceChangePay" && it.text("id") == change.text("serviceChangeID") && it.text("payStatus") == "paid" } == null }
+    val patch = state.find("serviceChanges") { it.text("serviceChangeID") == order.text("serviceChangeID") }?.takeIf { patchStatus(state, it) == "supplement_pending" }
     addProperty("isAuditBill", if (refund != null) 1 else if (patch != null) 2 else 0)
     addProperty("auditBillID", patch?.text("serviceChangeID") ?: "")
     addProperty("isAuditQuestion", if (state.find("feedbacks") { it.text("feedBackID") == order.text("feedBackID") } != null) 1 else 0)

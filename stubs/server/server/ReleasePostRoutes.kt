@@ -14,6 +14,7 @@ package server
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.math.BigDecimal
+import java.math.RoundingMode
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
@@ -142,7 +143,7 @@ fun registerReleasePostRoutes(router: Router, state: ServerState) {
             val additions = arrayIn(item, "addItemPriceProperties").map { it.asJsonObject }.map { add ->
                 val addAmount = (add.text("price").toBigDecimalOrNull() ?: BigDecimal.ZERO) * (add.text("qty").toBigDecimalOrNull() ?: BigDecimal.ONE)
                 amount += addAmount
-                jsonOf("id" to add.text("fieldKey") + add.text("name"), "name" to add.text("name"), "value" to "x" + add.text("qty").ifEmpty { "1" } + add.text("unit"), "amount" to addAmount.setScale(2).toPlainString())
+                jsonOf("id" to add.text("fieldKey") + add.text("name"), "name" to add.text("name"), "value" to "x" + add.text("qty").ifEmpty { "1" } + add.text("unit"), "amount" to addAmount.setScale(2, RoundingMode.HALF_UP).toPlainString())
             }
             val properties = arrayIn(item, "additionalProperties").map { it.asJsonObject }.filter { it.get("value")?.isJsonPrimitive == true }
                 .map { jsonOf("propertyId" to it.text("fieldKey"), "propertyName" to it.text("fieldLabel"), "value" to it.text("value") + it.text("unit")) }
@@ -153,7 +154,7 @@ fun registerReleasePostRoutes(router: Router, state: ServerState) {
         val draft = if (draftId.isEmpty()) null else state.find("orders") { it.text("merchantID") == merchant && it.text("orderID") == draftId && (it.text("orderStatus") == "dai_ti_jiao" || call.string("isModifyOrder") == "true") }
         val order = draft ?: state.nextId("O").let { id -> jsonOf("orderID" to id, "orderIDText" to "DD" + id.removePrefix("O"), "merchantID" to merchant, "orderMark" to "").also { state.table("orders").add(0, it) } }
         val modified = draft != null && draft.text("orderStatus") != "dai_ti_jiao"
-        val money = amount.setScale(2).toPlainString()
+        val money = amount.setScale(2, RoundingMode.HALF_UP).toPlainString()
         listOf("serviceCategoryNo" to "profileID", "serviceCategoryName" to "profileIDText", "serviceTypeNo" to "serviceType", "serviceTypeName" to "serviceTypeText").forEach { (from, to) -> order.addProperty(to, call.string(from)) }
         order.addProperty("orderStatus", status)
         order.addProperty("orderStatusEnumText", statusText)

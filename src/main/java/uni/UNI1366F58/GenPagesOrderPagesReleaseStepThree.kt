@@ -559,7 +559,8 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
             }, fun(editRow: Any?) {
                 val row = safeAsObject(editRow)
                 if (row != null) {
-                    HydrateStepThreeFromEdit(HydrateContactsFromEdit::invoke)(row)
+                    // A renewed order takes a new visit time; a modified one keeps its own.
+                    HydrateStepThreeFromEdit(HydrateContactsFromEdit::invoke)(if (props.editType == "modify") row else UTSJSONObject.assign(UTSJSONObject(), row, _uO("orderVisitStartDate" to "", "orderVisitEndDate" to "", "orderVisitServiceTime" to "")))
                 }
             }, WatchOptions(immediate = true))
             return fun(): Any? {

@@ -521,7 +521,7 @@ open class GenPagesOrderPagesReleaseStepTwo : VueComponent {
             }
         }
 
-        // The goods of an order being edited, with the spec and price that the server now holds.
+        // The goods of an order being edited, or of a quick order, with the spec and price that the server now holds.
         fun `setup$lambda$61$gen_buildEditCommodityItem_fn`(_getEditCommodityPriceID: KFunction<String>, _commoditySheetTariffIdText: ComputedRef<String>, _findCurrentSpecs: KFunction<UTSJSONObject>, _getSpecsId: KFunction<String>, _getSpecsName: KFunction<String>, commodityItem: UTSJSONObject): UTSPromise<UTSJSONObject> {
             val priceId = (_getEditCommodityPriceID as (UTSJSONObject) -> String)(commodityItem)
             return getCommodityDetails(_uO("commodityPriceId" to priceId, "tariffId" to _commoditySheetTariffIdText.value)).then(fun(detail: UTSJSONObject?): UTSJSONObject {
