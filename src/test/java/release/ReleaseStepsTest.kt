@@ -144,7 +144,13 @@ class ReleaseStepsTest {
 
     @Test
     fun modifyEntryStartsFromTheOrderAndRenewPostsANewOne() {
-        open("/pages/order/pages/release/release?orderID=O3001&editType=modify")
+        // A quick order of the search leaves its entry stored: the modify entry still takes the order's own mode.
+        open("/pages/home/pages/search/category")
+        input("搜索商品名称可快速下单，如衣柜", "空调")
+        tap("搜索")
+        tap("/柜式")
+        reLaunch(ReLaunchOptions(url = "/pages/order/pages/release/release?orderID=O3001&editType=modify"))
+        settle()
         assertTrue(texts().toString(), texts().containsAll(listOf("广东省 深圳市", "家电安装")))
         tap("下一步")
         assertEquals("2", valueOf("请输入安装数量"))

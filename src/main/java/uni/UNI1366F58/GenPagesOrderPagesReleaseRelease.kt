@@ -707,6 +707,8 @@ open class GenPagesOrderPagesReleaseRelease : Page {
             orderType["serviceTypeNo"] = safeGetString(editEntryContext, "serviceType")
             orderType["serviceModeId"] = safeGetString(editEntryContext, "serviceModeId")
             orderType["isModifyOrder"] = editType.value == "modify"
+            // The order is edited as posted, not as the quick order that a stored entry may still hold.
+            orderType["isQuickOrder"] = false
             entry.value = ReleaseEntry(entry.value.mode, (getEditProfileNo as (UTSJSONObject) -> String)(editEntryContext), safeGetString(editEntryContext, "profileIDText"), entry.value.providerName, entry.value.providerData, orderType)
             serviceCity.value = _uO("provinceValue" to safeGetString(editEntryContext, "provinceCode"), "cityValue" to safeGetString(editEntryContext, "cityCode"), "provinceLabel" to safeGetString(editEntryContext, "provinceName"), "cityLabel" to safeGetString(editEntryContext, "cityName"))
             val orderData = readOrderData()
