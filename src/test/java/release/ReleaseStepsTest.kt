@@ -217,6 +217,25 @@ class ReleaseStepsTest {
     }
 
     @Test
+    fun quickOrderOfSeveralSpecsAsksForItsSpec() {
+        open("/pages/home/pages/search/category")
+        input("搜索商品名称可快速下单，如衣柜", "空调")
+        tap("搜索")
+        tap("/挂式")
+        chooseStepOne("家电安装", "广东省", "深圳市", "平台派单")
+        tap("下一步")
+        // None of its specs is chosen: the sheet opens on it, and step two goes on only with one.
+        assertTrue(texts().toString(), texts().containsAll(listOf("○ 1.5匹以下 ￥120", "○ 2匹以上 ￥160")))
+        tap("关闭")
+        tap("下一步")
+        assertEquals("请选择规格", toast())
+        tap("编辑")
+        tap("○ 2匹以上 ￥160")
+        tap("确定")
+        assertTrue(texts().toString(), texts().containsAll(listOf("挂式空调安装 2匹以上", "￥160/台 x1台 小计 ￥160")))
+    }
+
+    @Test
     fun rulesOfTheStepsValues() {
         // Contract cities grouped under their provinces.
         val tree = GenPagesOrderPagesReleaseRelease.`setup$lambda$128$gen_convertContractCityList_fn`(_uA(

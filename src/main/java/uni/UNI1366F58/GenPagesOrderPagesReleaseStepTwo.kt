@@ -287,17 +287,28 @@ open class GenPagesOrderPagesReleaseStepTwo : VueComponent {
             resumeQuickOrderEntry()
             val editing = props.editRelease
             val editingOrderID = safeGetString(editing, "orderID")
+            val unpriced = fun(item: UTSJSONObject): Boolean { return item["price"] == null }
             if (editingOrderID != "" && hydratedOrderID != editingOrderID) {
                 hydratedOrderID = editingOrderID
                 orderFields.value = safeGetObjectArray(props.serviceModeConfig, "orderFields")
                 hydrateStepTwoFromEdit(editing)
-            } else if (selectedCommodityList.value.some(fun(item: UTSJSONObject): Boolean { return item["price"] == null })) {
-                // The search page hands on the quick order's commodity by its id and name: its spec and price come as the sheet loads them.
-                hydrateCommodityListFromEdit(_uO("commodityList" to selectedCommodityList.value))
+            } else if (selectedCommodityList.value.some(unpriced)) {
+                // The search page hands on the quick order's commodity by its id and name: its spec and price come as the sheet loads them;
+                // of several specs none is chosen, so the sheet opens on it to choose one.
+                hydrateCommodityListFromEdit(_uO("commodityList" to selectedCommodityList.value)).then(fun() {
+                    val index = selectedCommodityList.value.findIndex(unpriced)
+                    if (index >= 0) {
+                        editSelectedCommodity(index)
+                    }
+                })
             }
             validateCurrent = fun(): UTSPromise<Boolean> {
                 if (numberEquals(selectedCommodityList.value.length, 0) && safeGetBoolean(props.serviceModeConfig, "commodityRequired")) {
                     showToast(ShowToastOptions(title = "请添加商品/服务", icon = "none"))
+                    return UTSPromise.resolve(false)
+                }
+                if (selectedCommodityList.value.some(unpriced)) {
+                    showToast(ShowToastOptions(title = "请选择规格", icon = "none"))
                     return UTSPromise.resolve(false)
                 }
                 return validateStepTwo().then(fun(valid: Boolean): Boolean {
