@@ -57,7 +57,7 @@ fun registerComplaintRoutes(router: Router, state: ServerState) {
             "reasonId" to reason.text("id"), "reasonName" to reason.text("reasonName"), "suedObjectName" to order.text("organizationName").ifEmpty { "服务师傅" },
             "complaintDescription" to call.require("complaintDescription", "请填写投诉说明"), "expectAppeal" to call.require("expectAppeal", "请填写期望诉求"),
             "evidenceLink" to call.string("evidenceLink"), "status" to 1, "statusText" to "待师傅举证", "stage" to 2, "isCancel" to true, "surplusCount" to 3,
-            "custmerName" to order.text("customerName"), "address" to order.text("customerAddress"), "createTime" to now())
+            "custmerName" to order.text("customerName"), "address" to order.text("serviceAddress"), "createTime" to now())
         progress(complaint, "发起投诉", reason.text("reasonName") + "：" + complaint.text("complaintDescription"))
         state.table("complaints").add(0, complaint)
         jsonOf("complaintId" to id)

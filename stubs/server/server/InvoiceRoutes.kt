@@ -37,7 +37,7 @@ fun registerInvoiceRoutes(router: Router, state: ServerState) {
     // An order as the invoice pages show it; its service type is its invoice group.
     fun invoiceOrder(order: JsonObject): JsonObject = jsonOf(
         "orderID" to order.text("orderIDText"), "orderAmount" to order.text("orderAmount"), "serviceName" to order.text("profileIDText"),
-        "customerName" to order.text("customerName"), "customerAddress" to order.text("customerAddress"), "acceptanceDate" to order.text("acceptanceDate"),
+        "customerName" to order.text("customerName"), "customerAddress" to order.text("serviceAddress"), "acceptanceDate" to order.text("acceptanceDate"),
         "invoiceGroupNo" to order.text("serviceType"), "invoiceTypeName" to order.text("serviceTypeText") + "服务费"
     )
 

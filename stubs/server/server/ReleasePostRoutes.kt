@@ -129,8 +129,8 @@ fun registerReleasePostRoutes(router: Router, state: ServerState) {
         val customer = objOf(call.params, "customerDTO")
         if (status != "dai_ti_jiao") {
             if (customer.text("customerName").isBlank()) throw ApiError(CODE_INVALID, "请输入客户姓名")
-            if (!PHONE.matches(customer.text("customerPhone"))) throw ApiError(CODE_INVALID, "请输入正确的客户电话")
-            if (customer.text("district").isBlank() || customer.text("address").isBlank()) throw ApiError(CODE_INVALID, "请填写服务地址")
+            if (!PHONE.matches(customer.text("phone"))) throw ApiError(CODE_INVALID, "请输入正确的客户电话")
+            if (customer.text("regionName").isBlank() || customer.text("address").isBlank()) throw ApiError(CODE_INVALID, "请填写服务地址")
             if (call.string("orderDateSure") != "2" && call.string("orderVisitStartDate").isEmpty()) throw ApiError(CODE_INVALID, "请选择上门时间")
         }
         var amount = BigDecimal.ZERO
@@ -161,8 +161,9 @@ fun registerReleasePostRoutes(router: Router, state: ServerState) {
         // A posted order carries what the seeded ones waiting for a master carry (the card's 取消 and 修改).
         if (status == "dai_jie_dan") listOf("paymentTimePoint", "orderPattern").forEach { order.addProperty(it, 1) }
         order.addProperty("customerName", customer.text("customerName"))
-        order.addProperty("customerPhone", customer.text("customerPhone"))
-        order.addProperty("customerAddress", listOf("province", "city", "district", "address").joinToString(" ") { customer.text(it) }.trim())
+        order.addProperty("customerPhone", customer.text("phone"))
+        // The address as the order cards read it: its areas and the street.
+        listOf("customerProvince" to "provinceName", "customerCity" to "cityName", "customerRegion" to "regionName", "customerAddress" to "address").forEach { (to, from) -> order.addProperty(to, customer.text(from)) }
         order.addProperty("organizationPhone", state.find("merchants") { it.text("merchantID") == merchant }?.text("phone") ?: "")
         order.addProperty("orderAmount", money)
         order.addProperty("realAmount", money)
@@ -177,7 +178,7 @@ fun registerReleasePostRoutes(router: Router, state: ServerState) {
         // Step one's city, step two's fields and the address, under the names that the seeded orders (and the modify entry) use.
         arrayIn(call.params, "stepOneValue").take(4).forEachIndexed { i, value -> order.addProperty(listOf("provinceCode", "cityCode", "provinceName", "cityName")[i], value.asString) }
         order.add("orderParameters", objOf(call.params, "orderParameters"))
-        order.addProperty("serviceAddress", listOf("province", "city", "district", "address").joinToString("") { customer.text(it) })
+        order.addProperty("serviceAddress", listOf("provinceName", "cityName", "regionName", "address").joinToString("") { customer.text(it) })
         return jsonOf("orderID" to order.text("orderID"), "orderIDText" to order.text("orderIDText"))
     }
 

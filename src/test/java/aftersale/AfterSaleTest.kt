@@ -172,7 +172,7 @@ class AfterSaleTest {
         assertEquals(3, texts().count { it == "查看退款" })
         assertFalse(texts().contains("增加费用"))
         tap("查看退款", 1)
-        assertTrue(texts().toString(), texts().containsAll(listOf("退款处理中", "￥30.00", "DD2201")))
+        assertTrue(texts().toString(), texts().containsAll(listOf("退款处理中", "￥30.00", "DD2201", "钱女士 13700002222", "广东省深圳市南山区科技园南区18栋1203")))
         tap("取消")
         modal(true)
         back()

@@ -104,7 +104,7 @@ class HomeScreenTest {
         assertTrue(texts().toString(), texts().contains("李女士"))
         elements().first { it.props["placeholder"] == "业主名称/电话/订单号/服务地址" }.dispatchEvent("confirm", UniInputConfirmEvent("confirm", UniInputConfirmEventDetail("海德三道")))
         settle()
-        assertTrue(texts().toString(), texts().containsAll(listOf("孙先生", "深圳市南山区海德三道88号")))
+        assertTrue(texts().toString(), texts().containsAll(listOf("孙先生", "广东省深圳市南山区海德三道88号")))
         assertFalse(texts().toString(), texts().contains("李女士"))
     }
 

@@ -179,7 +179,7 @@ class ReleasePostTest {
         val posted = orders().first()
         assertEquals(listOf("刘先生", "dai_jie_dan", "150.00", "true", "SH1002", "special", "S1002"), listOf(posted.text("customerName"), posted.text("orderStatus"), posted.text("orderAmount"), posted.text("isInsurance"), posted.text("shopID"), posted.text("invoiceType"), posted.text("staffID")))
         assertTrue(posted.toString(), posted.getAsJsonArray("attachments").single().asString.startsWith("uploads/"))
-        assertEquals("广东省 深圳市 南山区 科技园8栋301", posted.text("customerAddress"))
+        assertEquals(listOf("13912345678", "440305", "南山区", "科技园8栋301"), listOf("phone", "regionID", "regionName", "address").map { posted.getAsJsonObject("customerDTO").text(it) })
         // Weekend work is asked (and starts as yes) only when the visit falls on a weekend.
         val day = java.time.LocalDate.parse(posted.text("orderVisitStartDate")).dayOfWeek.value
         assertEquals(if (day >= 6) "1" else "", posted.text("canWork"))
@@ -231,6 +231,8 @@ class ReleasePostTest {
         assertEquals(before, orders().size)
         val order = orders().first { it.text("orderID") == "O3001" }
         assertEquals(listOf("3", "2026-12-15 09:30:00", "广东省深圳市南山区科技园南区18栋1203"), listOf(order.getAsJsonObject("orderParameters").text("installCount"), order.text("createTime"), order.text("serviceAddress")))
+        // Its Sunday visit posts as one picked in the popup: weekend work yes, ending that day.
+        assertEquals(listOf("1", "2026-12-20"), listOf(order.text("canWork"), order.text("orderVisitEndDate")))
         // Its detail shows the goods posted in place of the seeded services.
         tap("查看订单")
         assertTrue(texts().toString(), texts().containsAll(listOf("挂式空调安装 ×2台 ▼", "¥240.00")))
@@ -344,15 +346,15 @@ class ReleasePostTest {
         open("/pages/app/index")
         val before = orders().size
         // An order without goods or with a wrong phone is refused with the server's message.
-        result(releaseOrder(_uO("customerDTO" to _uO("customerName" to "刘先生", "customerPhone" to "13912345678", "district" to "南山区", "address" to "1号"))))
+        result(releaseOrder(_uO("customerDTO" to _uO("customerName" to "刘先生", "phone" to "13912345678", "regionName" to "南山区", "address" to "1号"))))
         assertEquals("请选择商品/服务", toast())
         val goods = _uA(_uO("commodityPriceId" to "CP01", "price" to 120, "quantity" to 2), _uO("commodityPriceId" to "CP04", "price" to 30))
-        result(releaseOrder(_uO("commodityList" to goods, "orderDateSure" to "2", "customerDTO" to _uO("customerName" to "刘先生", "customerPhone" to "1391234", "district" to "南山区", "address" to "1号"))))
+        result(releaseOrder(_uO("commodityList" to goods, "orderDateSure" to "2", "customerDTO" to _uO("customerName" to "刘先生", "phone" to "1391234", "regionName" to "南山区", "address" to "1号"))))
         assertEquals("请输入正确的客户电话", toast())
         assertEquals(before, orders().size)
         // A draft becomes the posted order when it is posted again; the amount is price x count.
         val draft = result(saveOrderDraft(_uO("commodityList" to goods))) as io.dcloud.uts.UTSJSONObject
-        result(releaseOrder(_uO("orderID" to safeGetString(draft, "orderID"), "commodityList" to goods, "orderDateSure" to "2", "customerDTO" to _uO("customerName" to "刘先生", "customerPhone" to "13912345678", "district" to "南山区", "address" to "1号"))))
+        result(releaseOrder(_uO("orderID" to safeGetString(draft, "orderID"), "commodityList" to goods, "orderDateSure" to "2", "customerDTO" to _uO("customerName" to "刘先生", "phone" to "13912345678", "regionName" to "南山区", "address" to "1号"))))
         assertEquals(before + 1, orders().size)
         assertEquals(listOf("dai_jie_dan", "270.00"), listOf(orders().first().text("orderStatus"), orders().first().text("orderAmount")))
         // Goods page by page within the tariff and type, and by a keyword.

@@ -168,8 +168,17 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
             return safeGetString(form, "orderDateSure", "1") == "1"
         }
 
+        // The customer as StepThreeCustomerDTO names it; each area's id is looked up in the stored area tree.
         fun buildCustomerDTO(form: UTSJSONObject): UTSJSONObject {
-            return _uO("customerName" to safeGetString(form, "customerName"), "customerPhone" to safeGetString(form, "customerPhone"), "phoneAreaCode" to safeGetString(form, "phoneAreaCode", DOMESTIC_PHONE_AREA_CODE), "province" to safeGetString(form, "serviceProvince"), "city" to safeGetString(form, "serviceCity"), "district" to safeGetString(form, "serviceDistrict"), "address" to safeGetString(form, "serviceAddress"))
+            val names = _uA(safeGetString(form, "serviceProvince"), safeGetString(form, "serviceCity"), safeGetString(form, "serviceDistrict"))
+            val bundle = getStoredAreaBundle()
+            var level = bundle.domestic.concat(bundle.overseas)
+            val ids = names.map(fun(name: String): String {
+                val item = findItem(level, "label", name)
+                level = safeGetObjectArray(item, "children")
+                return safeGetString(item, "value")
+            })
+            return _uO("customerName" to safeGetString(form, "customerName"), "phone" to safeGetString(form, "customerPhone"), "phoneAreaCode" to safeGetString(form, "phoneAreaCode", DOMESTIC_PHONE_AREA_CODE), "address" to safeGetString(form, "serviceAddress"), "provinceID" to ids[0], "cityID" to ids[1], "regionID" to ids[2], "provinceName" to names[0], "cityName" to names[1], "regionName" to names[2])
         }
 
         // The goods that step two chose (or the quick order's).
@@ -561,6 +570,8 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
                 if (row != null) {
                     // A renewed order takes a new visit time; a modified one keeps its own.
                     HydrateStepThreeFromEdit(HydrateContactsFromEdit::invoke)(if (props.editType == "modify") row else UTSJSONObject.assign(UTSJSONObject(), row, _uO("orderVisitStartDate" to "", "orderVisitEndDate" to "", "orderVisitServiceTime" to "")))
+                    // The visit dates set so ask about weekend work as the dates picked in the popup do.
+                    cleanupOrderDateAfterChange()
                 }
             }, WatchOptions(immediate = true))
             return fun(): Any? {
@@ -731,7 +742,7 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
             }
             if (customer != null) {
                 fillEmpty("customerName", safeGetString(customer, "customerName"))
-                fillEmpty("customerPhone", safeGetString(customer, "customerPhone"))
+                fillEmpty("customerPhone", safeGetString(customer, "phone"))
             }
             form.set("customerDTO", null)
             fillEmpty("orderDateSure", "1")
@@ -1436,7 +1447,10 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
         // Edit and renew: the order's own values fill the form.
         fun `setup$lambda$141$gen_hydrateStepThreeFromEdit_fn`(hydrateContactsFromEdit: KFunction<Unit>, editRow: UTSJSONObject) {
             val customer = safeGetObject(editRow, "customerDTO") ?: editRow
-            setFormValues(_uO("customerName" to safeGetString(customer, "customerName"), "customerPhone" to safeGetString(customer, "customerPhone"), "serviceProvince" to safeGetString(customer, "province"), "serviceCity" to safeGetString(customer, "city"), "serviceDistrict" to safeGetString(customer, "district"), "serviceAddress" to safeGetString(customer, "address"), "remark" to safeGetString(editRow, "remark"), "isInsurance" to safeGetBoolean(editRow, "isInsurance"), "orderDateSure" to safeGetString(editRow, "orderDateSure", "1"), "orderVisitStartDate" to safeGetString(editRow, "orderVisitStartDate"), "orderVisitEndDate" to safeGetString(editRow, "orderVisitEndDate"), "orderVisitServiceTime" to safeGetString(editRow, "orderVisitServiceTime")))
+            // A visit without its end date ends on its start day, as one picked in the popup does.
+            val start = safeGetString(editRow, "orderVisitStartDate")
+            val end = safeGetString(editRow, "orderVisitEndDate")
+            setFormValues(_uO("customerName" to safeGetString(customer, "customerName"), "customerPhone" to safeGetString(customer, "phone"), "serviceProvince" to safeGetString(customer, "provinceName"), "serviceCity" to safeGetString(customer, "cityName"), "serviceDistrict" to safeGetString(customer, "regionName"), "serviceAddress" to safeGetString(customer, "address"), "remark" to safeGetString(editRow, "remark"), "isInsurance" to safeGetBoolean(editRow, "isInsurance"), "orderDateSure" to safeGetString(editRow, "orderDateSure", "1"), "orderVisitStartDate" to start, "orderVisitEndDate" to (if (end != "") end else start), "orderVisitServiceTime" to safeGetString(editRow, "orderVisitServiceTime")))
             (hydrateContactsFromEdit as (UTSJSONObject) -> Unit)(editRow)
         }
 
