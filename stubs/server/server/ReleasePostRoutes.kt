@@ -145,8 +145,10 @@ fun registerReleasePostRoutes(router: Router, state: ServerState) {
                 amount += addAmount
                 jsonOf("id" to add.text("fieldKey") + add.text("name"), "name" to add.text("name"), "value" to "x" + add.text("qty").ifEmpty { "1" } + add.text("unit"), "amount" to addAmount.setScale(2, RoundingMode.HALF_UP).toPlainString())
             }
-            val properties = arrayIn(item, "additionalProperties").map { it.asJsonObject }.filter { it.get("value")?.isJsonPrimitive == true }
-                .map { jsonOf("propertyId" to it.text("fieldKey"), "propertyName" to it.text("fieldLabel"), "value" to it.text("value") + it.text("unit")) }
+            // The chosen spec, then each field filled: a group's (or combo's) options as "name value unit".
+            val properties = (listOf(jsonOf("fieldKey" to "specsName", "fieldLabel" to "规格", "value" to item.text("specsName"))) + arrayIn(item, "additionalProperties").map { it.asJsonObject })
+                .map { jsonOf("propertyId" to it.text("fieldKey"), "propertyName" to it.text("fieldLabel"), "value" to if (it.get("value")?.isJsonArray == true) arrayIn(it, "value").joinToString("、") { o -> o.asJsonObject.let { "${it.text("name")} ${it.text("value")}${it.text("unit")}".trim() } } else it.text("value") + it.text("unit")) }
+                .filter { it.text("value").isNotEmpty() }
             services.add(jsonOf("serviceId" to "S${i + 1}", "serviceName" to item.text("commodityName"), "num" to count.toDouble(), "unit" to item.text("unitName"), "properties" to GSON.toJsonTree(properties), "additions" to GSON.toJsonTree(additions), "samples" to JsonArray(), "images" to "", "videos" to ""))
         }
         // A draft, or the order being modified, is saved again under its own orderID.

@@ -60,7 +60,7 @@ class ReleasePostTest {
         setStorageSync("release-step-two-cart-context", _uO("serviceTypeNo" to "T01", "tariffId" to "TF01", "placeOrderMode" to 1, "quotationMode" to "offer_type_02", "city" to "440300", "displayType" to 2))
     }
 
-    private fun chooseStepOne(category: String = "家电安装") {
+    private fun chooseStepOne(category: String = "家电安装", province: String = "广东省", city: String = "深圳市") {
         tap("服务类目")
         tap(category)
         tap("确定")
@@ -68,8 +68,8 @@ class ReleasePostTest {
         if (Modal.current != null) modal(true)
         tap("服务城市")
         // The sheet opens on the province already chosen when an earlier release left one.
-        if (texts().contains("广东省")) tap("广东省")
-        tap("深圳市")
+        if (texts().contains(province)) tap(province)
+        tap(city)
         tap("确定")
         tap("平台派单")
         tap("下一步")
@@ -219,6 +219,7 @@ class ReleasePostTest {
         val before = orders().size
         // The 修改 of O3001's card (李女士) opens the three steps on it.
         val list = texts()
+        assertEquals("￥240.00", list.dropWhile { it != "李女士" }.first { it.startsWith("￥") })
         tap("修改", list.subList(0, list.indexOf("李女士")).count { it == "修改" })
         tap("下一步")
         input("请输入安装数量", "3")
@@ -270,7 +271,18 @@ class ReleasePostTest {
         tap("刘先生")
         assertTrue(texts().toString(), texts().containsAll(listOf("柜式空调安装 ×2台 ▼", "挂式空调安装 ×2台 ▼", "¥720.00")))
         tap("柜式空调安装 ×2台 ▼")
-        assertTrue(texts().toString(), texts().containsAll(listOf("安装楼层：6层", "附加：空调支架 x1个 ¥80.00")))
+        assertTrue(texts().toString(), texts().containsAll(listOf("规格：3匹以下", "安装楼层：6层", "管线：外机位置 阳台", "附加：空调支架 x1个 ¥80.00")))
+    }
+
+    @Test
+    fun anOrderForAContractCityTakesOneOfItsDistricts() {
+        open("/pages/order/pages/release/release?mode=platform")
+        chooseStepOne(province = "湖南省", city = "长沙市")
+        addGoodsThroughTheCart("灯具" to "吸顶灯安装")
+        tap("下一步")
+        fillCustomerAndVisit()
+        tap("提交订单")
+        assertEquals("湖南省 长沙市 岳麓区 科技园8栋301", orders().first().text("customerAddress"))
     }
 
     @Test

@@ -248,7 +248,7 @@ class OrderDetailTest {
         openDetail("O3001")
         assertEquals(listOf("不找了", "撤回修改"), texts().takeLast(2))
         // The properties of a service show as the merchant chose them.
-        tap("挂式空调安装 ×1台 ▼")
+        tap("挂式空调安装 ×2台 ▼")
         assertTrue(texts().toString(), texts().containsAll(listOf("空调匹数：1.5匹", "安装楼层：12层")))
     }
 
