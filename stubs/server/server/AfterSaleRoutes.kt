@@ -136,7 +136,7 @@ fun registerAfterSaleRoutes(router: Router, state: ServerState) {
     router.route("/applyChange") { call ->
         val merchant = merchantID(call)
         val order = orderOf(merchant, call.require("orderID", "缺少订单"))
-        if (order.text("serviceChangeID").isNotEmpty()) throw ApiError(CODE_AFTER_SALE_STATE, "该订单已有待处理的补价")
+        if (state.find("serviceChanges") { it.text("serviceChangeID") == order.text("serviceChangeID") }?.let { patchStatus(state, it) } == "supplement_pending") throw ApiError(CODE_AFTER_SALE_STATE, "该订单已有待处理的补价")
         val details = call.params.get("changeDetailListDTO")?.takeIf { it.isJsonArray }?.asJsonArray ?: JsonArray()
         if (details.size() == 0) throw ApiError(CODE_INVALID, "请选择补价项目")
         var total = 0.0

@@ -121,6 +121,34 @@ class AfterSaleTest {
         back()
         back()
         assertTrue(texts().toString(), texts().containsAll(listOf("增加费用 +¥150.00", "已支付")))
+        // The paid patch leaves the order open to another.
+        tapLast("增加费用")
+        tap("增补数量")
+        tap("上门服务")
+        tap("确认")
+        input("请填写费用增加原因", "再上门一次")
+        tap("支付")
+        passTime(300)
+        assertEquals("pages/order/pages/cashier-desk/center", route())
+    }
+
+    // The detail lists the refund applied from it on going back.
+    @Test
+    fun refundAppliedFromTheDetailShowsInItsRecords() {
+        open("/pages/order/pages/detail/detail?id=O2201")
+        tapLast("申请退款")
+        tap("请选择退款原因")
+        tap("多收费用")
+        input("0.00", "35.50")
+        tap("不关闭")
+        tap("请选择退款方式")
+        tap("退回钱包")
+        tap("提交申请")
+        tap("确认退款")
+        passTime(300)
+        back()
+        tap("售后记录（1） ▼")
+        assertTrue(texts().toString(), texts().containsAll(listOf("退款 -¥35.50", "退款处理中")))
     }
 
     @Test

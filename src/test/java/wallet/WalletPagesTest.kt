@@ -225,6 +225,8 @@ class WalletPagesTest {
         back()
         tap("已还款")
         assertTrue(texts().toString(), texts().containsAll(listOf("账单编号：ZD202611001", "已还款", "560")))
+        // ZD202609001 too, repaid in full: its amount paid and its total.
+        assertEquals(2, texts().count { it == "420" })
     }
 
     @Test

@@ -452,6 +452,7 @@ open class GenPagesOrderPagesRefundRefundApply : Page {
                     uni_showToast(ShowToastOptions(title = "退款申请已提交", icon = "none"))
                     aliasEmit("refund-list-refresh", null)
                     aliasEmit("order-list-refresh", null)
+                    aliasEmit("order-detail-refresh", null)
                     aliasEmit("refresh-refund-detail", null)
                     uni_redirectTo(RedirectToOptions(url = "/pages/order/pages/refund/detail?id=" + encodeURIComponent(id)))
                 }
