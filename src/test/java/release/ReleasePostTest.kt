@@ -284,7 +284,7 @@ class ReleasePostTest {
         tap("下一步")
         fillCustomerAndVisit()
         tap("提交订单")
-        assertEquals("湖南省 长沙市 岳麓区 科技园8栋301", orders().first().text("customerAddress"))
+        assertEquals("湖南省长沙市岳麓区科技园8栋301", orders().first().text("serviceAddress"))
     }
 
     @Test
