@@ -147,7 +147,7 @@ fun registerReleasePostRoutes(router: Router, state: ServerState) {
             }
             // The chosen spec, then each field filled: a group's (or combo's) options as "name value unit".
             val properties = (listOf(jsonOf("fieldKey" to "specsName", "fieldLabel" to "规格", "value" to item.text("specsName"))) + arrayIn(item, "additionalProperties").map { it.asJsonObject })
-                .map { jsonOf("propertyId" to it.text("fieldKey"), "propertyName" to it.text("fieldLabel"), "value" to if (it.get("value")?.isJsonArray == true) arrayIn(it, "value").joinToString("、") { o -> o.asJsonObject.let { "${it.text("name")} ${it.text("value")}${it.text("unit")}".trim() } } else it.text("value") + it.text("unit")) }
+                .map { jsonOf("propertyId" to it.text("fieldKey"), "propertyName" to it.text("fieldLabel"), "value" to if (it.get("value")?.isJsonArray == true) arrayIn(it, "value").joinToString("、") { o -> o.asJsonObject.let { g -> "${g.text("name")} ${g.text("value")}${g.text("unit")}".trim() } } else it.text("value") + it.text("unit")) }
                 .filter { it.text("value").isNotEmpty() }
             services.add(jsonOf("serviceId" to "S${i + 1}", "serviceName" to item.text("commodityName"), "num" to count.toDouble(), "unit" to item.text("unitName"), "properties" to GSON.toJsonTree(properties), "additions" to GSON.toJsonTree(additions), "samples" to JsonArray(), "images" to "", "videos" to ""))
         }

@@ -132,20 +132,25 @@ class AfterSaleTest {
         assertEquals("pages/order/pages/cashier-desk/center", route())
     }
 
-    // The detail lists the refund applied from it on going back.
-    @Test
-    fun refundAppliedFromTheDetailShowsInItsRecords() {
-        open("/pages/order/pages/detail/detail?id=O2201")
-        tapLast("申请退款")
+    // A refund of the amount for 多收费用, back to the wallet, the order left open.
+    private fun applyRefund(amount: String) {
         tap("请选择退款原因")
         tap("多收费用")
-        input("0.00", "35.50")
+        input("0.00", amount)
         tap("不关闭")
         tap("请选择退款方式")
         tap("退回钱包")
         tap("提交申请")
         tap("确认退款")
         passTime(300)
+    }
+
+    // The detail lists the refund applied from it on going back.
+    @Test
+    fun refundAppliedFromTheDetailShowsInItsRecords() {
+        open("/pages/order/pages/detail/detail?id=O2201")
+        tapLast("申请退款")
+        applyRefund("35.50")
         back()
         tap("售后记录（1） ▼")
         assertTrue(texts().toString(), texts().containsAll(listOf("退款 -¥35.50", "退款处理中")))
@@ -186,15 +191,7 @@ class AfterSaleTest {
         tapLast("订单")
         // 钱女士's order in service (DD2201) is the first card that offers a refund.
         tap("申请退款")
-        tap("请选择退款原因")
-        tap("多收费用")
-        input("0.00", "30")
-        tap("不关闭")
-        tap("请选择退款方式")
-        tap("退回钱包")
-        tap("提交申请")
-        tap("确认退款")
-        passTime(300)
+        applyRefund("30")
         back()
         // Its card offers only the refund now, as those of DD3003 and DD3004 do.
         assertEquals(3, texts().count { it == "查看退款" })

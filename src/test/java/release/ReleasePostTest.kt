@@ -243,7 +243,8 @@ class ReleasePostTest {
     fun postedGoodsWithAnAddItemComeToOneAmountOnTheDetail() {
         open("/pages/app/index?tab=order")
         go("pages/order/pages/release/release?mode=platform")
-        chooseStepOne()
+        // 长沙 (a contract city) takes one of its districts.
+        chooseStepOne(province = "湖南省", city = "长沙市")
         tap("+ 批量添加商品/服务")
         tap("柜式空调安装")
         tap("挂式空调安装")
@@ -267,6 +268,7 @@ class ReleasePostTest {
         tap("下一步")
         fillCustomerAndVisit()
         tap("提交订单")
+        assertEquals("湖南省长沙市岳麓区科技园8栋301", orders().first().text("serviceAddress"))
         // The order tab's card, then its detail.
         PageDriver.back()
         assertEquals("￥720.00", texts().dropWhile { it != "刘先生" }.first { it.startsWith("￥") })
@@ -274,17 +276,6 @@ class ReleasePostTest {
         assertTrue(texts().toString(), texts().containsAll(listOf("柜式空调安装 ×2台 ▼", "挂式空调安装 ×2台 ▼", "¥720.00")))
         tap("柜式空调安装 ×2台 ▼")
         assertTrue(texts().toString(), texts().containsAll(listOf("规格：3匹以下", "安装楼层：6层", "管线：外机位置 阳台", "附加：空调支架 x1个 ¥80.00")))
-    }
-
-    @Test
-    fun anOrderForAContractCityTakesOneOfItsDistricts() {
-        open("/pages/order/pages/release/release?mode=platform")
-        chooseStepOne(province = "湖南省", city = "长沙市")
-        addGoodsThroughTheCart("灯具" to "吸顶灯安装")
-        tap("下一步")
-        fillCustomerAndVisit()
-        tap("提交订单")
-        assertEquals("湖南省长沙市岳麓区科技园8栋301", orders().first().text("serviceAddress"))
     }
 
     @Test
