@@ -168,17 +168,9 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
             return safeGetString(form, "orderDateSure", "1") == "1"
         }
 
-        // The customer as StepThreeCustomerDTO names it; each area's id is looked up in the stored area tree.
+        // The customer as StepThreeCustomerDTO names it.
         fun buildCustomerDTO(form: UTSJSONObject): UTSJSONObject {
-            val names = _uA(safeGetString(form, "serviceProvince"), safeGetString(form, "serviceCity"), safeGetString(form, "serviceDistrict"))
-            val bundle = getStoredAreaBundle()
-            var level = bundle.domestic.concat(bundle.overseas)
-            val ids = names.map(fun(name: String): String {
-                val item = findItem(level, "label", name)
-                level = safeGetObjectArray(item, "children")
-                return safeGetString(item, "value")
-            })
-            return _uO("customerName" to safeGetString(form, "customerName"), "phone" to safeGetString(form, "customerPhone"), "phoneAreaCode" to safeGetString(form, "phoneAreaCode", DOMESTIC_PHONE_AREA_CODE), "address" to safeGetString(form, "serviceAddress"), "provinceID" to ids[0], "cityID" to ids[1], "regionID" to ids[2], "provinceName" to names[0], "cityName" to names[1], "regionName" to names[2])
+            return _uO("customerName" to safeGetString(form, "customerName"), "phone" to safeGetString(form, "customerPhone"), "phoneAreaCode" to safeGetString(form, "phoneAreaCode", DOMESTIC_PHONE_AREA_CODE), "address" to safeGetString(form, "serviceAddress"), "provinceName" to safeGetString(form, "serviceProvince"), "cityName" to safeGetString(form, "serviceCity"), "regionName" to safeGetString(form, "serviceDistrict"))
         }
 
         // The goods that step two chose (or the quick order's).
@@ -218,7 +210,15 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
             release["stepOneValue"] = safeGetArray(orderData, "stepOneValue")
             release["orderParameters"] = safeGetObject(orderData, "orderParameters") ?: UTSJSONObject()
             release["commodityList"] = selectedCommodities()
-            release["customerDTO"] = buildCustomerDTO(form)
+            val customer = buildCustomerDTO(form)
+            // Each area's id, looked up by its name in the stored area tree (once, as the order is posted; the draft keeps the names).
+            var level = getStoredAreaBundle().let { it.domestic.concat(it.overseas) }
+            _uA("province", "city", "region").forEach(fun(key: String) {
+                val item = findItem(level, "label", safeGetString(customer, key + "Name"))
+                level = safeGetObjectArray(item, "children")
+                customer[key + "ID"] = safeGetString(item, "value")
+            })
+            release["customerDTO"] = customer
             for (key in _uA("orderDateSure", "orderVisitStartDate", "orderVisitEndDate", "orderVisitServiceTime", "canWork", "orderExpiryDate", "isInsurance", "remark", "attachments", "subContacts", "orderSourceNo", "invoiceType", "shopID", "staffID", "logisticsMode", "cargoIsReach", "logisticsCompany", "logisticsNo", "logisticsPhone", "logisticsReachDate", "pickupName", "pickupPhone", "pickupPhoneAreaCode", "logisticsProvince", "logisticsCity", "logisticsDistrict", "logisticsAddress", "logisticsCarry", "expectQuotationMinAmount", "expectQuotationMaxAmount")) {
                 release[key] = form[key]
             }
@@ -1446,7 +1446,7 @@ open class GenPagesOrderPagesReleaseStepThree : VueComponent {
 
         // Edit and renew: the order's own values fill the form.
         fun `setup$lambda$141$gen_hydrateStepThreeFromEdit_fn`(hydrateContactsFromEdit: KFunction<Unit>, editRow: UTSJSONObject) {
-            val customer = safeGetObject(editRow, "customerDTO") ?: editRow
+            val customer = safeGetObject(editRow, "customerDTO")
             // A visit without its end date ends on its start day, as one picked in the popup does.
             val start = safeGetString(editRow, "orderVisitStartDate")
             val end = safeGetString(editRow, "orderVisitEndDate")
