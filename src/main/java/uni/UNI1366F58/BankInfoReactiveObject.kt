@@ -18,44 +18,44 @@ class BankInfoReactiveObject(__v_raw: BankInfo, override var __v_isReadonly: Boo
     override var __v_raw: BankInfo = __v_raw
     override open var bankName: String
         get() {
-            // Getter and setter both use the key "BankName", so reads and writes are matched under
+            // Getter and setter both use the key "bankName", so reads and writes are matched under
             // that same key string.
-            return _tRG(__v_raw, "BankName", __v_raw.bankName, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "bankName", __v_raw.bankName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // If __v_canSet refuses the key, the write is dropped silently: the raw object is
             // unchanged and _tRS is not called.
-            if (!__v_canSet("BankName")) {
+            if (!__v_canSet("bankName")) {
                 return
             }
             // The old value is read before the write so _tRS gets both, e.g. "A" and then "B".
             val oldValue = __v_raw.bankName
             __v_raw.bankName = value
-            _tRS(__v_raw, "BankName", oldValue, value)
+            _tRS(__v_raw, "bankName", oldValue, value)
         }
     override open var bankUser: String
         get() {
-            return _tRG(__v_raw, "BankUser", __v_raw.bankUser, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "bankUser", __v_raw.bankUser, __v_isReadonly, __v_isShallow)
         }
         set(value) {
-            if (!__v_canSet("BankUser")) {
+            if (!__v_canSet("bankUser")) {
                 return
             }
             val oldValue = __v_raw.bankUser
             __v_raw.bankUser = value
-            _tRS(__v_raw, "BankUser", oldValue, value)
+            _tRS(__v_raw, "bankUser", oldValue, value)
         }
     override open var bankNo: String
         get() {
-            return _tRG(__v_raw, "BankNo", __v_raw.bankNo, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "bankNo", __v_raw.bankNo, __v_isReadonly, __v_isShallow)
         }
         set(value) {
-            if (!__v_canSet("BankNo")) {
+            if (!__v_canSet("bankNo")) {
                 return
             }
             val oldValue = __v_raw.bankNo
             __v_raw.bankNo = value
-            _tRS(__v_raw, "BankNo", oldValue, value)
+            _tRS(__v_raw, "bankNo", oldValue, value)
         }
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): BankInfoReactiveObject {
         // The clone wraps the same raw object, so a write through either proxy is visible through
