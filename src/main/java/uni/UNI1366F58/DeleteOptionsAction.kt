@@ -28,9 +28,9 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileOptions
  */
 internal class DeleteOptionsAction(
     private val request: Request,
-    private val resolve: (Any) -> Unit,
+    private val resolve: (Any?) -> Unit,
     private val genericType: java.lang.reflect.Type,
-    private val reject: (Any) -> Unit
+    private val reject: (Any?) -> Unit
 ) : (UnRequestOptions) -> Unit {
     override fun invoke(options: UnRequestOptions) {
         // The URL is rewritten in place before any branch reads it, so all three transports use

@@ -7,8 +7,8 @@ package uni.UNI1366F58
 
 import kotlin.jvm.internal.Ref
 
-internal class DeleteRequestAction(private val defaultOptions: Ref.ObjectRef<Any?>, private val request: Request, private val genericType: java.lang.reflect.Type) : ((Any) -> Unit, (Any) -> Unit) -> Unit {
-    override fun invoke(resolve: (Any) -> Unit, reject: (Any) -> Unit) {
+internal class DeleteRequestAction(private val defaultOptions: Ref.ObjectRef<Any?>, private val request: Request, private val genericType: java.lang.reflect.Type) : ((Any?) -> Unit, (Any?) -> Unit) -> Unit {
+    override fun invoke(resolve: (Any?) -> Unit, reject: (Any?) -> Unit) {
         // 合并默认配置配置
         defaultOptions.element = request.mergeOption(request.defaultOptions, defaultOptions.element as UnRequestOptions)
         // 执行请求拦截器
