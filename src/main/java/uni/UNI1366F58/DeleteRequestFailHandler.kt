@@ -1,7 +1,7 @@
 /*
  * Turns a request failure into an UnRequestFail by copying errCode, errSubject, data, cause and
- * errMsg. It then gives that error to reject only when the response interceptor has no rejected
- * handler, and otherwise to that handler alone.
+ * errMsg. It then gives that error to reject, or, when the response interceptor has a rejected
+ * handler, to that handler and the handler's result to reject.
  */
 package uni.UNI1366F58
 
@@ -19,7 +19,7 @@ internal open class DeleteRequestFailHandler: Function1<RequestFail, Unit>{
         if (this.request.responseInterceptor.rejected == null) {
             this.reject.invoke(resError)
         } else {
-            (this.request.responseInterceptor.rejected!!)(resError)
+            this.reject.invoke((this.request.responseInterceptor.rejected!!)(resError))
         }
     }
 }
