@@ -146,6 +146,6 @@ internal class DownloadRequestExecutor(
       if (options.getTask != null) {
         options.getTask!!(requestTask as Any)
       }
-    })
+    }).catch(ResponseFailListener(reject))
   }
 }
