@@ -50,6 +50,7 @@ open class FormValidator {
                 _uA("pattern","格式不正确"),
                 _uA("whitespace","不能为空白字符"),
                 _uA("same","两次输入不一致"),
+                _uA("default","校验未通过"),
             )
         )
     }
