@@ -8,8 +8,8 @@ import uts.sdk.modules.xsdRequest.XAllResponse
 
 class FsRequestSuccessHandler(
     private val resolve: (res: XAllResponse<Any?>) -> Unit,
-) : Function1<RequestSuccess, Unit> {
-    override fun invoke(response: RequestSuccess) {
+) : Function1<RequestSuccess<Any?>, Unit> {
+    override fun invoke(response: RequestSuccess<Any?>) {
         resolve(XAllResponse(response, null))
     }
 }
