@@ -99,6 +99,8 @@ open class GenComponentsBaseBaseMedia : VueComponent {
             // Holds the URL actually shown; it starts empty and only refreshDisplaySrc fills it,
             // so the image renders with an empty src until the first lookup finishes.
             val displaySrcRef = ref<String>("");
+            // Counts lookups so only the latest one may write displaySrcRef.
+            var refreshSeq = 0;
             // Always yields an empty list; this is what the inner image receives as its preview
             // list, while taps on the tile go through handlePreview.
             val previewSrcListKey = computed<UTSArray<String>>(fun(): UTSArray<String> {
@@ -164,6 +166,7 @@ open class GenComponentsBaseBaseMedia : VueComponent {
             // Resolves src into the URL to show and stores the first result in displaySrcRef; an
             // empty result list also leaves the tile blank.
             fun genRefreshDisplaySrc(): UTSPromise<Unit> {
+                val seq = ++refreshSeq;
                 return wrapUTSPromise(suspend suspend@{
                     // An empty src clears the display at once without calling getImageUrl.
                     if (__props.src == "") {
@@ -178,6 +181,9 @@ open class GenComponentsBaseBaseMedia : VueComponent {
                     // Suspends until getImageUrl settles; its result is cast to a string list and
                     // only the first entry is used.
                     val displaySrcList = await(getImageUrl(__props.src, thumbnail, __props.isAuthGet, null, thumbnailWidth)) as UTSArray<String>;
+                    if (seq != refreshSeq) {
+                        return@suspend;
+                    }
                     displaySrcRef.value = if (displaySrcList.length > 0) displaySrcList[0]!! else "";
                 }
                 );
