@@ -254,8 +254,10 @@ class WalletPagesTest {
         tap("确认支付 ¥306.00")
         input("6位数字支付密码", "123456")
         assertTrue(texts().contains("支付成功"))
-        // The card opened a second desk for the same bill: the server takes nothing twice.
+        // The card opened one desk; the list still offers the bill: the server takes nothing twice.
         back()
+        assertEquals("pages/my/wallet/pages/credit/bill/repayment-wait", route())
+        tap("重新还款")
         tap("确认支付 ¥306.00")
         input("6位数字支付密码", "123456")
         assertEquals("账单当前无需还款", Toast.current?.title)

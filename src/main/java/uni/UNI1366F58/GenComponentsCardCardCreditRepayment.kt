@@ -323,16 +323,16 @@ open class GenComponentsCardCardCreditRepayment : VueComponent {
                                 _cE("view", _uM("class" to "u-m-l-8", "onClick" to withModifiers(goDetail, _uA(
                                     "stop"
                                 ))), _uA(
-                                    _cV(_component_base_button, _uM("custom-style" to "min-width: 132rpx;", "size" to "sm", "variant" to "default", "plain" to "", "text" to "账单明细", "onClick" to goDetail))
+                                    _cV(_component_base_button, _uM("custom-style" to "min-width: 132rpx;", "size" to "sm", "variant" to "default", "plain" to "", "text" to "账单明细"))
                                 )),
                                 if (isTrue(unref(waitCardComplete))) {
                                     // The stop modifier keeps taps on this wrapper from bubbling
                                     // to ancestor views. Like the bill-details button, the handler
-                                    // is bound on both the wrapper and the button inside it.
+                                    // is bound on the wrapper, which receives taps on the button.
                                     _cE("view", _uM("key" to 0, "class" to "u-m-l-8", "onClick" to withModifiers(goTransactionDetail, _uA(
                                         "stop"
                                     ))), _uA(
-                                        _cV(_component_base_button, _uM("custom-style" to "min-width: 132rpx;", "size" to "sm", "variant" to "default", "plain" to "", "text" to "交易详情", "onClick" to goTransactionDetail))
+                                        _cV(_component_base_button, _uM("custom-style" to "min-width: 132rpx;", "size" to "sm", "variant" to "default", "plain" to "", "text" to "交易详情"))
                                     ))
                                 } else {
                                     _cC("v-if", true)
@@ -344,7 +344,7 @@ open class GenComponentsCardCardCreditRepayment : VueComponent {
                                     _cE("view", _uM("key" to 1, "class" to "u-m-l-8", "onClick" to withModifiers(goRepay, _uA(
                                         "stop"
                                     ))), _uA(
-                                        _cV(_component_base_button, _uM("custom-style" to "min-width: 132rpx;", "size" to "sm", "variant" to "primary", "text" to unref(waitActionText), "onClick" to goRepay), null, 8, _uA(
+                                        _cV(_component_base_button, _uM("custom-style" to "min-width: 132rpx;", "size" to "sm", "variant" to "primary", "text" to unref(waitActionText)), null, 8, _uA(
                                             "text"
                                         ))
                                     ))
