@@ -87,9 +87,9 @@ open class GenComponentsCardCardOrderRebreak : VueComponent {
 				__ins.emit("close")
 			}
 			val confirmRebreak = fun(){
-				// Only the exact empty string is rejected: a value such as "  " passes and is
-				// submitted as typed.
-				if (reason.value == "") {
+				// Text that is empty or only whitespace is rejected; anything else is submitted
+				// as typed.
+				if (reason.value.trim() == "") {
 					uni_showToast(ShowToastOptions(title = "请填写原因", icon = "none"))
 					return
 				}
