@@ -96,6 +96,7 @@ open class GenComponentsCardCardTabbar : VueComponent {
                 }
                 ).`catch`(fun(){
                     providerList.value = UTSArray()
+                    showProviderPopup.value = false
                 }
                 )
             }
