@@ -75,7 +75,7 @@ open class GenComponentsPopupPopupDialog : VueComponent {
             // toggles the active classes that fade and scale the mask and panel.
             val shouldRender = ref(false);
             val isActive = ref(false);
-            // Holds the id of the pending unmount timeout, with 0 meaning none is pending.
+            // Holds the id of the pending activation or unmount timeout, with 0 meaning none is pending.
             var timer: Number = 0;
             // With immediate set, this also runs during setup, so a dialog created with visible
             // true opens at once, while one created hidden just schedules shouldRender to stay
@@ -84,9 +84,10 @@ open class GenComponentsPopupPopupDialog : VueComponent {
                 return props.visible;
             }
             , fun(value: Boolean) {
-                // Cancels a pending unmount so that reopening during the fade-out is not cut
-                // short; for example, if the dialog closes at 0ms and reopens at 100ms, the old
-                // timer would otherwise clear shouldRender at 220ms while visible is true.
+                // Cancels a pending activation or unmount, so that reopening during the fade-out
+                // is not cut short (if the dialog closes at 0ms and reopens at 100ms, the old timer
+                // would otherwise clear shouldRender at 220ms while visible is true) and a close
+                // within the first frame is not followed by a late activation.
                 if (timer > 0) {
                     clearTimeout(timer);
                     timer = 0;
@@ -94,8 +95,9 @@ open class GenComponentsPopupPopupDialog : VueComponent {
                 if (value) {
                     shouldRender.value = true;
                     // Activate on the next frame so the transition can run
-                    setTimeout(fun() {
+                    timer = setTimeout(fun() {
                         isActive.value = true;
+                        timer = 0;
                     }, 16);
                     return;
                 }
