@@ -102,7 +102,7 @@ return _cV(
                         _cE("text", _uM("class" to "protocol-popup-link", "onClick" to withModifiers(fun() {
                             // The second link's text and target are both fixed and do not depend
                             // on any prop.
-                            openAgreement("../agreement/agreement?title=商户注册服务协议&type=xy013");
+                            openAgreement("../agreement/agreement?title=法律声明及隐私权政策&type=xy013");
                         }, _uA(
                             "stop"
                         ))), "《法律声明及隐私权政策》", 8, _uA(
