@@ -131,6 +131,7 @@ open class GenPagesAppGuide(__ins: ComponentInternalInstance, __renderer: String
                             return;
                         }
                     }
+                    goAfterGuide();
                 } else {
                     // 缓存没有，走网络请求
                     specialConfig.then(fun(res: Any?) {

@@ -7,6 +7,7 @@ import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.framework.UniRouter
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uO
 import mybase.PageDriver
 import mybase.PageDriver.route
 import mybase.PageDriver.settle
@@ -46,6 +47,14 @@ class StartTest {
         tap("跳过")
         assertEquals("pages/my/base/pages/login/login", route())
         assertEquals(true, getStorageSync("launchFlag"))
+    }
+
+    @Test
+    fun firstLaunchWithoutGuideImagesGoesOnToLogin() {
+        // Cached by an earlier launch that was left on the guide.
+        setStorageSync("special-config", _uO("initGuideBannerImages" to ""))
+        launch()
+        assertEquals("pages/my/base/pages/login/login", route())
     }
 
     @Test
