@@ -391,6 +391,7 @@ open class GenPagesHomePagesImproveinformation : Page {
                         // Replaces the whole form with the server record, so the initial defaults
                         // (merchantType, expectMonthOrderCount) survive only if the record lacks
                         // those keys.
+                        val previousForm = formData.value
                         formData.value = info
                         // Restores the merchant ID when the record omits it, so submit still has
                         // one.
@@ -429,6 +430,9 @@ open class GenPagesHomePagesImproveinformation : Page {
                                     formData.value["regionName"] = regionName
                                 }
                             }
+                        } else if (safeGetString(previousForm, "provinceID") != "") {
+                            // Keeps the area pre-filled from cityData when the record has none.
+                            applyAreaByIds(_uA(safeGetString(previousForm, "provinceID"), safeGetString(previousForm, "cityID"), safeGetString(previousForm, "regionID")))
                         }
                     } catch (e: Throwable) {
                     }
