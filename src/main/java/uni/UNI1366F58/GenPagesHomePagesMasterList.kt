@@ -102,7 +102,11 @@ open class GenPagesHomePagesMasterList : Page {
                 retryLoad()
             }, __ins)
             onShow(fun() {
+                val wasFavorites = numberEquals(tabIndex.value, 1)
                 syncLoginState()
+                if (wasFavorites && !numberEquals(tabIndex.value, 1)) {
+                    retryLoad()
+                }
             }, __ins)
             onReachBottom(fun() {
                 loadMore()
@@ -145,6 +149,9 @@ open class GenPagesHomePagesMasterList : Page {
                                 return _uA(
                                     _cV(_component_un_dropdown_item, _uM("title" to (if (cityName.value == "") "城市" else cityName.value), "onOpen" to fun() {
                                         handleDropdownOpen(0)
+                                        if (!areaReady.value) {
+                                            loadAreaData()
+                                        }
                                     }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(_cE("view", _uM("class" to "slot-content"), _uA(
                                             _cE("view", _uM("class" to "slot-tags"), _uA(
@@ -395,7 +402,7 @@ open class GenPagesHomePagesMasterList : Page {
 
         // The next page of the open tab. A reply that a newer request has overtaken is dropped.
         fun genLoadMore(isLoading: Ref<Boolean>, hasNextPage: Ref<Boolean>, pageList: Ref<UTSArray<MasterListItem>>, viewStatus: Ref<String>, pageIndex: Ref<Number>, requestGuard: RequestGuard, tabIndex: Ref<Number>, loadMasterPage: KFunction<UTSPromise<UTSJSONObject>>, loadFavoritePage: KFunction<UTSPromise<UTSJSONObject>>, totalCount: Ref<Number>, mapMasterItem: KFunction<MasterListItem>): UTSPromise<Unit> {
-            if (isLoading.value || !hasNextPage.value) {
+            if ((isLoading.value && !(numberEquals(pageIndex.value, 0) && pageList.value.length == 0)) || !hasNextPage.value) {
                 return UTSPromise.resolve(Unit)
             }
             isLoading.value = true
