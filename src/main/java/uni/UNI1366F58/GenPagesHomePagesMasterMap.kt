@@ -171,6 +171,9 @@ open class GenPagesHomePagesMasterMap : Page {
                 // A null or non-array response leaves typeOptions as it was; only an array
                 // replaces it.
                 getTrackType(_uO("svcNo" to no)).then(fun(types){
+                    if (formData.value.serviceCategoryNo != no) {
+                        return;
+                    }
                     if (types != null && UTSArray.isArray(types)) {
                         typeOptions.value = types as UTSArray<UTSJSONObject>;
                     }
@@ -178,6 +181,9 @@ open class GenPagesHomePagesMasterMap : Page {
                 ).`catch`(fun(){
                     // On failure the list is emptied, which hides the type section and lets submit
                     // go ahead without a type.
+                    if (formData.value.serviceCategoryNo != no) {
+                        return;
+                    }
                     typeOptions.value = utsArrayOf();
                 }
                 );
@@ -278,18 +284,18 @@ open class GenPagesHomePagesMasterMap : Page {
                 val tariffIdValue = getTextValue(item, "tariffId");
                 val serviceModeTextValue = getTextValue(item, "serviceModeText");
                 val sep = "&";
-                // The query is built as key=value pairs joined by "&", with each value inserted as
-                // it stands.
+                // The query is built as key=value pairs joined by "&", with the name and text
+                // values URL-encoded.
                 var query = "provinceID=${provinceID}";
-                query = query + sep + "provinceName=${provinceName.value}";
+                query = query + sep + "provinceName=" + encodeURIComponent(provinceName.value);
                 query = query + sep + "cityID=${cityID}";
-                query = query + sep + "cityName=${cityName.value}";
+                query = query + sep + "cityName=" + encodeURIComponent(cityName.value);
                 query = query + sep + "categoryNo=${formData.value.serviceCategoryNo}";
                 query = query + sep + "serviceType=${formData.value.serviceTypeNo}";
                 // Formats the number in base 10; a missing serviceMode is sent as 0.
                 query = query + sep + "serviceMode=${serviceModeValue.toString(10)}";
                 query = query + sep + "tariffId=${tariffIdValue}";
-                query = query + sep + "serviceModeText=${serviceModeTextValue}";
+                query = query + sep + "serviceModeText=" + encodeURIComponent(serviceModeTextValue);
                 uni_navigateTo(NavigateToOptions(url = "/pages/home/pages/master/referencePrice?${query}", fail = fun(request){
                 }
                 ));

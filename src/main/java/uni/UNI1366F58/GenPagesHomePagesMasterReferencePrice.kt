@@ -673,9 +673,10 @@ open class GenPagesHomePagesMasterReferencePrice : Page {
                     // 获取通过 url 跳转到当前页面时传递过来的参数
                     selectType.value = (data["serviceType"] as String?) ?: ""
                     selectCategory.value = (data["categoryNo"] as String?) ?: ""
-                    provinceName.value = (data["provinceName"] as String?) ?: ""
+                    // The names and the mode text come URL-encoded from the map page.
+                    provinceName.value = decodeURIComponent((data["provinceName"] as String?) ?: "") ?: ""
                     provinceID.value = (data["provinceID"] as String?) ?: ""
-                    cityName.value = (data["cityName"] as String?) ?: ""
+                    cityName.value = decodeURIComponent((data["cityName"] as String?) ?: "") ?: ""
                     cityID.value = (data["cityID"] as String?) ?: ""
                     val serviceModeValue = data["serviceMode"]
                     // A non-empty serviceMode parameter is parsed in base 10, so "3" gives 3; a
@@ -686,7 +687,7 @@ open class GenPagesHomePagesMasterReferencePrice : Page {
                         0
                     }
                     tariffId.value = (data["tariffId"] as String?) ?: ""
-                    serviceModeText.value = (data["serviceModeText"] as String?) ?: ""
+                    serviceModeText.value = decodeURIComponent((data["serviceModeText"] as String?) ?: "") ?: ""
                     if (cityID.value != "") {
                         // Derives the committed codes from prefixes of cityID. Example: "110100"
                         // gives ["11","1101"], while a two-character "11" gives ["11",""].
