@@ -590,13 +590,15 @@ open class GenPagesHomePagesMasterReferencePrice : Page {
                 // One array instance becomes both the tab draft and areaCodeDraft.
                 setAreaDraft(currentArea.value, labelArray)
                 areaCodeDraft.value = labelArray
-                // Names are updated only for levels that are present, so a one-node selection
-                // leaves draftCityName as it was.
+                // Names follow the selected levels, so a one-node selection clears
+                // draftCityName.
                 if (data.length >= 1) {
                     draftProvinceName.value = data[0].get("label") as String
                 }
                 if (data.length >= 2) {
                     draftCityName.value = data[1].get("label") as String
+                } else {
+                    draftCityName.value = ""
                 }
             }
             // Without an auth token it opens the login page and stops; nothing is written to
