@@ -327,6 +327,9 @@ open class GenPagesHomePagesProviderDetail : Page {
             isLoading.value = true
             return (loadBaseInfo as () -> UTSPromise<Unit>)().then(fun(_: Unit): UTSPromise<Unit> {
                 isLoading.value = false
+                if (providerData.value.organizationID == "") {
+                    return UTSPromise.resolve(Unit)
+                }
                 val id = providerId.value
                 val byId = _uA(loadSkillInfo, loadServiceAuth).map(fun(loader): UTSPromise<Unit> {
                     return (loader as (String) -> UTSPromise<Unit>)(id).`catch`(fun(_: Any?) {}) as UTSPromise<Unit>
