@@ -50,6 +50,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.inc
+import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
 
@@ -459,6 +460,7 @@ open class GenPagesHomePagesProviderList : Page {
                         if (!version.isValid()) {
                             return
                         }
+                        pageIndex.value = pageIndex.value - 1
                         isLoading.value = false
                         loading.value = false
                     }
@@ -909,7 +911,7 @@ open class GenPagesHomePagesProviderList : Page {
                                             } else {
                                                 _cC("v-if", true)
                                             },
-                                            if (pStr(item, "skills") != "") {
+                                            if (item["skills"] != null) {
                                                 _cE("view", _uM("key" to 1, "class" to "provider-tags"), _uA(
                                                     _cE(Fragment, null, RenderHelpers.renderList(getSkillsArray(item), fun(skill, skillIndex, __skillIndex, _skillCached): Any {
                                                         return _cE("text", _uM("class" to "provider-tag-item", "key" to skillIndex), _tD(skill["serviceTypeName"]), 1)
