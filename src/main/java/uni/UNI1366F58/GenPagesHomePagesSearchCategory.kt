@@ -327,6 +327,8 @@ open class GenPagesHomePagesSearchCategory : Page {
                         if (!requestVersion.isValid()) {
                             return;
                         }
+                        // The page was not loaded, so it can be requested again.
+                        listQueryPageIndex.value = listQueryPageIndex.value - 1;
                     }
                     );
                     // History is updated as soon as the request is issued, whatever the outcome. A
@@ -353,6 +355,7 @@ open class GenPagesHomePagesSearchCategory : Page {
             // Calls resetForm directly, so the results clear now instead of waiting for the
             // watcher.
             fun clearKeyword() {
+                requestGuard.next();
                 keyword.value = "";
                 resetForm();
             }
@@ -519,6 +522,8 @@ open class GenPagesHomePagesSearchCategory : Page {
                     _cE("view", _uM("class" to "search-header"), _uA(
                         _cE("view", _uM("class" to "search-input-wrap"), _uA(
                             _cE("input", _uM("class" to "search-input", "modelValue" to unref(keyword), "onInput" to fun(e: UniInputEvent){
+                                // Editing the keyword makes any response still in flight stale.
+                                requestGuard.next();
                                 // Each keystroke writes the keyword ref, which fires the reset
                                 // watcher, so results disappear as soon as the query is edited.
                                 trySetRefValue(keyword, e.detail.value);
