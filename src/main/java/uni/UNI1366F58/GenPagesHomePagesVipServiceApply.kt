@@ -125,6 +125,8 @@ open class GenPagesHomePagesVipServiceApply(__ins: ComponentInternalInstance, __
             // flips these objects in place, and confirmProvince copies the checked ones into
             // formData.
             val provinceList = ref<UTSArray<UTSJSONObject>>(_uA())
+            // Saved province ids from the detail response, applied once the area data arrives.
+            val savedProvinceIds = ref<UTSArray<String>>(_uA())
             // ---------- 表单校验规则 ----------
             val rules = _uO("name" to _uA(_uO("required" to true, "message" to "请输入联系人", "trigger" to _uA("change", "blur")), _uO("pattern" to UTSRegExp("^[A-Za-z\\u4e00-\\u9fa5]{1,10}\$", ""), "message" to "请输入1-10位中英文", "trigger" to _uA("change", "blur"))), "phone" to _uA(_uO("required" to true, "message" to "请输入联系电话", "trigger" to _uA("change", "blur")), _uO("pattern" to UTSRegExp("^1[3-9]\\d{9}\$", ""), "message" to "手机号格式不正确", "trigger" to _uA("change", "blur"))), "companyName" to _uA(_uO("required" to true, "message" to "请输入企业名称", "trigger" to _uA("change", "blur"))), "userTypeName" to _uA(_uO("required" to true, "message" to "请选择经营类型", "trigger" to _uA("change", "blur"))), "areaName" to _uA(_uO("required" to true, "message" to "请选择办公地址", "trigger" to _uA("change", "blur"))), "serviceCategory" to _uA(_uO("required" to true, "message" to "请选择合作品类", "trigger" to _uA("change", "blur"))), "serviceTypeArr" to _uA(_uO("required" to true, "type" to "array", "message" to "请选择服务需求", "trigger" to _uA("change", "blur"))), "businessTypeArr" to _uA(_uO("required" to true, "type" to "array", "message" to "请选择合作业务", "trigger" to _uA("change", "blur"))), "cooperationAreaText" to _uA(_uO("required" to true, "message" to "请选择合作区域", "trigger" to _uA("change", "blur"))), "checkedProvinceText" to _uA(_uO("required" to false, "message" to "请选择合作省份", "trigger" to _uA("change", "blur"))))
             // Joins the label of each confirmed province with the Chinese enumeration comma, so
@@ -285,6 +287,24 @@ open class GenPagesHomePagesVipServiceApply(__ins: ComponentInternalInstance, __
                         areaDataDomestic.value = loaded.domestic
                         areaDataOverseas.value = loaded.overseas
                         initProvinceList()
+                        if (savedProvinceIds.value.length > 0 && numberEquals(formData.value.cooperationArea, 1)) {
+                            val selectedList = _uA<UTSJSONObject>()
+                            var s = 0
+                            while(s < provinceList.value.length){
+                                val pv = provinceList.value[s]
+                                if (savedProvinceIds.value.indexOf(pv["value"] as String) >= 0) {
+                                    pv["checked"] = true
+                                    selectedList.push(pv)
+                                }
+                                s++
+                            }
+                            formData.value.checkedProvinceArr = selectedList
+                            formData.value.checkedProvinceText = selectedList.map(fun(p: UTSJSONObject): String {
+                                return p["label"] as String
+                            }
+                            ).join("、")
+                        }
+                        savedProvinceIds.value = _uA()
                     }
                     )
                 }
@@ -529,10 +549,22 @@ open class GenPagesHomePagesVipServiceApply(__ins: ComponentInternalInstance, __
                             // This fills the name only if userTypeList has already arrived;
                             // otherwise the callback in initPage fills it when the list loads.
                             syncUserTypeName()
-                            // The category is left empty, so the service-need section stays hidden
-                            // and the required category rule fails until the user picks one.
-                            // Picking one then replaces the serviceTypeArr copied just below.
-                            formData.value.serviceCategory = ""
+                            // The first saved category is restored and its service types are
+                            // requested, so the service-need section shows the saved selections.
+                            val serviceCategories = detail["serviceCategories"]
+                            if (serviceCategories != null && UTSArray.isArray(serviceCategories)) {
+                                val cates = serviceCategories as UTSArray<String>
+                                if (cates.length > 0) {
+                                    formData.value.serviceCategory = cates[0]
+                                    getsvcservicetype(_uO("serviceCategoryNo" to cates[0])).then(fun(res: Any?){
+                                        if (res != null && UTSArray.isArray(res)) {
+                                            serviceTypeLabelMap.value = res as UTSArray<UTSJSONObject>
+                                        }
+                                    }
+                                    ).`catch`(fun(){}
+                                    )
+                                }
+                            }
                             val serviceTypes = detail["serviceTypes"]
                             if (serviceTypes != null && UTSArray.isArray(serviceTypes)) {
                                 formData.value.serviceTypeArr = serviceTypes as UTSArray<String>
@@ -547,7 +579,9 @@ open class GenPagesHomePagesVipServiceApply(__ins: ComponentInternalInstance, __
                             formData.value.cooperationAreaText = if (numberEquals(detail["area"] as Number, 1)) "部分省份" else "全国"
                             formData.value.companyName = detail["customerName"] as String
                             formData.value.areaProvinceId = detail["provinceId"] as String
+                            formData.value.areaProvinceName = detail["provinceName"] as String
                             formData.value.areaCityId = detail["cityId"] as String
+                            formData.value.areaCityName = detail["cityName"] as String
                             formData.value.areaName = "${detail["provinceName"] as String} ${detail["cityName"] as String}"
                             // Seeds the picker with the saved ids so that it opens at the saved
                             // area.
@@ -557,8 +591,10 @@ open class GenPagesHomePagesVipServiceApply(__ins: ComponentInternalInstance, __
                                 // areaId is a comma-separated id list such as "11,44". Each
                                 // provinceList entry whose value appears in it is checked and
                                 // collected, so ids missing from the current area data are
-                                // dropped. This needs provinceList to be filled already.
+                                // dropped. When provinceList is still empty, the ids are kept and
+                                // applied once the area data arrives.
                                 val list = (detail["areaId"] as String).split(",")
+                                savedProvinceIds.value = list
                                 val selectedList = _uA<UTSJSONObject>()
                                 var r = 0
                                 while(r < provinceList.value.length){
@@ -584,10 +620,12 @@ open class GenPagesHomePagesVipServiceApply(__ins: ComponentInternalInstance, __
                     )
                 } else if (userInfo != null) {
                     // New application: the office area is pre-filled from stored merchant info as
-                    // ids plus the combined display text, and the picker is seeded with the same
-                    // ids.
+                    // ids, names and the combined display text, and the picker is seeded with the
+                    // same ids.
                     formData.value.areaProvinceId = userInfo["provinceID"] as String
+                    formData.value.areaProvinceName = userInfo["provinceName"] as String
                     formData.value.areaCityId = userInfo["cityID"] as String
+                    formData.value.areaCityName = userInfo["cityName"] as String
                     formData.value.areaName = "${userInfo["provinceName"] as String} ${userInfo["cityName"] as String}"
                     cascaderValue.value = _uA(formData.value.areaProvinceId, formData.value.areaCityId)
                 }

@@ -1,9 +1,11 @@
 package uni.UNI1366F58
 
+import com.google.gson.JsonParser
 import io.dcloud.uniapp.extapi.reLaunch
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import io.dcloud.uts._uO
 import mybase.PageDriver
+import mybase.PageDriver.go
 import mybase.PageDriver.input
 import mybase.PageDriver.modal
 import mybase.PageDriver.open
@@ -187,5 +189,19 @@ class MastersAndProvidersTest {
         tap("我知道了")
         tap("合作申请")
         assertTrue(texts().toString(), texts().contains("申请已提交"))
+    }
+
+    @Test
+    fun aRefusedVipApplicationIsSentAgainAsSaved() {
+        open("/pages/app/index")
+        state.table("intendedCustomers").add(JsonParser.parseString("""{"id": "IC9001", "merchantId": "M1001", "customerName": "安居商贸有限公司",
+            "linkmanName": "张三", "linkmanPhone": "13800000001", "userType": 1, "provinceId": "440000", "provinceName": "广东省",
+            "cityId": "440300", "cityName": "深圳市", "area": 0, "serviceCategories": ["C01"], "serviceTypes": ["T01"],
+            "businessTypes": [1], "auditStatus": 3}""").asJsonObject)
+        go("pages/home/pages/vip-service/apply?isModify=1")
+        tap("立即提交")
+        val application = state.find("intendedCustomers") { it.get("id").asString == "IC9001" }!!
+        assertEquals("1", application.get("auditStatus").asString)
+        assertEquals("深圳市", application.get("cityName").asString)
     }
 }
