@@ -263,7 +263,7 @@ open class GenPagesMyBasePagesAddressList : Page {
             // Removes the "address-change" listener when the page closes, so reload is not called
             // for a page that no longer exists.
             onUnload(fun(){
-                `$off`("address-change", null);
+                `$off`("address-change", reload);
             });
             // Builds the page tree: a vertical scroll view with pull-to-refresh holding the cards,
             // count text and status, and a fixed footer that is added only while fewer than 10
