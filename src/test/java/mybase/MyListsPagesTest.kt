@@ -1,5 +1,6 @@
 package mybase
 
+import mybase.PageDriver.elements
 import mybase.PageDriver.input
 import mybase.PageDriver.modal
 import mybase.PageDriver.open
@@ -109,6 +110,19 @@ class MyListsPagesTest {
         tap("客户不在家请改约时间")
         tap("删除")
         assertFalse(texts().contains("客户不在家请改约时间"))
+    }
+
+    @Test
+    fun aCommonWordWithAnAmpersandOpensWholeForEditing() {
+        open("/pages/my/base/pages/commonword/list")
+        tap("添加常用语")
+        input("请输入您的常用语", "先电话&短信联系客户")
+        tap("保存")
+        tap("先电话&短信联系客户")
+        assertEquals("先电话&短信联系客户", elements().first { it.tagName == "textarea" }.props["modelValue"])
+        // Removed again, so the words that the app keeps are the seeded ones for the next test.
+        tap("删除")
+        assertFalse(texts().contains("先电话&短信联系客户"))
     }
 
     @Test

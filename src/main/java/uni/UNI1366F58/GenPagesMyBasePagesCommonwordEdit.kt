@@ -40,6 +40,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.toString
+import io.dcloud.uts.decodeURIComponent
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesMyBasePagesCommonwordEdit : Page {
@@ -140,9 +141,9 @@ open class GenPagesMyBasePagesCommonwordEdit : Page {
                     setNavigationBarTitle(SetNavigationBarTitleOptions(title = "编辑常用语"));
                 }
                 // The text is applied even without an id, so a caller can prefill a new phrase; it
-                // is not trimmed here.
+                // arrives encoded and is not trimmed here.
                 if (text != null) {
-                    wordText.value = text;
+                    wordText.value = decodeURIComponent(text) ?: text;
                 }
             }
             );

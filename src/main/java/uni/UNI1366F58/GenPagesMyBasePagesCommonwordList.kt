@@ -47,6 +47,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.encodeURIComponent
 
 /**
  * The page's state, hooks and rendering all live in the companion setup; the constructor only
@@ -146,9 +147,9 @@ open class GenPagesMyBasePagesCommonwordList : Page {
             fun gen_handleEditWord_fn(item: UTSJSONObject){
                 val wordId = getWordId(item)
                 val wordContent = getWordContent(item)
-                // Values are joined without encoding. Example: id "12" and content "hi" give
-                // "./edit?id=12&text=hi", which is resolved relative to this page.
-                val url = "./edit?id=" + wordId + "&text=" + wordContent
+                // The content is percent-encoded before joining. Example: id "12" and content "hi"
+                // give "./edit?id=12&text=hi", which is resolved relative to this page.
+                val url = "./edit?id=" + wordId + "&text=" + encodeURIComponent(wordContent)
                 // Navigation failures are swallowed and nothing is shown to the user.
                 uni_navigateTo(NavigateToOptions(url = url, fail = fun(_){}
                 ))
