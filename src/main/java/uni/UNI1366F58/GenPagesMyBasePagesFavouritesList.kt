@@ -467,7 +467,7 @@ open class GenPagesMyBasePagesFavouritesList : Page {
          */
         private fun loadFavoriteList(hasNextPage: Ref<Boolean>, viewStatus: Ref<String>, pageIndex: Ref<Number>, tabActive: Ref<Number>, getResultRows: (payload: Any?) -> UTSArray<UTSJSONObject>, rows: Ref<UTSArray<UTSJSONObject>>): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
-                if (hasNextPage.value == false) {
+                if (hasNextPage.value == false || viewStatus.value == "loading") {
                     return@w
                 }
                 // Status goes to loading on later pages as well, while the rows already on screen
