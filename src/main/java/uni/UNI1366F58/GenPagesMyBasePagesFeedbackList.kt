@@ -75,6 +75,7 @@ open class GenPagesMyBasePagesFeedbackList : Page {
             // Starts true so the first loadMore after a reset is not blocked by its own guard.
             val hasNextPage = ref(true)
             val loading = ref(false)
+            val loadFailed = ref(false)
             // The checks run in this order: loading wins over everything. An empty list gives an
             // empty string so only the empty-state box speaks. Otherwise the text depends on
             // whether more pages remain.
@@ -126,6 +127,7 @@ open class GenPagesMyBasePagesFeedbackList : Page {
                     // Set before the request so loadStatus shows the loading text and the
                     // empty-state box stays hidden while the first page is in flight.
                     loading.value = true
+                    loadFailed.value = false
                     try {
                         // Kept in a local so that pageIndex only advances after the page has been
                         // merged. A failed request therefore leaves pageIndex as it was, and the
@@ -158,6 +160,7 @@ open class GenPagesMyBasePagesFeedbackList : Page {
                     }
                     catch (e: Throwable) {
                         // a failed request keeps the current list
+                        loadFailed.value = true
                     }
                     // Placed after the try/catch, which catches every Throwable, so this line
                     // always runs and the flag is never left stuck at true.
@@ -249,7 +252,7 @@ open class GenPagesMyBasePagesFeedbackList : Page {
                             }
                             ), 128),
                             if (isTrue(numberEquals(unref(feedbackList).length, 0) && !unref(loading))) {
-                                _cE("view", _uM("key" to 0, "class" to "empty-box"), _uA(_cE("text", _uM("class" to "empty-text"), "暂无数据")))
+                                _cE("view", _uM("key" to 0, "class" to "empty-box"), _uA(_cE("text", _uM("class" to "empty-text"), _tD(if (unref(loadFailed)) "加载失败" else "暂无数据"), 1)))
                             } else {
                                 _cC("v-if", true)
                             },
