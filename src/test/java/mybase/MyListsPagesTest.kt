@@ -1,11 +1,13 @@
 package mybase
 
+import mybase.PageDriver.back
 import mybase.PageDriver.elements
 import mybase.PageDriver.input
 import mybase.PageDriver.modal
 import mybase.PageDriver.open
 import mybase.PageDriver.passTime
 import mybase.PageDriver.pick
+import mybase.PageDriver.route
 import mybase.PageDriver.state
 import mybase.PageDriver.tap
 import mybase.PageDriver.tapAfter
@@ -166,5 +168,15 @@ class MyListsPagesTest {
         assertEquals(listOf("功能异常", "提交订单时页面卡住不动"), texts().drop(1).take(3).filter { !it.startsWith("2026") })
         tap("订单列表偶尔加载不出来")
         assertTrue(texts().containsAll(listOf("订单列表偶尔加载不出来", "已修复，请更新到最新版本")))
+    }
+
+    @Test
+    fun theFeedbackListOpensAgainAfterComingBackToTheForm() {
+        open("/pages/my/base/pages/feedback/submit")
+        tap("我的反馈")
+        assertEquals("pages/my/base/pages/feedback/list", route())
+        back()
+        tap("我的反馈")
+        assertEquals("pages/my/base/pages/feedback/list", route())
     }
 }

@@ -99,8 +99,8 @@ open class GenPagesMyBasePagesFeedbackSubmit : Page {
             // the button and `submitFeedback` refuse to submit.
             val uploading = ref(false)
             val submitting = ref(false)
-            // Stops repeated taps from opening the list page more than once. It is cleared only in
-            // the navigation `fail` callbacks, so after a successful navigation it stays set.
+            // Stops repeated taps from opening the list page more than once. It is cleared in the
+            // navigation `fail` callbacks and whenever this page is shown again.
             val navigatingToList = ref(false)
             // Keys must match the `prop` values on the form items. Each field is required, is
             // checked on both blur and change, and its message is what the submit toast shows when
@@ -325,6 +325,10 @@ open class GenPagesMyBasePagesFeedbackSubmit : Page {
                 initFeedbackTypes()
             }
             )
+            onPageShow(fun(){
+                navigatingToList.value = false
+            }
+            , __ins)
             // Render function: it resolves the child components by tag name and builds the view
             // tree from the current ref values on each call.
             val __returned__ = fun(): Any? {
