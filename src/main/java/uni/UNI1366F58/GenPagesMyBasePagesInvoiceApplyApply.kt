@@ -784,7 +784,7 @@ open class GenPagesMyBasePagesInvoiceApplyApply : Page {
                  else {
                     _cC("v-if", true)
                 },
-                _cV(formItem, _uM("label" to "收件人邮箱", "prop" to "receiveEmail", "required" to isRequired("receiveEmail"), "borderBottom" to (!unref(moreVisible) || !numberEquals(unref(titleType), 1))), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
+                _cV(formItem, _uM("label" to "收件人邮箱", "prop" to "receiveEmail", "required" to isRequired("receiveEmail"), "borderBottom" to (unref(moreVisible) || !numberEquals(unref(titleType), 1))), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
                     return _uA(
                         _cV(input, _uM("class" to "field-input", "modelValue" to unref(form).receiveEmail, "onUpdate:modelValue" to fun(value: String) {
                             unref(form).receiveEmail = value
