@@ -160,9 +160,9 @@ open class GenPagesMyBasePagesInvoiceHistoryDetail : Page {
                 val files: UTSArray<InvoiceFile> = UTSArray()
                 if (fileUrl != "") {
                     try {
-                        // A null parse result becomes an empty list, so no file is produced and
-                        // the caller shows its invalid-address toast.
-                        val list = JSON.parse<UTSArray<Any>>(fileUrl) ?: UTSArray()
+                        // A null parse result is treated as a list holding the raw string as
+                        // its single url.
+                        val list = JSON.parse<UTSArray<Any>>(fileUrl) ?: _uA<Any>(fileUrl)
                         run {
                             var i: Number = 0
                             while (i < list.length) {
