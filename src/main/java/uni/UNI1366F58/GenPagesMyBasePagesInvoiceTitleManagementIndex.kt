@@ -156,7 +156,12 @@ open class GenPagesMyBasePagesInvoiceTitleManagementIndex : Page {
                         // back then triggers a re-render. For example, deleting index 2 from five
                         // titles leaves four, and the later cards move up by one.
                         val nextList = titleList.value.slice(0)
-                        nextList.splice(index, 1)
+                        val currentIndex = nextList.findIndex(fun(item: UTSJSONObject): Boolean {
+                            return safeGetString(item, "id") == id
+                        })
+                        if (currentIndex >= 0) {
+                            nextList.splice(currentIndex, 1)
+                        }
                         titleList.value = nextList
                     } catch (e: Throwable) {
                     }
@@ -281,8 +286,8 @@ open class GenPagesMyBasePagesInvoiceTitleManagementIndex : Page {
                                             "onClick"
                                         )),
                                         _cV(_component_base_button, _uM("class" to "title-action-btn u-m-l-10", "text" to "删除", "variant" to "danger", "size" to "sm", "plain" to true, "onClick" to fun(){
-                                            // Passes the index from this render pass, which
-                                            // removeTitle later splices out of the current list.
+                                            // Passes the index from this render pass; removeTitle
+                                            // finds the title in the current list by its id.
                                             confirmDeleteTitle(title, index)
                                         }), null, 8, _uA(
                                             "onClick"
