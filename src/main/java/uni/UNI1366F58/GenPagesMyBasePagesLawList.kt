@@ -212,6 +212,8 @@ open class GenPagesMyBasePagesLawList : Page {
             // Puts paging back to its start state and fetches the first page; it is shared by
             // onLoad, tab changes and the footer's retry.
             val reloadCurrent = fun() {
+                requestGuard.next();
+                loading.value = false;
                 pageIndex.value = 0;
                 total.value = 0;
                 pageList.value = _uA();

@@ -88,6 +88,17 @@ class ContentPagesTest {
     }
 
     @Test
+    fun aTabChosenWhileTheOtherTabLoadsShowsItsOwnRows() {
+        open("/pages/my/base/pages/law/list")
+        // The notices are chosen and left again before they have come.
+        elements().first { it.text == "公告通知" }.dispatchEvent("click")
+        elements().first { it.text == "规则中心" }.dispatchEvent("click")
+        settle()
+        assertTrue(texts().toString(), texts().contains("平台服务规则"))
+        assertFalse(texts().toString(), texts().contains("年末订单高峰提醒"))
+    }
+
+    @Test
     fun activitiesOpenTheirLinks() {
         open("/pages/my/base/pages/activity/list")
         assertTrue(texts().toString(), texts().contains("2026-12-01 至 2026-12-31"))
