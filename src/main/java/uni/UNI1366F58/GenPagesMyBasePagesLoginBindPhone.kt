@@ -419,7 +419,7 @@ open class GenPagesMyBasePagesLoginBindPhone : Page {
             // direct path.
             onLoad(fun(options: UTSJSONObject?) {
                 if (options != null) {
-                    authorizationCode.value = options["authorizationCode"] as String
+                    authorizationCode.value = (options["authorizationCode"] as String?) ?: ""
                 }
                 captchaFile.then(fun(): Unit {
                     captchaFileExists.value = true
