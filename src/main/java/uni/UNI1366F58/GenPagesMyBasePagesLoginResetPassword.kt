@@ -75,8 +75,8 @@ open class GenPagesMyBasePagesLoginResetPassword(__ins: ComponentInternalInstanc
             // Seconds left before another code may be requested; any value above 0 blocks
             // `sendSmsCode` and disables the action button.
             val smsCountdown = ref<Number>(0)
-            // True while the existence check is pending, so a second tap cannot start a parallel
-            // request.
+            // True while the existence check or the SMS request is pending, so a second tap cannot
+            // start a parallel request.
             val smsSendLoading = ref<Boolean>(false)
             val confirmPasswordVisible = ref<Boolean>(false)
             val newPasswordVisible = ref<Boolean>(false)
@@ -134,8 +134,10 @@ open class GenPagesMyBasePagesLoginResetPassword(__ins: ComponentInternalInstanc
                     showToast(ShowToastOptions(title = "请输入正确的手机号", icon = "none", mask = null, duration = 3000, position = null, image = null, success = null, fail = null, complete = null))
                     return
                 }
-                // Set before the async chain starts; only the `finally` below clears it.
+                // Set before the async chain starts; a `finally` below clears it once the chain that
+                // owns it settles.
                 smsSendLoading.value = true
+                var smsRequestPending = false
                 userExist(mobileNo.value).then(fun(res: UTSJSONObject?){
                     // A null response counts as "user does not exist", so nothing is sent.
                     val exist = if (res != null) res["exist"] as Boolean else false
@@ -152,6 +154,7 @@ open class GenPagesMyBasePagesLoginResetPassword(__ins: ComponentInternalInstanc
                     }
                     // The code is requested only after the existence check passes; the mobile
                     // number is sent with template number "103".
+                    smsRequestPending = true
                     sendPassportSms(_uO("mobileNo" to mobileNo.value, "templateNo" to "103")).then(fun(){
                         // The countdown starts only after the send resolves, so a rejected send
                         // leaves the action enabled for another try.
@@ -162,13 +165,18 @@ open class GenPagesMyBasePagesLoginResetPassword(__ins: ComponentInternalInstanc
                         , 150)
                     }
                     ).catch(fun(){}
+                    ).finally(fun(){
+                        smsSendLoading.value = false
+                    }
                     )
                 }
                 ).catch(fun(){}
                 ).finally(fun(){
-                    // This chain does not return the inner `sendPassportSms` promise. So this runs
-                    // once the existence check settles, without waiting for the SMS request.
-                    smsSendLoading.value = false
+                    // When an SMS request was started, its own `finally` clears the flag after it
+                    // settles; otherwise the flag is cleared here.
+                    if (!smsRequestPending) {
+                        smsSendLoading.value = false
+                    }
                 }
                 )
             }
