@@ -200,6 +200,7 @@ open class GenPagesMyBasePagesSetCancelAccountValid : VueComponent {
                         cancellationAccount(param).await()
                     }
                      catch (e: Throwable) {
+                        isDisabled.value = false
                         return@w
                     }
                     try {

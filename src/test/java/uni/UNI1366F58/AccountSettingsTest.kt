@@ -253,6 +253,25 @@ class AccountSettingsTest {
     }
 
     @Test
+    fun aWrongCancellationCodeCanBeCorrected() {
+        // The merchant meets the conditions: no open orders and an empty wallet.
+        state.table("orders").clear()
+        state.find("wallets") { it.get("merchantID").asString == "M1001" }!!.addProperty("balance", 0)
+        start()
+        passwordLogin("13800000001", "abc12345")
+        go("pages/my/base/pages/set/cancel-account-status")
+        tap("下一步")
+        tap("服务费太高")
+        tap("确认无误，发起注销")
+        val code = smsCode("13800000001")
+        inputCode(if (code == "000000") "111111" else "000000")
+        assertEquals("验证码错误或已过期", Toast.current?.title)
+        inputCode(code)
+        passTime(NAVIGATE_DELAY_MS.toLong() + 100)
+        assertEquals("pages/my/base/pages/set/cancel-account-success", route())
+    }
+
+    @Test
     fun theMerchantInformationIsEditedAndKept() {
         start()
         passwordLogin("13800000001", "abc12345")
