@@ -135,14 +135,14 @@ open class GenPagesMyBasePagesSetDataSetting : Page {
             }
             val selectCodeProvider = ::gen_selectCodeProvider_fn
             // Runs from the switch's onChange. The rules are synced before the default is applied.
-            // Turning the switch on with empty hour text sets the hour to 1 and the text to "1",
-            // so the required and pattern rules pass at once.
+            // Turning the switch on with empty hour text sets the hour to the minimum, or to 1 when
+            // the minimum is 0, and the text to match, so the required and pattern rules pass at once.
             fun gen_handleTransferOrderChange_fn(value: Boolean) {
                 form.value.openTransferOrder = value
                 syncTransferRules()
                 if (form.value.openTransferOrder && form.value.transferOrderHourText == "") {
-                    form.value.transferOrderHour = 1
-                    form.value.transferOrderHourText = "1"
+                    form.value.transferOrderHour = if (form.value.transferOrderMinHour > 0) form.value.transferOrderMinHour else 1
+                    form.value.transferOrderHourText = form.value.transferOrderHour.toString(10)
                 }
             }
             val handleTransferOrderChange = ::gen_handleTransferOrderChange_fn
@@ -263,7 +263,8 @@ open class GenPagesMyBasePagesSetDataSetting : Page {
                             uni_navigateBack(NavigateBackOptions(delta = 1, fail = fun(_: NavigateBackFail) {}))
                         }, 500)
                     } catch (e: Throwable) {
-                        // A failed save only ends the saving state.
+                        // The request has already shown the server's message or the network one,
+                        // so a failed save only ends the saving state.
                     }
                     // Runs after both success and caught failure. On success this happens as soon
                     // as the timers are scheduled, before the page goes back.
