@@ -311,6 +311,7 @@ open class GenPagesMyBasePagesSetEnterpriseAuth : Page {
                 set("legalPerson", safeGetString(result, "legalPerson"))
                 set("enterpriseStartDate", safeGetString(result, "startDate"))
                 set("enterpriseEndDate", safeGetString(result, "endDate"))
+                set("enterpriseLongTerm", safeGetString(result, "longTerm"))
                 set("enterpriseValidity", (formatValidityText as (String, String, String, String) -> String)(safeGetString(result, "startDate"), safeGetString(result, "endDate"), safeGetString(result, "longTerm"), ""))
                 val legalPerson = (getFieldText as (String) -> String)("legalPerson")
                 if ((isIdentityAuthed as () -> Boolean)() && legalPerson != (getIdentityRealName as () -> String)()) {
