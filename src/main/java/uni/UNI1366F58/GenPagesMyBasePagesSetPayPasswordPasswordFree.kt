@@ -231,14 +231,13 @@ open class GenPagesMyBasePagesSetPayPasswordPasswordFree : Page {
                     , 100)
                     setTimeout(fun(){
                         navigateBack(null)
+                        saving.value = false
                     }
                     , 600)
                 }
                 catch (e: Throwable) {
+                    saving.value = false
                 }
-                // Runs after a successful request, while the 600 ms navigation timer is still
-                // pending.
-                saving.value = false
             }
             )
             // With no options the timestamp is empty; otherwise it takes whatever safeGetString
