@@ -113,7 +113,7 @@ open class GenPagesMyBasePagesSetPersonalSettingSet : Page {
         if (wechatInfo == null) {
             return _uO()
         }
-        return safeAsObject(wechatInfo["extra"])!!
+        return safeAsObject(wechatInfo["extra"]) ?: _uO()
     }
     )
     // An empty avatar string makes the render closure emit a placeholder comment instead of the
