@@ -129,8 +129,8 @@ open class GenPagesMyBasePagesSetSetNoticePush : Page {
                 if (response == null) {
                     return UTSArray<UTSJSONObject>();
                 }
-                val data = response as UTSJSONObject;
-                val accounts = safeAsObjectArray(data.get("accounts"));
+                val data = response as? UTSJSONObject;
+                val accounts = safeAsObjectArray(data?.get("accounts"));
                 if (accounts.length > 0) {
                     return accounts;
                 }
@@ -509,7 +509,7 @@ open class GenPagesMyBasePagesSetSetNoticePush : Page {
             );
             onUnload(fun(){
                 // Removes the listener when the page unloads.
-                uni_off("account-bind-change", null);
+                uni_off("account-bind-change", initAccounts);
             }
             );
             // Render closure; it reads the refs above on each call, so assigning userSetData or
