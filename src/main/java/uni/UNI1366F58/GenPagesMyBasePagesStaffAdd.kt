@@ -329,7 +329,7 @@ open class GenPagesMyBasePagesStaffAdd : Page {
 
         /**
          * Resolves false for a phone that is no mobile number; else asks whether an account has
-         * it, and a new phone gets the code and password rules. A failed request resolves false.
+         * it, and a new phone gets the code and password rules. A failed request rejects with its error.
          */
         fun `setup$lambda$37$gen_validatePhoneStatus_fn`(isMobile: KFunction<Boolean>, model: Ref<StaffAddForm>, resetPhoneStatus: KFunction<Unit>, status: Ref<Number>, rules: UTSJSONObject, passwordRules: UTSArray<UTSJSONObject>, validCodeRules: UTSArray<UTSJSONObject>): UTSPromise<Boolean> {
             return wrapUTSPromise(suspend w@{
@@ -354,7 +354,7 @@ open class GenPagesMyBasePagesStaffAdd : Page {
                     }
                     return@w true
                 } catch (e: Throwable) {
-                    return@w false
+                    throw e
                 }
             })
         }
@@ -423,8 +423,8 @@ open class GenPagesMyBasePagesStaffAdd : Page {
                 `$emit`("staff-change", null)
                 setTimeout(fun() {
                     navigateBack(null)
+                    saving.value = false
                 }, NAVIGATE_DELAY_MS)
-                saving.value = false
             })
         }
 
