@@ -198,9 +198,13 @@ open class GenPagesMyBasePagesStaffCenter : Page {
             val openCreateStaff = fun(){
                 navigateTo(NavigateToOptions(url = "/pages/my/base/pages/staff/add"))
             }
+            // Bumped by resetPaging so that a response arriving after the list was reset is
+            // discarded instead of being applied to the shared paging state.
+            var loadSeq = 0
             // Must run before loading a cleared or different list, because the loaders continue
             // from pageIndex and return early once hasNextPage is false.
             val resetPaging = fun(){
+                loadSeq++
                 pageIndex.value = 0
                 hasNextPage.value = true
                 viewStatus.value = "idle"
@@ -210,8 +214,9 @@ open class GenPagesMyBasePagesStaffCenter : Page {
             // hasNextPage stays true; after page 3 there are 45 rows and paging stops.
             val loadStaffRows = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
-                    // Guards repeated scroll-to-bottom calls once everything is loaded.
-                    if (!hasNextPage.value) {
+                    // Guards repeated scroll-to-bottom calls once everything is loaded or while a
+                    // page is still loading.
+                    if (!hasNextPage.value || viewStatus.value == "loading") {
                         return@w
                     }
                     val merchantID = getStoredLoginMerchantID()
@@ -222,6 +227,7 @@ open class GenPagesMyBasePagesStaffCenter : Page {
                         return@w
                     }
                     viewStatus.value = "loading"
+                    val seq = loadSeq
                     try {
                         // pageIndex advances only after the request succeeds, so a failed page is
                         // requested again on the next attempt.
@@ -230,6 +236,9 @@ open class GenPagesMyBasePagesStaffCenter : Page {
                             "merchantID" to merchantID,
                             "info" to _uO("pageIndex" to nextPageIndex, "pageSize" to 20, "isOwner" to 0)
                         )).await()
+                        if (seq != loadSeq) {
+                            return@w
+                        }
                         val rows = resultRows(result)
                         val resultObject = safeAsObject(result)
                         staffRows.value = staffRows.value.concat(rows)
@@ -243,6 +252,9 @@ open class GenPagesMyBasePagesStaffCenter : Page {
                     } catch (e: Throwable) {
                         // Rows and pageIndex are left untouched on failure; the retry action of
                         // the status component calls reload, which clears them.
+                        if (seq != loadSeq) {
+                            return@w
+                        }
                         viewStatus.value = "error"
                     }
                 })
@@ -251,7 +263,7 @@ open class GenPagesMyBasePagesStaffCenter : Page {
             // level of the request instead of under info, and rows accumulate in roleRows.
             val loadRoleRows = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
-                    if (!hasNextPage.value) {
+                    if (!hasNextPage.value || viewStatus.value == "loading") {
                         return@w
                     }
                     val merchantID = getStoredLoginMerchantID()
@@ -260,6 +272,7 @@ open class GenPagesMyBasePagesStaffCenter : Page {
                         return@w
                     }
                     viewStatus.value = "loading"
+                    val seq = loadSeq
                     try {
                         val nextPageIndex = pageIndex.value + 1
                         val result = getRolePage(_uO(
@@ -267,6 +280,9 @@ open class GenPagesMyBasePagesStaffCenter : Page {
                             "pageIndex" to nextPageIndex,
                             "pageSize" to 20
                         )).await()
+                        if (seq != loadSeq) {
+                            return@w
+                        }
                         val rows = resultRows(result)
                         val resultObject = safeAsObject(result)
                         roleRows.value = roleRows.value.concat(rows)
@@ -275,6 +291,9 @@ open class GenPagesMyBasePagesStaffCenter : Page {
                         hasNextPage.value = total > roleRows.value.length
                         viewStatus.value = if (!numberEquals(roleRows.value.length, 0)) "ready" else "empty"
                     } catch (e: Throwable) {
+                        if (seq != loadSeq) {
+                            return@w
+                        }
                         viewStatus.value = "error"
                     }
                 })
@@ -284,13 +303,20 @@ open class GenPagesMyBasePagesStaffCenter : Page {
             val loadAuthRows = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
                     viewStatus.value = "loading"
+                    val seq = loadSeq
                     try {
                         val result = getAuthRecord().await()
+                        if (seq != loadSeq) {
+                            return@w
+                        }
                         val rows = safeAsObjectArray(result)
                         authRows.value = rows
                         hasNextPage.value = false
                         viewStatus.value = if (numberEquals(rows.length, 0)) "empty" else "ready"
                     } catch (e: Throwable) {
+                        if (seq != loadSeq) {
+                            return@w
+                        }
                         viewStatus.value = "error"
                     }
                 })
