@@ -92,6 +92,17 @@ class StaffPagesTest {
     }
 
     @Test
+    fun aSecondSaveTapBeforeGoingBackIsIgnored() {
+        open("/pages/my/base/pages/shop/list")
+        PageDriver.go("pages/my/base/pages/staff/center")
+        tap("王强")
+        tap("保存")
+        tap("保存")
+        passTime(1600)
+        assertEquals("pages/my/base/pages/staff/center", route())
+    }
+
+    @Test
     fun removingAMemberWithUnfinishedOrdersHandsThemOver() {
         open("/pages/my/base/pages/staff/center")
         tap("李娜")

@@ -342,12 +342,13 @@ open class GenPagesMyBasePagesStaffEdit : Page {
 						`$emit`("staff-change", null)
 						setTimeout(fun() {
 							navigateBack(null)
+							saving.value = false
 						}
 						, NAVIGATE_DELAY_MS)
 					}
-					 catch (e: Throwable) { }
-					// Cleared right after the back navigation is scheduled, not after it runs.
-					saving.value = false
+					 catch (e: Throwable) {
+						saving.value = false
+					}
 				}
 				)
 			}
