@@ -121,7 +121,7 @@ open class GenPagesMyBasePagesTechnicalDescriptionDetail : Page {
             val fileName = ref("")
             val fileUrl = ref("")
             // Blocks re-entry into the save request and disables the save button; saveDetail
-            // clears it in a finally block, so it is also reset when the request throws.
+            // clears it only when the request throws, and after success it stays set.
             val saving = ref(false)
             // Bound through ref_key to the first un-form (title and category); saveDetail calls
             // its validate function before it validates the content form.
@@ -599,9 +599,9 @@ open class GenPagesMyBasePagesTechnicalDescriptionDetail : Page {
                     when {
                         !contentValid -> return@w
                     }
-                    // Set only after every check has passed; the finally block resets it on
-                    // success and on a thrown request error, and the error still propagates out of
-                    // the returned promise.
+                    // Set only after every check has passed; the catch block resets it on a
+                    // thrown request error, and the error still propagates out of the returned
+                    // promise. After success it stays set until the page closes.
                     saving.value = true
                     try {
                         // Built fresh for every save; contentJson comes from buildContentJson for
@@ -624,15 +624,16 @@ open class GenPagesMyBasePagesTechnicalDescriptionDetail : Page {
                         }
                         // 通知技术指引列表刷新
                         uni__emit("technicalDescriptionChange", null)
-                        // The navigation back is delayed by NAVIGATE_DELAY_MS, while the finally
-                        // block clears saving straight away and does not wait for the navigation.
+                        // The navigation back is delayed by NAVIGATE_DELAY_MS, and saving stays
+                        // set so no second request can start before the page closes.
                         setTimeout(fun() {
                             uni_navigateBack(null)
                         }
                         , NAVIGATE_DELAY_MS)
                     }
-                    finally{
+                    catch (e: Throwable) {
                         saving.value = false
+                        throw e
                     }
                 })
             }

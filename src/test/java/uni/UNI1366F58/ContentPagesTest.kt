@@ -165,10 +165,13 @@ class ContentPagesTest {
         assertEquals("请输入以http://或https://开头的链接", Toast.current?.title)
         input("请输入以http://或https://开头的链接", "https://docs.example/ac")
         tap("保存")
+        // A second tap before the page goes back adds nothing.
+        tap("保存")
         // The page goes back after a short delay once the server has saved.
         passTimeUntil { route() == "pages/my/base/pages/technicalDescription/list" }
         assertEquals("pages/my/base/pages/technicalDescription/list", route())
         assertTrue(texts().toString(), texts().contains("空调清洗步骤"))
+        assertEquals(1, state.table("techContents").count { it.get("title").asString == "空调清洗步骤" })
         val saved = state.find("techContents") { it.get("title").asString == "空调清洗步骤" }!!
         assertEquals("验收标准", saved.get("classifyName").asString)
         assertEquals("https://docs.example/ac", saved.get("contentJson").asString)
