@@ -292,15 +292,25 @@ open class GenPagesMyBasePagesTechnicalDescriptionList : Page {
                 return
             }
             val nextItems = UTSArray<UTSJSONObject>()
-            // For each selected id, every list item with that id is added; an id with no match in
-            // the current list adds nothing.
+            // For each selected id, the first list item with that id is added; an id with no match
+            // in the current list keeps its previously selected item, if any.
             for(i in 0 until selectedIds.value.length.toInt()){
                 val id = selectedIds.value[i]
+                var found: UTSJSONObject? = null
                 for(j in 0 until contentList.value.length.toInt()){
                     val item = contentList.value[j]
-                    if (getId(item) == id) {
-                        nextItems.push(item)
+                    if (found == null && getId(item) == id) {
+                        found = item
                     }
+                }
+                for(j in 0 until selectedItems.value.length.toInt()){
+                    val item = selectedItems.value[j]
+                    if (found == null && getId(item) == id) {
+                        found = item
+                    }
+                }
+                if (found != null) {
+                    nextItems.push(found)
                 }
             }
             // Assigning a new array, rather than pushing into the old one, triggers reactive
