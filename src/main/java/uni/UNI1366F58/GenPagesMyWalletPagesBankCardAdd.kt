@@ -34,6 +34,9 @@ open class GenPagesMyWalletPagesBankCardAdd : Page {
         // Typing in the branch search waits this long before it asks the server.
         const val BRANCH_SEARCH_DELAY_MS = 300
 
+        // Counts branch requests; only the latest one may fill the list.
+        private var branchRequestSeq = 0
+
         var setup: (__props: GenPagesMyWalletPagesBankCardAdd) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesMyWalletPagesBankCardAdd
@@ -347,19 +350,31 @@ open class GenPagesMyWalletPagesBankCardAdd : Page {
                 return
             }
             branchSearchTimer.element = setTimeout(fun() {
+                if (branchKeyword.value != keyword) {
+                    return
+                }
                 (searchBranchListRequest as (String) -> UTSPromise<Unit>)(keyword.trim())
             }, BRANCH_SEARCH_DELAY_MS)
         }
 
         fun `setup$lambda$27$gen_searchBranchListRequest_fn`(branchLoading: Ref<Boolean>, formData: BankFormData, branchList: Ref<UTSArray<UTSJSONObject>>, keyword: String): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
+                val seq = ++branchRequestSeq
+                val bankCode = formData.bankCode
                 branchLoading.value = true
                 try {
-                    branchList.value = safeAsObjectArray(await(getBankBranchList(_uO("bankCode" to formData.bankCode, "keyword" to keyword))))
+                    val list = safeAsObjectArray(await(getBankBranchList(_uO("bankCode" to bankCode, "keyword" to keyword))))
+                    if (seq == branchRequestSeq && bankCode == formData.bankCode) {
+                        branchList.value = list
+                    }
                 } catch (e: Throwable) {
-                    branchList.value = UTSArray()
+                    if (seq == branchRequestSeq) {
+                        branchList.value = UTSArray()
+                    }
                 } finally {
-                    branchLoading.value = false
+                    if (seq == branchRequestSeq) {
+                        branchLoading.value = false
+                    }
                 }
             })
         }
