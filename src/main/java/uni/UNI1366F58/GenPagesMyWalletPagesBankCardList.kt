@@ -158,7 +158,10 @@ open class GenPagesMyWalletPagesBankCardList : Page {
                             return@w
                         }
                     }
-                    catch (e: Throwable) {}
+                    catch (e: Throwable) {
+                        uni_hideLoading(null)
+                        return@w
+                    }
                     val loginState = getStoredLoginInfo()
                     if (loginState != null && loginState.registerRole == "admin") {
                         uni_showModal(ShowModalOptions(title = "提示", content = "您还未设置支付密码，是否立即设置？", showCancel = false, success = fun(res: ShowModalSuccess) {
