@@ -197,7 +197,7 @@ open class GenPagesMyWalletPagesCouponList : Page {
                 }
             }
             // Returns pagination to its first-page state. It does not change isLoading or
-            // TabIndex, so a load already in flight still blocks the next getCouponPageList call.
+            // TabIndex; reloadPage supersedes a load in flight before calling it.
             fun resetPagination() {
                 pageIndex.value = 0
                 total.value = 0
@@ -225,8 +225,8 @@ open class GenPagesMyWalletPagesCouponList : Page {
                     // loading footer take effect while the request is pending.
                     isLoading.value = true
                     listStatus.value = "loading"
-                    // Taken after the early returns, so only calls that really send a request
-                    // advance the guard.
+                    // Taken after the early returns, so a call here that sends no request does
+                    // not advance the guard.
                     val requestRef = requestGuard.next()
                     try {
                         // The request uses a one-based page number and a one-based status. After a
@@ -286,9 +286,12 @@ open class GenPagesMyWalletPagesCouponList : Page {
                     }
                 })
             }
-            // The fetch is started without waiting, and resetPagination has already set
-            // hasNextPage to true, so it passes the first guard unless a load is still running.
+            // Any load still in flight is superseded and its loading flag cleared first. The fetch
+            // is started without waiting, and resetPagination has already set hasNextPage to true,
+            // so it passes the first guard.
             fun reloadPage() {
+                requestGuard.next()
+                isLoading.value = false
                 resetPagination()
                 getCouponPageList()
             }
