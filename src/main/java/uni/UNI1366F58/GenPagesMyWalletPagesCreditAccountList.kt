@@ -95,6 +95,7 @@ open class GenPagesMyWalletPagesCreditAccountList : Page {
                     // empty state with the loading flag left untouched.
                     if (merchantId == "") {
                         viewStatus.value = "empty"
+                        stopPullDownRefresh()
                         return@w
                     }
                     isLoading.value = true
