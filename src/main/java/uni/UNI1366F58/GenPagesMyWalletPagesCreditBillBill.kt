@@ -158,6 +158,7 @@ open class GenPagesMyWalletPagesCreditBillBill : Page {
                     // state, and isLoading stays false.
                     if (merchantId == "") {
                         viewStatus.value = "empty"
+                        stopPullDownRefresh()
                         return@w
                     }
                     isLoading.value = true
@@ -218,6 +219,8 @@ open class GenPagesMyWalletPagesCreditBillBill : Page {
             val reloadPage = fun(){
                 // Resetting first is required, because loadMore would otherwise see hasNextPage
                 // false or append to the old list.
+                requestGuard.next()
+                isLoading.value = false
                 resetList()
                 // The returned promise is not awaited, so reloadPage returns before the page
                 // arrives.
