@@ -154,6 +154,8 @@ open class GenPagesMyWalletPagesCreditBillBill2 : Page {
                 pageList.value = UTSArray()
                 hasNextPage.value = true
                 viewStatus.value = "idle"
+                requestGuard.next()
+                isLoading.value = false
             }
             // 滚动到底时只请求下一页，账单列表按真实后端分页继续拼接展示。
             val loadMore = fun(): UTSPromise<Unit> {
@@ -174,6 +176,7 @@ open class GenPagesMyWalletPagesCreditBillBill2 : Page {
                     // isLoading is set.
                     if (merchantId == "") {
                         viewStatus.value = "empty"
+                        stopPullDownRefresh()
                         return@w
                     }
                     isLoading.value = true
