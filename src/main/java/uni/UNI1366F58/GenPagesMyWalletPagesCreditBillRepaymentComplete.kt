@@ -209,6 +209,7 @@ open class GenPagesMyWalletPagesCreditBillRepaymentComplete : Page {
                 // Without a merchant ID, no request is made and the list shows the empty state.
                 if (merchantId == "") {
                     viewStatus.value = "empty"
+                    stopPullDownRefresh()
                     return@w
                 }
                 isLoading.value = true
@@ -216,8 +217,16 @@ open class GenPagesMyWalletPagesCreditBillRepaymentComplete : Page {
                 // Pages are requested from 1 upward. pageIndex is only advanced after a successful
                 // response, so a failed request retries the same page next time.
                 val nextPageIndex = pageIndex.value + 1
+                val baseList = pageList.value
                 try {
                     val result = await(getBillListPage(createQuery(merchantId, nextPageIndex)))
+                    // A reload during the request replaced the list, so this response belongs to
+                    // the old list. It is dropped and the first page is fetched instead.
+                    if (pageList.value !== baseList) {
+                        isLoading.value = false
+                        await(genLoadMore(isLoading, hasNextPage, viewStatus, pageIndex, createQuery, pageList, total))
+                        return@w
+                    }
                     // concat builds a new array. Assigning that array to pageList.value replaces
                     // the list and re-renders it.
                     val currentList = pageList.value.concat(mapCreditBillList(getBillPageRows(result)))
@@ -239,6 +248,12 @@ open class GenPagesMyWalletPagesCreditBillRepaymentComplete : Page {
                     }
                 }
                 catch (e: Throwable) {
+                    // A failure of a request that a reload has replaced is dropped the same way.
+                    if (pageList.value !== baseList) {
+                        isLoading.value = false
+                        await(genLoadMore(isLoading, hasNextPage, viewStatus, pageIndex, createQuery, pageList, total))
+                        return@w
+                    }
                     // The error state is shown only when nothing is loaded. A failure on a later
                     // page keeps the rows as "ready" and reports the failure through the toast.
                     viewStatus.value = if (numberEquals(pageList.value.length, 0)) {
