@@ -75,6 +75,7 @@ open class GenPagesMyWalletPagesCreditBillRepaymentWait : Page {
             val pageList = ref(UTSArray<UTSJSONObject>())
             val hasNextPage = ref(true)
             val isLoading = ref(false)
+            var loadGeneration = 0
             // Takes the values idle, loading, ready, empty and error, set by resetList and
             // loadMore and read by the list-status component.
             val viewStatus = ref("idle")
@@ -105,8 +106,10 @@ open class GenPagesMyWalletPagesCreditBillRepaymentWait : Page {
             val createQuery = ::gen_createQuery_fn
             fun gen_resetList_fn() {
                 // hasNextPage is set back to true so the next loadMore gets past its guard, and
-                // pageIndex goes to 0 so the next request is for page 1. isLoading is not touched,
-                // so a reload during a pending request makes loadMore return at its guard.
+                // pageIndex goes to 0 so the next request is for page 1. A pending request is
+                // superseded, so its response is dropped and loadMore can start again.
+                loadGeneration++
+                isLoading.value = false
                 pageIndex.value = 0
                 total.value = 0
                 pageList.value = UTSArray<UTSJSONObject>()
@@ -127,6 +130,7 @@ open class GenPagesMyWalletPagesCreditBillRepaymentWait : Page {
                     // return comes before the try, so the finally block does not run.
                     if (merchantId == "") {
                         viewStatus.value = "empty"
+                        stopPullDownRefresh()
                         return@w
                     }
                     isLoading.value = true
@@ -134,8 +138,12 @@ open class GenPagesMyWalletPagesCreditBillRepaymentWait : Page {
                     // If the request throws, pageIndex keeps its old value, so the next call asks
                     // for the same page again.
                     val nextIndex = pageIndex.value + 1
+                    val generation = loadGeneration
                     try {
                         val response = await(getBillListPage(createQuery(merchantId, nextIndex)))
+                        if (generation != loadGeneration) {
+                            return@w
+                        }
                         val rows = mapCreditBillList(getBillPageRows(response))
                         pageIndex.value = nextIndex
                         pageList.value = pageList.value.concat(rows)
@@ -146,15 +154,21 @@ open class GenPagesMyWalletPagesCreditBillRepaymentWait : Page {
                         hasNextPage.value = pageList.value.length < total.value
                         viewStatus.value = if (numberEquals(pageList.value.length, 0)) "empty" else "ready"
                     } catch (error: Throwable) {
+                        if (generation != loadGeneration) {
+                            return@w
+                        }
                         // A failure keeps the rows already loaded on screen as ready; the error
                         // state shows only when nothing has loaded yet.
                         viewStatus.value = if (numberEquals(pageList.value.length, 0)) "error" else "ready"
                         showToast(ShowToastOptions(title = "账单加载失败", icon = "none"))
                     } finally {
-                        isLoading.value = false
-                        // This runs after success and after failure, so the guard is always
-                        // released and any pull-down refresh animation is ended.
-                        stopPullDownRefresh()
+                        // This runs after success and after failure, so the guard is released
+                        // and any pull-down refresh animation is ended, unless a reset has since
+                        // started a newer request.
+                        if (generation == loadGeneration) {
+                            isLoading.value = false
+                            stopPullDownRefresh()
+                        }
                     }
                 })
             }
