@@ -89,6 +89,7 @@ open class GenPagesMyWalletPagesCreditBillUnpaid : Page {
                     // request and before the try block.
                     if (merchantId == "" || isvId.value == "") {
                         viewStatus.value = "empty";
+                        stopPullDownRefresh();
                         return@w1;
                     }
                     ;
