@@ -313,8 +313,7 @@ open class GenPagesMyWalletPagesTransactionRecord : Page {
                 return "record-status--muted"
             }
             // Returns paging to its initial state so the next loadMore requests page 1. It leaves
-            // isLoading untouched, so a reload started while a request is in flight is absorbed by
-            // loadMore's early return.
+            // isLoading untouched; reloadPage supersedes any request in flight before calling it.
             fun resetList() {
                 pageIndex.value = 0
                 total.value = 0
@@ -410,6 +409,8 @@ open class GenPagesMyWalletPagesTransactionRecord : Page {
             // Clears the list and starts page 1 without waiting for it to finish. It is also wired
             // to list-status's retry event.
             fun reloadPage() {
+                requestGuard.next()
+                isLoading.value = false
                 resetList()
                 loadMore()
             }
