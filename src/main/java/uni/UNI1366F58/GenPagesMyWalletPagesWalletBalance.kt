@@ -284,6 +284,10 @@ open class GenPagesMyWalletPagesWalletBalance : Page {
 			// Used by onLoad, applyFilter and the footer retry; resetting first restores
 			// hasNextPage so the fetch is not skipped for that reason.
 			val reloadPage = fun(){
+				// Any fetch still running belongs to the old query: its version is superseded
+				// here and the loading flag is cleared so the new fetch is not skipped.
+				requestGuard.next()
+				isLoading.value = false
 				resetPagination()
 				loadWalletFlowList()
 			}
