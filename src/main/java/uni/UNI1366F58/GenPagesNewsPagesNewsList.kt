@@ -98,6 +98,8 @@ open class GenPagesNewsPagesNewsList : Page {
             // Latest scroll offset of the scroll-view, fed to the sticky toolbar so it can decide
             // when to pin.
             val listScrollTop = ref<Number>(0)
+            // Bumped by onRefresh so responses to requests started before the reset are dropped.
+            var loadSeq = 0
             // Returns the toolbar label when any rows are held, and an empty string otherwise; the
             // template tests for that empty string to hide the sticky toolbar.
             val showReadAll = computed(fun(): String {
@@ -143,10 +145,14 @@ open class GenPagesNewsPagesNewsList : Page {
                 // Status is set before the request starts, so any trigger that arrives before the
                 // promise settles hits the guard above.
                 viewStatus.value = "loading"
+                val seq = loadSeq
                 val subjectId = getStoredLoginMerchantID()
                 // Asks for ten rows of the given page, scoped by the stored merchant ID, a fixed
                 // subject type of 4 and the current classifyId.
                 getMessageList(_uO("subjectId" to subjectId, "subjectType" to 4, "classifyId" to classifyId.value, "pageIndex" to pageIndex.value, "pageSize" to 10)).then(fun(res: Any?){
+                    if (seq != loadSeq) {
+                        return
+                    }
                     // A null result changes no paging fields; it only settles the status to empty
                     // or ready, depending on whether earlier pages left rows.
                     if (res == null) {
@@ -185,6 +191,9 @@ open class GenPagesNewsPagesNewsList : Page {
                     viewStatus.value = if (numberEquals(pageList.value.length, 0)) "empty" else "ready"
                 }
                 ).`catch`(fun(){
+                    if (seq != loadSeq) {
+                        return
+                    }
                     viewStatus.value = if (numberEquals(pageList.value.length, 0)) "error" else "ready"
                 }
                 )
@@ -193,6 +202,7 @@ open class GenPagesNewsPagesNewsList : Page {
             // Resets all paging fields to their first-page values and empties the rows, then calls
             // initPage.
             fun gen_onRefresh_fn(): Unit {
+                loadSeq++
                 pageList.value = UTSArray()
                 pageIndex.value = 1
                 hasNextPage.value = true
