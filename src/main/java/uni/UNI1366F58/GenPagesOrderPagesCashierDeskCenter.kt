@@ -225,7 +225,7 @@ open class GenPagesOrderPagesCashierDeskCenter : Page {
                 return `setup$lambda$83$gen_computeTotalAmount_fn`(safeAsNumber(safeGetString(payData.value, "amount"), 0), couponSelectedData.value)
             })
             val userDesc = computed(fun(): String {
-                return paymethod.value + ":" + safeGetString(payData.value, "id")
+                return paymethod.value + ":" + safeGetString(payData.value, "id") + "#" + safeGetString(payData.value, "tradeNo")
             })
             val selectedPayType = computed(fun(): PayTypeItem {
                 if (payTypeIndex.value < payTypeData.value.length) {

@@ -195,6 +195,21 @@ class CashierDeskTest {
     }
 
     @Test
+    fun aBankRoutePaymentIsPolledByItsTradeNumberOnComingBack() {
+        state.find("paymentRoutes") { it.text("channelType") == "1" }!!.addProperty("channelCode", "cmb_app")
+        openDesk(0)
+        tap("○ 微信支付")
+        tap("确认支付 ¥130.00")
+        // The bank's page is paid outside the app; the desk polls the trade once it shows again.
+        state.find("payTrades") { true }!!.addProperty("payStatus", "paid")
+        navigateTo(NavigateToOptions(url = "/pages/my/wallet/pages/wallet"))
+        settle()
+        back()
+        passTime(2000)
+        assertEquals(SUCCESS, UniRouter.currentPage!!.route)
+    }
+
+    @Test
     fun thePayResultPageShowsAPaidTradeAndGivesUpOnAnUnpaidOne() {
         openDesk(0)
         tap("○ 授信支付")
