@@ -237,7 +237,7 @@ open class GenPagesOrderPagesComplaintComplaintApply : Page {
             // Plain captured flag (not reactive) guarding against duplicate submissions
             var submitLocked = false;
             // Posts the complaint built from the current form. It takes submitLocked for the
-            // length of the request and releases it on every path that completes.
+            // length of the request and releases it when the request fails or returns nothing.
             val doSubmit = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(w@{
                     // Locked before any await, so taps on the submit button during the network
@@ -262,11 +262,12 @@ open class GenPagesOrderPagesComplaintComplaintApply : Page {
                             setTimeout(fun(){
                                 uni_redirectTo(RedirectToOptions(url = "./detail?id=" + complaintId));
                             }, NAVIGATE_DELAY_MS);
+                        } else {
+                            // Released when the response is null, in which case nothing is
+                            // emitted or redirected. On success the lock stays held until the
+                            // delayed redirect replaces this page.
+                            submitLocked = false;
                         }
-                        // Released on success and also when the response is null, in which case
-                        // nothing is emitted or redirected. On success this happens before the
-                        // delayed redirect fires.
-                        submitLocked = false;
                     }
                     catch (e: Throwable) {
                         // On failure the toast and the unlock both wait 100 ms, so the lock keeps
