@@ -120,9 +120,11 @@ open class GenPagesOrderPagesComplaintList : Page {
                 return "";
             }
             );
-            // Clears the list state but leaves isLoading and the guard untouched, so a
-            // loadPageList call made while a request is still running returns early.
+            // Clears the list state, takes a new guard version so that any running request's
+            // callbacks are ignored, and clears isLoading so the next loadPageList call proceeds.
             val resetPagination = fun(){
+                guard.next();
+                isLoading.value = false;
                 pageIndex.value = 0;
                 total.value = 0;
                 pageList.value = _uA();
