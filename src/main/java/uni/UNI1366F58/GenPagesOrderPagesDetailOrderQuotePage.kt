@@ -341,6 +341,9 @@ open class GenPagesOrderPagesDetailOrderQuotePage : VueComponent {
             if (lastLoadedRefreshKey.element != null && numberEquals(lastLoadedRefreshKey.element, props.refreshKey)) {
                 return
             }
+            if (!props.showQuote || props.orderId == "") {
+                return
+            }
             lastLoadedRefreshKey.element = props.refreshKey
             (loadQuotationList as () -> UTSPromise<Unit>)()
         }
