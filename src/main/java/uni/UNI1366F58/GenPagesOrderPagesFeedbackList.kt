@@ -154,8 +154,8 @@ open class GenPagesOrderPagesFeedbackList(
                 return "";
             }
             );
-            // Puts the pagination back to its first-load state. It does not touch isLoading, so
-            // loadFeedbackList can still bail out after a reset if a request is in flight.
+            // Puts the pagination back to its first-load state. It does not touch isLoading;
+            // reloadPage clears that flag itself before loading again.
             fun resetPagination() {
                 pageIndex.value = 0;
                 total.value = 0;
@@ -245,6 +245,8 @@ open class GenPagesOrderPagesFeedbackList(
                 );
             }
             fun reloadPage() {
+                requestGuard.next();
+                isLoading.value = false;
                 resetPagination();
                 loadFeedbackList();
             }
