@@ -78,6 +78,15 @@ class AfterSaleTest {
         assertTrue(patch("SC3003").text("rebutReasonText").startsWith("无需增加服务"))
     }
 
+    // A tab tapped while the one tapped before it is still loading shows its own patches.
+    @Test
+    fun patchListShowsTheTabTappedLast() {
+        open("/pages/order/pages/patch/list")
+        elements().first { it.text == "待处理" }.dispatchEvent("click")
+        tap("已支付")
+        assertTrue(texts().toString(), texts().contains("DD2901"))
+    }
+
     @Test
     fun patchOfAServiceIsAppliedAndGoesToTheCashierDesk() {
         open("/pages/order/pages/patch/patch-apply?orderID=O3008&isAddService=1&isTrial=0")

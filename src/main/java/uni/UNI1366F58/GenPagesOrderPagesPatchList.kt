@@ -125,6 +125,8 @@ open class GenPagesOrderPagesPatchList : Page {
                 pageList.value = UTSArray()
                 hasNextPage.value = true
                 listStatus.value = "idle"
+                requestGuard.next()
+                isLoading.value = false
             }
             // Maps the tab index to its status code and falls back to "0", the first tab's code,
             // when the index is out of range. Example: index 3 gives "3" and index 7 gives "0".
