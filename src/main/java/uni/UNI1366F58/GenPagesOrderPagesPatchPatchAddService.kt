@@ -185,6 +185,9 @@ open class GenPagesOrderPagesPatchPatchAddService : Page {
 			// Linear scan returning the first cart entry whose selected spec has the given
 			// specsId, or -1 when none matches.
 			fun findCartIndexBySpecsID(list: UTSArray<UTSJSONObject>, specsID: String): Number {
+				if (specsID == "") {
+					return -1
+				}
 				run {
 					var index: Number = 0
 					while (index < list.length) {
