@@ -225,9 +225,14 @@ public open class GenPagesOrderPagesPatchPatchAddServicePopup : VueComponent {
                     return
                 }
                 initPageHeightLoading.value = true
+                val requestOrderId = __props.orderId
                 // The detail request carries only the order id. Its result supplies every field of
                 // the commodity query.
                 getMerchantOrderDetail(_uO("orderID" to __props.orderId), false).then(fun(response) {
+                    // A response for an order that is no longer shown is ignored.
+                    if (requestOrderId != __props.orderId) {
+                        return
+                    }
                     val detail = response as UTSJSONObject?
                     serviceModeCode.value = safeGetString(detail, "serviceModeText")
                     // Province and city come from the nested customer object, not from the top
@@ -251,9 +256,12 @@ public open class GenPagesOrderPagesPatchPatchAddServicePopup : VueComponent {
                     selectCommodityInfo.value = requestParams
                     // The cache key is set only after a successful detail load, so a failed load
                     // is retried in full on the next opening.
-                    __orderDetailProfileId = __props.orderId
+                    __orderDetailProfileId = requestOrderId
                     initCommodityReplenish()
                 }).`catch`(fun() {
+                    if (requestOrderId != __props.orderId) {
+                        return
+                    }
                     // On failure only the flag is cleared. The list is still empty from
                     // resetServiceSelection, so the empty state shows.
                     initPageHeightLoading.value = false
