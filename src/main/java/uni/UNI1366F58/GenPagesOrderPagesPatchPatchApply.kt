@@ -77,6 +77,8 @@ open class GenPagesOrderPagesPatchPatchApply : Page {
             // Mirrors the upload component's uploading state. While true, the pay button is
             // disabled and submit returns early with a toast.
             val uploading = ref(false)
+            // True while a change request is pending, so a second tap does not send another.
+            val submitting = ref(false)
             val servicePopupVisible = ref(false)
             // Matches the eight-image limit shown in the upload slot text.
             val maxImageCount: Number = 8
@@ -364,10 +366,10 @@ open class GenPagesOrderPagesPatchPatchApply : Page {
             }
             // Detail for a row that already has a serviceSpecsID. qtyChange is the new total
             // quantity as text with three decimals. For example, qty 2 and addQty 1.5 give
-            // "3.500". Here a missing addQty counts as 0, so the row keeps its quantity.
+            // "3.500". A missing addQty counts as 1, as the number box shows it.
             fun createExistingChangeDetail(item: UTSJSONObject): UTSJSONObject {
                 val qty = safeGetNumber(item, "qty")
-                val addQty = safeAsNumber(item.get("addQty"), 0)
+                val addQty = safeAsNumber(item.get("addQty"), 1)
                 return _uO("orderDetailID" to safeGetString(item, "orderDetailID"), "serviceChangeDetailID" to safeGetString(item, "serviceChangeDetailID"), "refundDetailID" to "", "specsId" to "", "qty" to qty, "qtyChange" to (qty + addQty).toFixed(3), "isAddService" to 0)
             }
             // Detail for a newly added row, carrying only the selected spec's id. In the
@@ -387,7 +389,7 @@ open class GenPagesOrderPagesPatchPatchApply : Page {
             }
             // Maps every cart row to a detail: rows with a serviceSpecsID are existing lines and
             // all others are new services. The result is complete only when the list is not empty
-            // and no row has an addQty at or below 0, where a missing addQty counts as 0. For
+            // and no row has an addQty at or below 0, where a missing addQty counts as 1. For
             // example, rows with addQty 2 and 0 give two details but complete is false.
             fun buildChangeDetailList(): BuildDetailResult {
                 val changeDetailList = cartData.value.map(fun(item: UTSJSONObject): UTSJSONObject {
@@ -398,7 +400,7 @@ open class GenPagesOrderPagesPatchPatchApply : Page {
                 }
                 )
                 val hasEmptyQty = cartData.value.some(fun(item: UTSJSONObject): Boolean {
-                    return safeAsNumber(item.get("addQty"), 0) <= 0
+                    return safeAsNumber(item.get("addQty"), 1) <= 0
                 }
                 )
                 return BuildDetailResult(changeDetailList, changeDetailList.length > 0 && !hasEmptyQty)
@@ -486,15 +488,22 @@ open class GenPagesOrderPagesPatchPatchApply : Page {
                     if (submitData == null) {
                         return@w
                     }
+                    if (submitting.value) {
+                        return@w
+                    }
+                    submitting.value = true
                     // On success, three refresh events tell other listening pages to reload before
                     // this page moves on to payment or detail.
                     applyChange(submitData).then(fun(res: UTSJSONObject) {
+                        submitting.value = false
                         uniEmit("patch-list-refresh", null)
                         uniEmit("order-detail-refresh", null)
                         uniEmit("order-list-refresh", null)
                         openApplyResult(safeGetString(res, "serviceChangeID"))
                     }
-                    ).catch(fun() {})
+                    ).catch(fun() {
+                        submitting.value = false
+                    })
                 })
             }
             // Reads the page options once. The order id must be handed to setPatchCartOrderID
