@@ -124,6 +124,8 @@ open class GenPagesOrderPagesRefundList: Page {
             )
             val resetPagination = fun() {
                 handleResetPagination(pageIndex, total, pageList, hasNextPage, listStatus)
+                requestGuard.next()
+                isLoading.value = false
             }
             val getQueryStatus = fun(): String {
                 return resolveQueryStatus(currentTabIndex, navStatusValues)
