@@ -983,7 +983,7 @@ open class GenPagesOrderPagesReleaseComponentsCommoditySheet : VueComponent {
 
         // Page one of the chosen category (loading true) or the next page.
         fun `setup$lambda$178$gen_loadCommodityList_fn`(commodityLoading: Ref<Boolean>, commodityHasMore: Ref<Boolean>, commodityCategoryIndex: Ref<Number>, commodityList: Ref<UTSArray<UTSJSONObject>>, commodityTotal: Ref<Number>, commodityPageIndex: Ref<Number>, commodityCategoryList: Ref<UTSArray<UTSJSONObject>>, getCommodityBaseParams: KFunction<UTSJSONObject>, commodityPageSize: Ref<Number>, prepareEditingCommodityItem: KFunction<Unit>, loading: Boolean) {
-            if (commodityLoading.value || (!loading && !commodityHasMore.value)) {
+            if ((commodityLoading.value && !loading) || (!loading && !commodityHasMore.value)) {
                 return
             }
             val category = if (commodityCategoryIndex.value >= 0 && commodityCategoryIndex.value < commodityCategoryList.value.length) commodityCategoryList.value[commodityCategoryIndex.value] else null
@@ -998,12 +998,16 @@ open class GenPagesOrderPagesReleaseComponentsCommoditySheet : VueComponent {
                 commodityTotal.value = -1
             }
             val nextPage = commodityPageIndex.value + 1
+            val requestedIndex = commodityCategoryIndex.value
             val params = (getCommodityBaseParams as () -> UTSJSONObject)()
             params["commodityCategoryId"] = safeGetString(category, "id")
             params["pageIndex"] = nextPage
             params["pageSize"] = commodityPageSize.value
             commodityLoading.value = true
             getCommodity(params, false).then(fun(res: Any?) {
+                if (!numberEquals(commodityCategoryIndex.value, requestedIndex)) {
+                    return
+                }
                 commodityLoading.value = false
                 val rows = safeGetObjectArray(res, "array")
                 commodityList.value = (if (loading) UTSArray<UTSJSONObject>() else commodityList.value).concat(rows)
@@ -1012,6 +1016,9 @@ open class GenPagesOrderPagesReleaseComponentsCommoditySheet : VueComponent {
                 commodityHasMore.value = commodityTotal.value > commodityList.value.length
                 (prepareEditingCommodityItem as () -> Unit)()
             }, fun(_: Any?) {
+                if (!numberEquals(commodityCategoryIndex.value, requestedIndex)) {
+                    return
+                }
                 commodityLoading.value = false
                 commodityHasMore.value = false
             })
@@ -1445,7 +1452,7 @@ open class GenPagesOrderPagesReleaseComponentsCommoditySheet : VueComponent {
                     values[key] = getFieldElements(field)
                 } else if (numberEquals(type, CartDetail.CONTROL_ADDITIONAL)) {
                     values[key] = getEditingAdditionalValues(field)
-                } else if (saved != null) {
+                } else if (saved != null && saved != "") {
                     values[key] = normalizeEditingFieldValue(field, saved)
                 }
             })
