@@ -1,6 +1,7 @@
 package release
 
 import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.extapi.reLaunch
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import io.dcloud.uts._uA
@@ -124,6 +125,22 @@ class ReleaseStepsTest {
         assertTrue(texts().contains("卫浴安装"))
         tap("下一步")
         assertEquals("马桶安装", valueOf("请描述服务需求"))
+    }
+
+    @Test
+    fun stepOneWaitsForTheWechatBindCheckWhereTheSettingAsksForIt() {
+        PageDriver.state.reset()
+        PageDriver.state.setting("orderParamSetting")!!.asJsonObject.addProperty("wechatBindRequired", true)
+        PageDriver.startAt("/pages/order/pages/release/release?mode=platform")
+        chooseStepOne("家电安装", "广东省", "深圳市", "平台派单")
+        tap("下一步")
+        assertTrue(texts().toString(), texts().contains("发布订单前请先绑定微信，以便接收订单通知"))
+        assertEquals(0, GenPagesOrderPagesReleaseRelease.currentStep.value.toInt())
+        tap("我知道了")
+        // Once bound, one tap goes on.
+        setStorageSync("merchant-info", (safeAsObject(getStorageSync("merchant-info")) ?: _uO()).also { it["wechatBound"] = true })
+        tap("下一步")
+        assertEquals(1, GenPagesOrderPagesReleaseRelease.currentStep.value.toInt())
     }
 
     @Test

@@ -273,6 +273,15 @@ open class GenPagesOrderPagesReleaseRelease : Page {
                     if (wechatBindPopupVisible.value) {
                         return
                     }
+                    if (!wechatBindChecked.value && isWechatBindCheckRequired()) {
+                        // The bind check answers later: step one goes on once it finds WeChat bound.
+                        checkWechatBound().then(fun(bound: Boolean) {
+                            if (bound && numberEquals(currentStep.value, 0)) {
+                                gen_goNextStep_fn()
+                            }
+                        })
+                        return
+                    }
                     currentStep.value = 1
                     persistStepOneSelection()
                     return
@@ -899,7 +908,9 @@ open class GenPagesOrderPagesReleaseRelease : Page {
             getServiceModeConfigDetail(_uO("configId" to value)).then(fun(res: UTSJSONObject?) {
                 if (res != null) {
                     serviceModeConfigCache.set(value, res)
-                    apply(res)
+                    if (safeGetString(selectedServiceMode(), "configId") == value) {
+                        apply(res)
+                    }
                 }
             })
         }
@@ -1186,7 +1197,7 @@ open class GenPagesOrderPagesReleaseRelease : Page {
             val index = serviceTypeList().findIndex(fun(item: UTSJSONObject): Boolean {
                 return safeGetString(item, "serviceTypeCode") == safeGetString(orderType, "serviceTypeNo")
             })
-            if (index >= 0) {
+            if (index >= 0 && !numberEquals(index, selectedServiceTypeIndex.value)) {
                 (applyServiceTypeSelection as (Number) -> Unit)(index)
             }
         }
