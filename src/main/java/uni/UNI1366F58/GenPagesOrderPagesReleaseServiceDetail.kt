@@ -134,7 +134,7 @@ open class GenPagesOrderPagesReleaseServiceDetail : Page {
             }
             fun handleRichTextClick(event: UniRichTextItemClickEvent) {
                 // An empty href means a tapped item carries no link, and nothing happens.
-                val href = event.detail.href as String
+                val href = (event.detail.href as String?) ?: ""
                 if (href == "") {
                     return
                 }
