@@ -62,6 +62,8 @@ open class GenPagesOrderPagesReleaseStepTwo : VueComponent {
         val selectedCommodityList = ref(UTSArray<UTSJSONObject>())
         // The order whose fields and goods step two holds (the modify and renew entries).
         var hydratedOrderID = ""
+        // The listener that the open technical guidance picker hands its choice to.
+        var technicalGuidanceHandler: ((Any?) -> Unit)? = null
         // The check that the release page runs before step three: the mounted step's own.
         var validateCurrent: () -> UTSPromise<Boolean> = fun(): UTSPromise<Boolean> { return UTSPromise.resolve(true) }
 
@@ -330,6 +332,10 @@ open class GenPagesOrderPagesReleaseStepTwo : VueComponent {
             onUnmounted(fun() {
                 uni__off("common-word-change", onCommonWordEvent)
                 uni__off("release-step-two-change", onStepTwoGoodsEvent)
+                if (technicalGuidanceHandler != null) {
+                    uni__off("technicalDescriptionSelect", technicalGuidanceHandler)
+                    technicalGuidanceHandler = null
+                }
                 persistStepTwoSelection()
                 validateCurrent = fun(): UTSPromise<Boolean> { return UTSPromise.resolve(true) }
             }, __ins)
@@ -519,7 +525,7 @@ open class GenPagesOrderPagesReleaseStepTwo : VueComponent {
             val value = items[index]["value"]
             val list = if (value is UTSArray<*>) value.map(fun(v: Any?): String { return safeAsString(v) }) else safeAsString(value).split(",")
             list.forEach(fun(url: String) {
-                if (url.trim() != "" && urls.indexOf(url.trim()) < 0 && (url.startsWith("/") || url.startsWith("http"))) {
+                if (url.trim() != "" && urls.indexOf(url.trim()) < 0 && (url.trim().startsWith("/") || url.trim().startsWith("http"))) {
                     urls.push(url.trim())
                 }
             })
@@ -1116,6 +1122,9 @@ open class GenPagesOrderPagesReleaseStepTwo : VueComponent {
 
         // The technical descriptions page, in its choosing mode, hands back what was chosen.
         fun `setup$lambda$61$gen_openTechnicalGuidanceSelect_fn`(syncTechnicalGuidanceFormData: KFunction<Unit>, field: UTSJSONObject) {
+            if (technicalGuidanceHandler != null) {
+                uni__off("technicalDescriptionSelect", technicalGuidanceHandler)
+            }
             var handler: ((Any?) -> Unit)? = null
             handler = fun(res: Any?) {
                 uni__off("technicalDescriptionSelect", handler)
@@ -1129,6 +1138,7 @@ open class GenPagesOrderPagesReleaseStepTwo : VueComponent {
                 (syncTechnicalGuidanceFormData as (UTSJSONObject) -> Unit)(field)
             }
             uni__on("technicalDescriptionSelect", handler)
+            technicalGuidanceHandler = handler
             navigateTo(NavigateToOptions(url = "/pages/my/base/pages/technicalDescription/list?select=1"))
         }
 
