@@ -61,6 +61,9 @@ open class GenPagesOrderPagesReleaseStepTwoCart : Page {
             val commodityPageIndex = ref<Number>(0)
             val commodityPageSize = ref<Number>(10)
             val commodityLoading = ref(false)
+            // Sequence number of the latest commodity request; responses carrying an older number
+            // are ignored.
+            var commodityRequestSeq = 0
             // False once the list holds every reported row or a request failed; while false,
             // non-refresh loads return at once.
             val commodityHasMore = ref(true)
@@ -279,16 +282,17 @@ open class GenPagesOrderPagesReleaseStepTwoCart : Page {
             val resetCommodityList = ::gen_resetCommodityList_fn
             // Shared commodity loader. With refresh true it clears the list and fetches page 1 of
             // the current filters; with refresh false it appends the next page. The loading flag
-            // is set before the request and cleared on both success and failure, so only one
-            // request runs at a time.
+            // is set before the request and cleared when the latest request succeeds or fails,
+            // and the response of a superseded request is ignored.
             fun gen_loadCommodityList_fn(refresh: Boolean) {
-                // Any call made while a request is running is dropped, refreshes included. A plain
-                // load-more is also dropped once has-more is false, while a refresh can still
-                // start over.
-                if (commodityLoading.value || !refresh && !commodityHasMore.value) {
+                // A plain load-more is dropped while a request is running or once has-more is
+                // false, while a refresh always starts over and supersedes any running request.
+                if (!refresh && (commodityLoading.value || !commodityHasMore.value)) {
                     return
                 }
                 commodityLoading.value = true
+                commodityRequestSeq = commodityRequestSeq + 1
+                var requestSeq = commodityRequestSeq
                 if (refresh) {
                     resetCommodityList()
                 }
@@ -305,6 +309,9 @@ open class GenPagesOrderPagesReleaseStepTwoCart : Page {
                 params["pageSize"] = commodityPageSize.value
                 params["commodityName"] = commoditySearchKeyword.value
                 getCommodity(params, false).then(fun(res: Any?){
+                    if (requestSeq != commodityRequestSeq) {
+                        return
+                    }
                     commodityLoading.value = false
                     var result = safeAsObject(res)
                     // A response that is not an object stops further paging but leaves the current
@@ -329,6 +336,9 @@ open class GenPagesOrderPagesReleaseStepTwoCart : Page {
                     commodityHasMore.value = commodityTotal.value > commodityList.value.length
                 }
                 ).`catch`(fun(){
+                    if (requestSeq != commodityRequestSeq) {
+                        return
+                    }
                     commodityLoading.value = false
                     commodityHasMore.value = false
                 }
