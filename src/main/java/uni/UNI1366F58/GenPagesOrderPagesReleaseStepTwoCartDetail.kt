@@ -443,7 +443,7 @@ open class GenPagesOrderPagesReleaseStepTwoCartDetail : Page {
                                     }), _tD(getGroupOptionValueText(option).ifEmpty { "请选择" }), 9, _uA("onClick"))
                                 } else if (checked) {
                                     _cE("input", _uM("key" to 0, "class" to "cart-detail__input", "value" to getGroupOptionValueText(option), "placeholder" to ("请输入" + getOptionName(option) + getGroupNumberUnit(option)), "onInput" to fun(event: UniInputEvent) {
-                                        handleGroupNumberInput(event, field, option)
+                                        if (numberEquals(optionType, CONTROL_TEXT) || numberEquals(optionType, CONTROL_TEXTAREA)) handleGroupOptionTextChange(event, field, option) else handleGroupNumberInput(event, field, option)
                                     }), null, 40, _uA("value", "onInput"))
                                 } else {
                                     _cC("v-if", true)
@@ -824,7 +824,7 @@ open class GenPagesOrderPagesReleaseStepTwoCartDetail : Page {
 
         fun `setup$lambda$172$gen_chooseAttachment_fn`(getFieldControlType: KFunction<Number>, isEPCOrder: ComputedRef<Boolean>, uploadAttachment: KFunction<UTSPromise<Unit>>, getUploadFileName: KFunction<String>, chooseAttachmentImage: KFunction<Unit>, chooseAttachmentFile: KFunction<Unit>, field: UTSJSONObject): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
-                if (numberEquals((getFieldControlType as (UTSJSONObject) -> Number)(field), CONTROL_IMAGE) || !isEPCOrder.value) {
+                if (numberEquals((getFieldControlType as (UTSJSONObject) -> Number)(field), CONTROL_IMAGE)) {
                     (chooseAttachmentImage as (UTSJSONObject) -> Unit)(field)
                 } else {
                     (chooseAttachmentFile as (UTSJSONObject) -> Unit)(field)
@@ -1468,7 +1468,7 @@ open class GenPagesOrderPagesReleaseStepTwoCartDetail : Page {
             activeAuxMultiple.value = numberEquals((getFieldControlType as (UTSJSONObject) -> Number)(option ?: pricingConfig), CONTROL_CHECKBOX)
             activeAuxTitle.value = (getFieldLabel as (UTSJSONObject) -> String)(pricingConfig)
             val options = if (option == null) (getFieldElements as (UTSJSONObject) -> UTSArray<UTSJSONObject>)(pricingConfig) else (getGroupOptionRange as (UTSJSONObject) -> UTSArray<UTSJSONObject>)(option)
-            val current = formData.value.values[activeAuxFieldKey.value]
+            val current: Any? = if (option == null) formData.value.values[activeAuxFieldKey.value] else `setup$lambda$172$gen_parseStringArrayValue_fn`(option["value"])
             auxSelectDraftOptions.value = (buildAuxSelectDraftOptions as (UTSArray<UTSJSONObject>, Any?, Boolean) -> UTSArray<UTSJSONObject>)(options, current, current != null)
             auxSelectSheetVisible.value = true
         }
@@ -2030,7 +2030,11 @@ open class GenPagesOrderPagesReleaseStepTwoCartDetail : Page {
                     return@w
                 }
                 val result = await(uploadSelectedFile(createSelectedUploadFile(file.path, file.name, "file"), _uO("type" to "order", "fileName" to file.name, "maxSize" to safeGetNumber(safeGetObject(field, "extraRequirement"), "maxSize", 10)), "none", (getAttachmentValidationOptions as (UTSJSONObject) -> UploadValidationOptions)(field))) ?: return@w
-                val next = list.slice()
+                val next = (getAttachmentList as (UTSJSONObject) -> UTSArray<UTSJSONObject>)(field).slice()
+                if (next.length >= (getUploadFieldMaxCount as (UTSJSONObject) -> Number)(field)) {
+                    showToast(ShowToastOptions(title = "最多上传" + (getUploadFieldMaxCount as (UTSJSONObject) -> Number)(field).toString(10) + "个", icon = "none"))
+                    return@w
+                }
                 next.push(_uO("name" to result.name, "url" to result.url))
                 (setFormValue as (UTSJSONObject, Any?) -> Unit)(field, next)
                 if (autoValidate != "") {
