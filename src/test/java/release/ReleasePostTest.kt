@@ -38,6 +38,8 @@ import uni.UNI1366F58.safeGetString
 import uni.UNI1366F58.saveOrderDraft
 import uts.sdk.modules.DCloudUniMedia.MediaChooser
 import uts.sdk.modules.DCloudUniModal.Modal
+import uts.sdk.modules.DCloudUniRichText.UniRichTextItemClickEvent
+import uts.sdk.modules.DCloudUniRichText.UniRichTextItemClickEventDetail
 import java.io.File
 
 /**
@@ -342,6 +344,10 @@ class ReleasePostTest {
         assertTrue(texts().toString(), texts().containsAll(listOf("挂式空调安装【安装】", "￥120/台", "1.5匹以下")))
         go("pages/order/pages/release/subsidiary-service-introduce?formData=" + encodeURIComponent(JSON.stringify(_uO("serviceNo" to "INS01"))))
         assertTrue(elements().any { it.props["nodes"]?.toString()?.contains("每单保额10万元") == true })
+        // A picture of the introduction carries no link: tapping it stays on the page.
+        elements().first { it.tagName == "rich-text" }.dispatchEvent("itemclick", UniRichTextItemClickEvent(detail = UniRichTextItemClickEventDetail()))
+        settle()
+        assertEquals("pages/order/pages/release/subsidiary-service-introduce", route())
     }
 
     @Test

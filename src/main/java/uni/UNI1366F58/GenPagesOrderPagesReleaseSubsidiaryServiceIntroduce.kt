@@ -111,7 +111,7 @@ open class GenPagesOrderPagesReleaseSubsidiaryServiceIntroduce : Page {
             val handleRichTextClick = fun(event: UniRichTextItemClickEvent) {
                 // An empty href is ignored. Any other href is percent-encoded before it is put
                 // into the `webUrl` query, so its own `?`, `&` and `=` do not split the outer URL.
-                val href = event.detail.href as String
+                val href = (event.detail.href as String?) ?: ""
                 if (href != "") {
                     navigateTo(NavigateToOptions(url = "/pages/app/web-view?webUrl=".plus(encodeURIComponent(href))))
                 }
