@@ -195,12 +195,24 @@ open class GenUniModulesUviewUnixComponentsUnCalendarViewUnCalendarView : VueCom
                     "prev-year" -> currentMonth.value = dayjs(currentMonth.value).subtract(1, "year").format("YYYY-MM")
                 }
                 // In swiper mode the three slots are rewritten around the new focus month: the
-                // previous month goes in the first item, the focus month in the second and the
-                // following month in the third. current is not changed here.
+                // focus month goes in the visible item, the following month in the item after it
+                // and the previous month in the item before it. current is not changed here.
                 if (props.viewMode == "swiper") {
-                    monthCurrent.value = currentMonth.value
-                    monthPrev.value = dayjs(currentMonth.value).subtract(1, "month").format("YYYY-MM")
-                    monthNext.value = dayjs(currentMonth.value).add(1, "month").format("YYYY-MM")
+                    val nextMonth = dayjs(currentMonth.value).add(1, "month").format("YYYY-MM")
+                    val prevMonth = dayjs(currentMonth.value).subtract(1, "month").format("YYYY-MM")
+                    if (numberEquals(current.value, 0)) {
+                        monthPrev.value = currentMonth.value
+                        monthCurrent.value = nextMonth
+                        monthNext.value = prevMonth
+                    } else if (numberEquals(current.value, 2)) {
+                        monthNext.value = currentMonth.value
+                        monthPrev.value = nextMonth
+                        monthCurrent.value = prevMonth
+                    } else {
+                        monthCurrent.value = currentMonth.value
+                        monthPrev.value = prevMonth
+                        monthNext.value = nextMonth
+                    }
                 }
                 emit("monthSwitch", currentMonth.value)
             }
