@@ -234,6 +234,9 @@ open class GenUniModulesUviewUnixComponentsUnCanvasUnCanvas : VueComponent, Canv
                             context.value?.drawImage(image, x, y, width, height)
                             resolve(Unit)
                         }
+                        image.onerror = fun() {
+                            reject("image load failed")
+                        }
                     }
                 )
             }
@@ -250,6 +253,9 @@ open class GenUniModulesUviewUnixComponentsUnCanvasUnCanvas : VueComponent, Canv
                         imgEl.src = src
                         imgEl.onload = fun() {
                             resolve(imgEl)
+                        }
+                        imgEl.onerror = fun() {
+                            reject("image load failed")
                         }
                     }
                 )

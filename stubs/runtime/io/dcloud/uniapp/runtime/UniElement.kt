@@ -189,9 +189,10 @@ open class CanvasRenderingContext2D(val canvas: UniCanvasElement = UniCanvasElem
     fun drawImage(image: UniImageElementImpl, dx: Number, dy: Number, dw: Number, dh: Number) {}
 }
 
-/** An image made for a canvas: setting src "loads" it, and onload runs on the main Looper. */
+/** An image made for a canvas: setting src "loads" it, and onload runs on the main Looper (onerror never does). */
 open class UniImageElementImpl : UniElement("image") {
     var onload: (() -> Unit)? = null
+    var onerror: (() -> Unit)? = null
     var src: String = ""
         set(value) {
             field = value
