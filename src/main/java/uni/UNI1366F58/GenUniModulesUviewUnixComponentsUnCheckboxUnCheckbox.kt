@@ -274,12 +274,12 @@ open class GenUniModulesUviewUnixComponentsUnCheckboxUnCheckbox : VueComponent, 
                 return style
             }
             )
-            // Non-button shapes color the label text by check state; button text color comes from
-            // checkedLabelColor's rules and the stylesheet instead.
+            // The label text takes its color from checkedLabelColor's rules; an empty color leaves
+            // the stylesheet's color in place.
             val labelTextStyle = computed(fun(): UStyle {
                 val style = UStyle()
-                if (checkShape.value != "button") {
-                    style.set("color", if (isChecked.value) activeColor.value else inactiveColor.value)
+                if (checkedLabelColor.value != "") {
+                    style.set("color", checkedLabelColor.value)
                 }
                 return style
             }
