@@ -289,7 +289,9 @@ open class GenUniModulesUviewUnixComponentsUnFormItemUnFormItem : VueComponent, 
                         )
                     }),
                     if (isTrue(borderBottomFlag.value)) {
-                        _cE("view", _uM("key" to 0, "class" to "un-form-item__line"))
+                        _cE("view", _uM("key" to 0, "class" to "un-form-item__line", "style" to _nS(_uA(
+                            if (borderBottomColorComputed.value != "") "border-bottom-color: " + borderBottomColorComputed.value else ""
+                        ))), null, 4)
                     } else {
                         _cC("v-if", true)
                     }
