@@ -180,7 +180,7 @@ open class GenUniModulesUviewUnixComponentsUnIconUnIcon : VueComponent, IconProp
                 if (__props.prefix == "uicon") {
                     // Built-in glyphs are looked up by key, so name home reads
                     // default["uicon-home"].
-                    return default["uicon-" + __props.name] as String
+                    return default["uicon-" + __props.name] as? String ?: ""
                 } else {
                     // Custom prefixes treat the name as a hex code point: e601 parses to 58881 and
                     // becomes the single character U+E601.
