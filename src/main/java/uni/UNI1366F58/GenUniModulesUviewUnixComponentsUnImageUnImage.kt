@@ -64,9 +64,9 @@ open class GenUniModulesUviewUnixComponentsUnImageUnImage : VueComponent, ImageP
                 style["height"] = addUnit(__props.height)
                 var round: Any? = __props.round
                 // A circle shape overrides any round value. For example, shape "circle" with round
-                // 8 passes "100" to addUnit instead of 8.
+                // 8 passes "50%" to addUnit instead of 8.
                 if (__props.shape == "circle") {
-                    round = "100"
+                    round = "50%"
                 }
                 // With the default round of "" and a square shape, whether borderRadius is set
                 // depends only on what isEmpty returns.
