@@ -3,9 +3,9 @@
  * icon, a clear button, a password visibility toggle and an optional suffix icon. Every prop
  * accessor reads and writes the same shared `$props` map. The setup function builds computed
  * classes and styles from those props and returns a render function. User input goes through the
- * `formatter` prop and is emitted as `update:modelValue` and `change`. It then reaches an injected
- * form validator if an ancestor provides one. The component keeps no copy of the text, so what it
- * shows always comes from the `value` or `modelValue` prop.
+ * `formatter` prop and is emitted as `update:modelValue`, `update:value`, `input` and `change`. It
+ * then reaches an injected form validator if an ancestor provides one. The component keeps no copy
+ * of the text, so what it shows always comes from the `value` or `modelValue` prop.
  */
 package uni.UNI1366F58
 
@@ -576,8 +576,10 @@ open class GenUniModulesUviewUnixComponentsUnInputUnInput : VueComponent, InputP
                 // parent writes it back into `modelValue`, or into `value`, which takes
                 // precedence.
                 emitEvent("update:modelValue", val__)
+                emitEvent("update:value", val__)
+                emitEvent("input", val__)
                 emitEvent("change", val__)
-                // Validation runs after both events are emitted, so the form sees the parent's
+                // Validation runs after the events are emitted, so the form sees the parent's
                 // updated model when the parent has handled `update:modelValue` synchronously.
                 if (unFormValidate != null) {
                     unFormValidate("change")
@@ -613,6 +615,9 @@ open class GenUniModulesUviewUnixComponentsUnInputUnInput : VueComponent, InputP
             // Clearing goes through `onInputValue("")`, so the formatter sees an empty string and
             // `change` validation runs before `clear` is emitted.
             fun onClearEvent() {
+                if (__props.disabled) {
+                    return
+                }
                 onInputValue("")
                 emitEvent("clear")
             }
@@ -750,8 +755,7 @@ open class GenUniModulesUviewUnixComponentsUnInputUnInput : VueComponent, InputP
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = _uM()
         /**
-         * Events this component declares; `update:modelValue`, `change`, `click`, `focus`, `blur`,
-         * `confirm`, `clear` and `keyboardheightchange` are emitted by the handlers in `setup`.
+         * Events this component declares, all emitted by the handlers in `setup`.
          */
         var emits: Map<String, Any?> = _uM("update:modelValue" to null, "update:value" to null, "click" to null, "input" to null, "focus" to null, "blur" to null, "change" to null, "confirm" to null, "clear" to null, "keyboardheightchange" to null)
         /**
