@@ -194,7 +194,7 @@ open class GenUniModulesUviewUnixComponentsUnLoadingUnLoading : VueComponent, Lo
             }
             // Draws 12 dots on an orbit of 0.4 times size, with radius and opacity both growing
             // with the index. With size 24 the largest dot diameter is 5. At i=6 the dot has
-            // diameter 2.5, opacity 0.45, and sits at 240 degrees. At i=0 it has zero size and
+            // diameter 2.5, opacity 0.45, and sits at 180 degrees. At i=0 it has zero size and
             // zero alpha.
             val drawCircleDots = fun() {
                 val dc = loadingRef.value?.drawableContext ?: return
@@ -216,9 +216,9 @@ open class GenUniModulesUviewUnixComponentsUnLoadingUnLoading : VueComponent, Lo
                         val dotSize = maxDotSize * (i / count)
                         uColor.setAlpha((i / count) * 0.9)
                         dc.setFillStyle(uColor.toRgbString())
-                        // Each step is 40 degrees, so across 12 dots the angles run from 0 to 440
-                        // degrees and the later dots wrap past a full turn.
-                        val angle = (i * 40 * io.dcloud.uts.Math.PI) / 180
+                        // Each step is 30 degrees, so across 12 dots the angles run from 0 to 330
+                        // degrees and the dots cover one full turn evenly.
+                        val angle = (i * 30 * io.dcloud.uts.Math.PI) / 180
                         val x = center + io.dcloud.uts.Math.cos(angle) * orbit
                         val y = center + io.dcloud.uts.Math.sin(angle) * orbit
                         dc.beginPath()
