@@ -396,9 +396,10 @@ open class GenUniModulesUviewUnixComponentsUnPickerViewUnPickerView : VueCompone
                 // columnsData and the selection unchanged.
                 if (UTSArray.isArray(value)) {
                     val columnsValue = value as UTSArray<Any>
-                    // Only the first element is inspected: if it is an array, the prop is treated
-                    // as a list of columns; otherwise the prop itself is wrapped as one column.
-                    if (UTSArray.isArray(columnsValue.get(0))) {
+                    // Only the first element is inspected: if the prop is empty or its first
+                    // element is an array, the prop is treated as a list of columns; otherwise
+                    // the prop itself is wrapped as one column.
+                    if (numberEquals(columnsValue.length, 0) || UTSArray.isArray(columnsValue.get(0))) {
                         hasSingle.value = true
                         replaceColumns(columnsValue as UTSArray<UTSArray<UnPickerColumnItem>>)
                     } else {

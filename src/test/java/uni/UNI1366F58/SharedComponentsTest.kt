@@ -94,6 +94,15 @@ class SharedComponentsTest {
         assertNull(ins.find { it.text == "银行卡" && (it.props["class"]?.toString() ?: "").contains("checked") })
     }
 
+    // A screen's picker mounts while its options are still loading, so its columns are empty.
+    @Test
+    fun pickerViewMountsWithColumnsStillEmpty() {
+        val ins = mount {
+            _cV(GenUniModulesUviewUnixComponentsUnPickerViewUnPickerViewClass, _uM("columns" to UTSArray<UnPickerColumnItem>()))
+        }
+        assertNotNull(ins.find { it.tagName == "picker-view" })
+    }
+
     @Test
     fun listStatusShowsTheErrorAndAsksForARetry() {
         var retries = 0
