@@ -185,8 +185,8 @@ open class GenUniModulesUviewUnixComponentsUnRadioUnRadio : VueComponent, RadioP
                 return toNumber(__v)
             }
             )
-            // Radio prop, then group prop, then an empty string; iconStyle, checkedButtonStyle and
-            // labelStyle all read this value when the radio is checked.
+            // Radio prop, then group prop, then an empty string; iconStyle and checkedButtonStyle
+            // read this value when the radio is checked.
             val customActiveColor = computed(fun(): String {
                 var activeColor = __props.activeColor
                 if (activeColor == null) {
@@ -200,7 +200,7 @@ open class GenUniModulesUviewUnixComponentsUnRadioUnRadio : VueComponent, RadioP
             }
             )
             // Same fallback chain as customActiveColor, used for the unchecked border, the
-            // unchecked button background and the unchecked label text.
+            // unchecked button background and a disabled radio's label text.
             val customInactiveColor = computed(fun(): String {
                 var inactiveColor = __props.inactiveColor
                 if (inactiveColor == null) {
@@ -358,12 +358,13 @@ open class GenUniModulesUviewUnixComponentsUnRadioUnRadio : VueComponent, RadioP
                 return style
             }
             )
-            // Non-button shapes color the label text with the active or inactive color. Button
-            // text color is left to the "un-radio__label--text-checked" rule.
+            // The label text takes the customActiveLabelColor chain when it yields a color;
+            // otherwise the text color is left to the "un-radio__label--text" class rules.
             val labelStyle = computed(fun(): UStyle {
                 val style = UStyle()
-                if (isShape.value != "button") {
-                    style.set("color", if (isChecked.value) customActiveColor.value else customInactiveColor.value)
+                val color = customActiveLabelColor.value
+                if (color != "") {
+                    style.set("color", color)
                 }
                 return style
             }
