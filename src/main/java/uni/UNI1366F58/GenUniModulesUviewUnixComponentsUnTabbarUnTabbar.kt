@@ -202,10 +202,10 @@ open class GenUniModulesUviewUnixComponentsUnTabbarUnTabbar : VueComponent, Tabb
                             renderSlot(_ctx.`$slots`, "default")
                         ), 4)
                     ), 6),
-                    if (isTrue(_ctx.placeholder)) {
+                    if (isTrue(_ctx.fixed && _ctx.placeholder)) {
                         // The placeholder reserves space in the page flow so content is not hidden
-                        // under a fixed bar; it renders whenever placeholder is true, even if
-                        // fixed is false.
+                        // under a fixed bar; it renders only when both placeholder and fixed are
+                        // true.
                         _cE("view", _uM("key" to 0, "style" to _nS(_uA(
                             placeholderStyle.value
                         ))), null, 4)
