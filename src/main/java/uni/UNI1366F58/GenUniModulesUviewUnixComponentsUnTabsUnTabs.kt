@@ -253,21 +253,24 @@ open class GenUniModulesUviewUnixComponentsUnTabsUnTabs : VueComponent, TabsProp
                 )
             }
             )
-            // Only the bar is measured here, because the immediate `value` watch has already
-            // started the line measurement. The event-bus listener re-measures the line whenever
+            val onPopupOpen = fun() {
+                updateLinePosition()
+            }
+            // The bar is measured first and the line afterwards, so centering uses the measured
+            // `tabsWidth`. The event-bus listener re-measures the line whenever
             // `uview:popup:open` fires.
             onMounted(fun() {
-                getTabsRect()
-                `$on`("uview:popup:open", fun() {
+                getTabsRect().then(fun() {
                     updateLinePosition()
                 }
                 )
+                `$on`("uview:popup:open", onPopupOpen)
             }
             )
             onBeforeUnmount(fun() {})
-            // Unregisters by the same event name that `onMounted` subscribed to.
+            // Unregisters only the handler that `onMounted` subscribed, so other tab bars keep theirs.
             onUnmounted(fun() {
-                `$off`("uview:popup:open", null)
+                `$off`("uview:popup:open", onPopupOpen)
             }
             )
             // The render function is re-run whenever any ref or computed it reads changes,
@@ -310,14 +313,14 @@ open class GenUniModulesUviewUnixComponentsUnTabsUnTabs : VueComponent, TabsProp
                                     onItemLongPress(item, index)
                                 }
                                 ), _uA(
-                                    _cV(_component_un_badge, _uM("show" to (item.dot == true || item.badge != ""), "isDot" to (item.dot != null), "value" to item.badge, "showZero" to if (item.showZero == null) {
+                                    _cV(_component_un_badge, _uM("show" to (item.dot == true || item.badge != ""), "isDot" to (item.dot == true), "value" to item.badge, "showZero" to if (item.showZero == null) {
                                         // When `showZero` is unset, a zero badge stays hidden.
                                         false
                                     } else {
                                         item.showZero == true
                                     }
                                     , "type" to if (item.badgeType != null) {
-                                        item.badgeType == "error"
+                                        item.badgeType
                                     } else {
                                         "error"
                                     }
