@@ -106,12 +106,15 @@ open class GenUniModulesUviewUnixComponentsUnTransitionUnTransition : VueCompone
             // classes is what the platform animates. Setting the -to class in the same tick would
             // skip the start state.
             val onEnter = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend w@{
                     inited.value = true
                     emit("beforeEnter")
                     transitionClass.value = "un-" + props.mode + "-enter un-" + props.mode + "-enter-active"
                     nextTick().await()
                     sleep(30).await()
+                    if (!props.show) {
+                        return@w
+                    }
                     emit("enter")
                     // Reset just before the -to class goes on, so the transitionend this class
                     // produces counts for the enter phase.
