@@ -24,7 +24,7 @@ internal class GetUploadSuccessHandler(
     var data: Any? = result.data
     // Only string data is parsed. Non-string data under "json" passes through unchanged.
     if (options.responseType == "json" && UTSAndroid.`typeof`(data) == "string") {
-      data = JSON.parse(data as String) as Any
+      data = JSON.parse(data as String) as Any?
     }
     val response = UnRequestSuccess<Any?>(data = data, statusCode = result.statusCode, header = "", tempFilePath = "", cookies = UTSArray(), request = options)
     request.runResponseInterceptor(response)
