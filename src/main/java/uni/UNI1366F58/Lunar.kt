@@ -58,11 +58,11 @@ open class Lunar {
     private var lunarMonthDaysMap: Map<Number, UTSArray<Number>> = Map<Number, UTSArray<Number>>()
     /**
      * m is used directly as an index into N_STR_3. Index 0 is added as a suffix, and for a leap
-     * month index 4 is added in front.
+     * month the leap marker is added in front.
      */
     open fun toChinaMonth(m: Number, leap: Boolean = false): String {
         if (leap) {
-            return N_STR_3.get(4) + N_STR_3.get(m) + N_STR_3.get(0)
+            return "闰" + N_STR_3.get(m) + N_STR_3.get(0)
         }
         return N_STR_3.get(m) + N_STR_3.get(0)
     }
@@ -177,7 +177,7 @@ open class Lunar {
             }
             if (offset < 0) offset += lunarM_tmp
         } else {
-            lunarM = (0 as Number)
+            lunarM = (1 as Number)
             isBig = numberEquals(offset, -23)
         }
         // With leap month L, position L+1 in the 13-month list is the leap month itself, and later
