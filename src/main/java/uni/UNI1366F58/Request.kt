@@ -145,10 +145,9 @@ open class Request {
 				val requestUrl: String = options.url ?: ""
 				val requestParams = options.params
 				options = this.mergeOption(this.defaultOptions, options)
-				// An absolute URL is used as given. Params are appended to the query only on the
-				// mergeUrl branch.
+				// An absolute URL is used as given, with params appended to its query.
 				options.url = if (requestUrl.startsWith("http://") || requestUrl.startsWith("https://")) {
-					requestUrl
+					this.mergeUrl(null, requestUrl, requestParams)
 				} else {
 					val baseURL: String = options.baseURL ?: ""
 					this.mergeUrl(baseURL, requestUrl, requestParams)
@@ -162,7 +161,7 @@ open class Request {
 					if (beforeInterceptorOptions != null) {
 						options = beforeInterceptorOptions
 						options.url = if (requestUrl.startsWith("http://") || requestUrl.startsWith("https://")) {
-							requestUrl
+							this.mergeUrl(null, requestUrl, requestParams)
 						} else {
 							options.baseURL = if (options.baseURL.isNullOrEmpty()) {
 								""
