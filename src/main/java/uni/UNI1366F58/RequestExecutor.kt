@@ -4,8 +4,8 @@
  * as an upload, a download or an ordinary request, depending on the method. Each success path
  * wraps the reply in UnRequestSuccess, runs the response interceptors and converts the result to
  * genericType before calling resolve. Failures become UnRequestFail and go either to reject or to
- * the rejected response interceptor. The defaultOptions holder is shared and overwritten with the
- * merged options on every invoke.
+ * the rejected response interceptor, whose result an ordinary request then passes to reject. The
+ * defaultOptions holder is shared and overwritten with the merged options on every invoke.
  */
 package uni.UNI1366F58
 
@@ -121,14 +121,14 @@ internal class RequestExecutor(
                     fail = fail@{ err ->
                         val error = UnRequestFail(err.errCode, err.errSubject, err.data, err.cause, err.errMsg)
                         // If no rejected interceptor is set, the error goes straight to reject;
-                        // otherwise it goes only to that interceptor, and reject is not called
-                        // here.
+                        // otherwise it goes to that interceptor, and its result is passed to
+                        // reject.
                         if (request.responseInterceptor.rejected == null) {
                             reject(error)
                             return@fail
                         }
                         val afterResponseErr = request.responseInterceptor.rejected!!
-                        afterResponseErr(error)
+                        reject(afterResponseErr(error))
 
                     }
                 )
