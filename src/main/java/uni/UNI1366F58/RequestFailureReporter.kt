@@ -9,6 +9,6 @@ import io.dcloud.uts._uO
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import uts.sdk.modules.xsdRequest.XOptions
 
-fun RequestFailureReporter(requestConfig: XOptions, error: IUniError, response: RequestSuccess?): Unit {
+fun RequestFailureReporter(requestConfig: XOptions, error: IUniError, response: RequestSuccess<*>?): Unit {
     logRequestFailure(requestConfig, "request", _uO("errCode" to error.errCode, "errMsg" to error.errMsg, "response" to response))
 }
