@@ -136,6 +136,8 @@ internal class RequestHeadCallback (
             if (options.getTask != null) {
                 options.getTask!!(task as Any);
             }
+        }.`catch` { error: Any? ->
+            reject(error)
         }
     }
 }
