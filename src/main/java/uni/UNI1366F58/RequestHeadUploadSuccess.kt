@@ -18,7 +18,7 @@ internal class RequestHeadUploadSuccess (private val options: UnRequestOptions,p
             var data: Any? = result.data;
             // Only a string body is parsed; a body of any other type is passed on unchanged.
             if (this.options.responseType == "json" && UTSAndroid.`typeof`(data) == "string") {
-                data = JSON.parse(data as String) as Any;
+                data = JSON.parse(data as String) ?: data;
             }
             // Upload results carry no headers or cookies here, so an empty string and an empty
             // list are used.
