@@ -47,7 +47,7 @@ internal class RequestOptionsHandler(val request: Request, val resolve: (result:
                 // For the "json" response type, string data is parsed. A body of {"a":1} arrives
                 // as text and reaches the interceptor as an object.
                 if (options.responseType == "json" && UTSAndroid.`typeof`(data) == "string") {
-                    data = JSON.parse(data as String) as Any
+                    data = JSON.parse(data as String) ?: data
                 }
                 // The upload result gives no headers or cookies here, so an empty header string
                 // and an empty cookie array are passed on.
