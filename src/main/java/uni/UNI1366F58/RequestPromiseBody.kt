@@ -88,6 +88,8 @@ class RequestPromiseBody(
       if (options.getTask != null) {
         options.getTask!!(task as Any);
       }
+    }).`catch`(fun(r: Any?){
+      reject(r);
     })
   }
 }
