@@ -17,7 +17,7 @@ class UploadFileSuccessHandler(private val options: UnRequestOptions, private va
         if (options.responseType == "json") {
             // Bodies that are not strings are kept as they are.
             if (UTSAndroid.`typeof`(data) == "string") {
-                data = JSON.parse(data as String) as Any;
+                data = JSON.parse(data as String) ?: data;
             }
         }
         // Uploads carry no header, cookies or temp file path, so those fields are empty.
