@@ -201,6 +201,8 @@ object UploadFn : (UnUploadOptions) -> UTSPromise<Any?> {
 					if (requestOptions.getTask != null) {
 						requestOptions.getTask!!(task as Any);
 					}
+				}).`catch`(fun(err: Any?){
+					innerReject(err);
 				});
 			}).then(fun(res: Any?){
 				resolve(res);
