@@ -152,7 +152,14 @@ suspend fun xRequestPost(instanceConfig: XOptions, baseOptions: XBaseRequestOpti
 	var onRequestMonitorError = xRequestOptions.onRequestMonitorError
 	var onSuccess = xRequestOptions.onSuccess
 
-	options = onRequest(options) as XOptions
+	try {
+		options = onRequest(options) as XOptions
+	} catch (e: Throwable) {
+		if (loading) {
+			hideLoadingSafely()
+		}
+		throw e
+	}
 
 	// Because the executor only resolves, this await yields an XAllResponse with exactly one of
 	// error or response set.
@@ -171,7 +178,14 @@ suspend fun xRequestPost(instanceConfig: XOptions, baseOptions: XBaseRequestOpti
 
 	// The hook's promise value is cast to Boolean?, giving three cases: false fails, null retries
 	// once, and true continues with this response. A non-Boolean value makes the cast throw.
-	var onRequestEndResult = await(onRequestEnd(response) as UTSPromise<Any?>) as Boolean?;
+	var onRequestEndResult = try {
+		await(onRequestEnd(response) as UTSPromise<Any?>) as Boolean?
+	} catch (e: Throwable) {
+		if (loading) {
+			hideLoadingSafely()
+		}
+		throw e
+	};
 	
 	// 处理请求失败的情况
 	if (onRequestEndResult == false) {
