@@ -124,10 +124,11 @@ inline fun <reified A> createInstance(config: XOptions): UTSPromise<XAllResponse
         val requestFail = fun(error: RequestFail){
             resolve(XAllResponse<A>(null, error))
         }
+        var ownTask: RequestTask? = null
         // Used as the complete callback, so it runs after both success and fail and drops the
-        // registered task whenever the request ends.
+        // registered task when the request ends, if that entry is still this request's task.
         val requestAbort = { option: Any ->
-            if (config.xId != null) {
+            if (config.xId != null && globalRequest.get(config.xId as String) === ownTask) {
                 delTask(config.xId)
             }
         }
@@ -150,6 +151,7 @@ inline fun <reified A> createInstance(config: XOptions): UTSPromise<XAllResponse
         val requestTask = NetworkManager.getInstance().request(
             requestOsTions, RequestNetworkListener<A>(requestOsTions, type, name)
         )
+        ownTask = requestTask
         // Registered only after request returns a task, so abort can reach it while it is in
         // flight.
         if (config.xId !== null) {
@@ -240,7 +242,14 @@ inline fun <reified A, reified D> createXRequest(baseOptions: XBaseRequestOption
             requestError(XResponse1.error!!, null)
             throw UTSError(XResponse1.error!!.errMsg)
         }
-        val rawResponse = requestEnd(XResponse1.response!!).await()
+        val rawResponse = try {
+            requestEnd(XResponse1.response!!).await()
+        } catch (e: Throwable) {
+            if (loading) {
+                hideLoadingSafely()
+            }
+            throw e
+        }
         var response = XResponse1.response!!
         // The onRequestEnd result decides the path: false fails, null resends, and any other value
         // keeps the first response.
