@@ -32,7 +32,7 @@ internal object SystemChromeNative {
           val decorView = window.decorView
           if (decorView != null) {
             val lightFlag = View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
-            if (lightIcon) {
+            if (!lightIcon) {
               decorView.systemUiVisibility = decorView.systemUiVisibility or lightFlag
             } else {
               decorView.systemUiVisibility = decorView.systemUiVisibility and lightFlag.inv()
