@@ -208,6 +208,7 @@ open class GenPagesMyBasePagesSetEnterpriseAuth : Page {
             set("idCardNo", safeGetString(info, "idCardNo"))
             set("idCardStartDate", safeGetString(info, "startDate"))
             set("idCardEndDate", safeGetString(info, "endDate"))
+            set("idCardLongTerm", safeGetString(info, "longTerm"))
             set("idCardValidity", (formatValidityText as (String, String, String, String) -> String)(safeGetString(info, "startDate"), safeGetString(info, "endDate"), safeGetString(info, "longTerm"), ""))
         }
 
@@ -334,6 +335,7 @@ open class GenPagesMyBasePagesSetEnterpriseAuth : Page {
                 set("idCardNo", safeGetString(result, "idCardNo"))
                 set("idCardStartDate", safeGetString(result, "startDate"))
                 set("idCardEndDate", safeGetString(result, "endDate"))
+                set("idCardLongTerm", safeGetString(result, "longTerm"))
                 set("idCardValidity", (formatValidityText as (String, String, String, String) -> String)(safeGetString(result, "startDate"), safeGetString(result, "endDate"), safeGetString(result, "longTerm"), ""))
             })
         }
