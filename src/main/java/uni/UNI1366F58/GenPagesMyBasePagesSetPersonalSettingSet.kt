@@ -244,10 +244,10 @@ open class GenPagesMyBasePagesSetPersonalSettingSet : Page {
         initAccounts()
     }
     )
-    // Detaches the "account-bind-change" listeners when the page unloads, so an unloaded page does
-    // not keep refetching.
+    // Detaches this page's "account-bind-change" listener when the page unloads, so an unloaded
+    // page does not keep refetching.
     onUnload(fun(){
-        uni_off("account-bind-change", null)
+        uni_off("account-bind-change", initAccounts)
     }
     )
     // Resolves the icon and modal components on each render, then builds the view tree from the
