@@ -197,13 +197,13 @@ open class GenPagesMyBasePagesLoginLogin : Page {
             val handlePasswordLogin = fun(){
                 navTo("./login-bypassword")
             }
-            // Both agreement links open the same agreement page with the same title and differ
-            // only in the type query value.
+            // Both agreement links open the same agreement page, each with its agreement's title
+            // and type.
             val openUserAgreement = fun(){
                 navTo("../agreement/agreement?title=商户注册服务协议&type=xy004")
             }
             val openPrivacyAgreement = fun(){
-                navTo("../agreement/agreement?title=商户注册服务协议&type=xy013")
+                navTo("../agreement/agreement?title=法律声明及隐私权政策&type=xy013")
             }
             // Opens online service with argument 0 and does not depend on the agreement tick.
             val contactService = fun(){

@@ -542,9 +542,8 @@ open class GenPagesMyBasePagesLoginLoginBypassword : Page {
                             )),
                             _cE("text", _uM("class" to "u-font-12 u-content-color"), "和"),
                             _cE("text", _uM("onClick" to withModifiers(fun(){
-                                // Also stopped, for the same reason as the link above; only the
-                                // type parameter differs.
-                                navTo("../agreement/agreement?title=商户注册服务协议&type=xy013")
+                                // Also stopped, for the same reason as the link above.
+                                navTo("../agreement/agreement?title=法律声明及隐私权政策&type=xy013")
                             }
                             , _uA(
                                 "stop"
