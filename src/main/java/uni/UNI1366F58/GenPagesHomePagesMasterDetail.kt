@@ -197,7 +197,7 @@ open class GenPagesHomePagesMasterDetail : Page {
                     },
                     _cE("view", _uM("class" to "tabs"), _uA(
                         _cE("text", _uM("class" to "link", "onClick" to fun() {
-                            uni_navigateTo(NavigateToOptions(url = "/pages/home/pages/master/referencePrice?provinceName=" + master.serviceProvinceName + "&cityName=" + master.serviceCityName))
+                            uni_navigateTo(NavigateToOptions(url = "/pages/home/pages/master/referencePrice?provinceName=" + encodeURIComponent(master.serviceProvinceName) + "&cityName=" + encodeURIComponent(master.serviceCityName)))
                         }), "参考价格", 8, _uA("onClick")),
                         if (numberEquals(master.allowAppointOrder, 1)) {
                             _cE("text", _uM("key" to 0, "class" to "link", "onClick" to toReleaseOrder), "指定下单", 8, _uA("onClick"))
