@@ -11,7 +11,7 @@ internal class PostCancelTaskOnMissingId(
     private val config: XOptions
 ) : (Any) -> Unit {
     override fun invoke(option: Any) {
-        if (config.xId == null) {
+        if (config.xId != null) {
             delTask(config.xId);
         }
     }
