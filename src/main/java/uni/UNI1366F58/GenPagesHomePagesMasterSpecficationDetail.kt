@@ -70,7 +70,7 @@ open class GenPagesHomePagesMasterSpecficationDetail : Page {
             }
             )
             fun handleRichTextClick(event: UniRichTextItemClickEvent) {
-                val href = event.detail.href as String
+                val href = (event.detail.href as String?) ?: ""
                 // Items without a link carry an empty href, so tapping them does nothing.
                 if (href != "") {
                     // The href is encoded so its own query characters stay inside the webUrl
