@@ -6,7 +6,7 @@
  * drives the list-status component, while refreshing drives the scroll-view's pull-to-refresh
  * spinner. In onLoad, a "commonword-change" listener is registered before the first load, so a
  * reload can also come from other pages. In onUnload, the page emits that event if it changed the
- * order, then removes the listeners.
+ * order, then removes its own listener.
  */
 package uni.UNI1366F58
 
@@ -166,18 +166,18 @@ open class GenPagesMyBasePagesCommonwordList : Page {
                 loadWordList()
             }
             val handleRefresh = ::gen_handleRefresh_fn
-            onLoad(fun(_: OnLoadOptions){
-                // Reload when another page reports a change to the common words
-                uni__on("commonword-change", fun(data: UTSJSONObject){
-                    // The event payload must carry a Boolean "refresh" field; a payload with false
-                    // causes no reload.
-                    val refresh = data.get("refresh") as Boolean
-                    if (refresh) {
-                        refresherOrderWordlist.value = true
-                        loadWordList(true)
-                    }
+            // Reload when another page reports a change to the common words
+            val onWordChange = fun(data: UTSJSONObject){
+                // The event payload must carry a Boolean "refresh" field; a payload with false
+                // causes no reload.
+                val refresh = data.get("refresh") as Boolean
+                if (refresh) {
+                    refresherOrderWordlist.value = true
+                    loadWordList(true)
                 }
-                )
+            }
+            onLoad(fun(_: OnLoadOptions){
+                uni__on("commonword-change", onWordChange)
                 loadWordList()
             }
             )
@@ -187,9 +187,8 @@ open class GenPagesMyBasePagesCommonwordList : Page {
                 if (refresherOrderWordlist.value == true) {
                     uni__emit("commonword-change", _uO("refresh" to true))
                 }
-                // Passing no callback removes every listener for this event, including the one
-                // registered in onLoad.
-                uni__off("commonword-change", null)
+                // Removes only the listener registered in onLoad; other pages keep theirs.
+                uni__off("commonword-change", onWordChange)
             }
             )
             return fun(): Any? {
