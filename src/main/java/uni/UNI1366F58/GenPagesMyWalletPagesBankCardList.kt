@@ -191,7 +191,7 @@ open class GenPagesMyWalletPagesBankCardList : Page {
                 initPage()
             })
             onUnload(fun() {
-                uni__off("bank-change", null)
+                uni__off("bank-change", initPage)
             })
             return fun(): Any? {
                 val cardBankComponent = resolveEasyComponent("card-bank", GenComponentsCardCardBankClass)

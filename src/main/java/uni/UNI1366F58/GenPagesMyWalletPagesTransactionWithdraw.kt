@@ -102,7 +102,7 @@ open class GenPagesMyWalletPagesTransactionWithdraw : Page {
                 `$on`("bank-change", loadBankList)
             })
             onUnload(fun() {
-                `$off`("bank-change", null)
+                `$off`("bank-change", loadBankList)
                 resetSmsCountdown()
             })
             return fun(): Any? {
