@@ -23,10 +23,10 @@ internal class PostAltTaskStarter(
     ) {
         val onSuccess = PostAltResolveOnSuccess(resolve);
         val onFail = PostAltResolveOnFail(resolve);
-        val onCancel = PostAltCancelTaskOnMissingId(config);
+        val onComplete = PostAltDelTask(config);
         // Only the listed transport fields are forwarded from config. Adding a field to XOptions
         // has no effect unless it is also passed here.
-        val options = RequestOptions(url = config.url, data = config.data, header = config.header, method = config.method, timeout = config.timeout, withCredentials = config.withCredentials, firstIpv4 = config.firstIpv4, success = onSuccess, fail = onFail, complete = onCancel);
+        val options = RequestOptions(url = config.url, data = config.data, header = config.header, method = config.method, timeout = config.timeout, withCredentials = config.withCredentials, firstIpv4 = config.firstIpv4, success = onSuccess, fail = onFail, complete = onComplete);
         val genericTypeT = PostAltResponseTypeToken().getType();
         val rawGenericType = (PostAltResponseRawTypeToken().rawType).getName();
         val requestTask = NetworkManager.getInstance().request(options, RequestNetworkListener(options, genericTypeT, rawGenericType));

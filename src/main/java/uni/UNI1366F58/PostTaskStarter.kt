@@ -22,10 +22,10 @@ internal class PostTaskStarter(
     ) {
         val onSuccess = PostResolveOnSuccess(resolve);
         val onFail = PostResolveOnFail(resolve);
-        val onCancel = PostCancelTaskOnMissingId(config);
+        val onComplete = PostDelTask(config);
         // Copies the transport fields from config one by one, so a config field not listed here is
         // not sent.
-        val options = RequestOptions(url = config.url, data = config.data, header = config.header, method = config.method, timeout = config.timeout, withCredentials = config.withCredentials, firstIpv4 = config.firstIpv4, success = onSuccess, fail = onFail, complete = onCancel);
+        val options = RequestOptions(url = config.url, data = config.data, header = config.header, method = config.method, timeout = config.timeout, withCredentials = config.withCredentials, firstIpv4 = config.firstIpv4, success = onSuccess, fail = onFail, complete = onComplete);
         val genericTypeT = PostResponseTypeToken().getType();
         val rawGenericType = (PostResponseRawTypeToken().rawType).getName();
         val requestTask = NetworkManager.getInstance().request(options, RequestNetworkListener(options, genericTypeT, rawGenericType));

@@ -7,7 +7,7 @@ package uni.UNI1366F58
 import uts.sdk.modules.xsdRequest.XOptions
 import uts.sdk.modules.xsdRequest.delTask
 
-internal class PostAltCancelTaskOnMissingId(
+internal class PostAltDelTask(
     private val config: XOptions
 ) : (Any) -> Unit {
     override fun invoke(option: Any) {
