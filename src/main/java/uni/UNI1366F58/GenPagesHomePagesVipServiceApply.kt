@@ -127,6 +127,25 @@ open class GenPagesHomePagesVipServiceApply(__ins: ComponentInternalInstance, __
             val provinceList = ref<UTSArray<UTSJSONObject>>(_uA())
             // Saved province ids from the detail response, applied once the area data arrives.
             val savedProvinceIds = ref<UTSArray<String>>(_uA())
+            // Checks each provinceList entry whose value is one of ids and collects the checked ones
+            // into formData, so ids missing from the current area data are dropped.
+            val checkSavedProvinces = fun(ids: UTSArray<String>) {
+                val selectedList = _uA<UTSJSONObject>()
+                var r = 0
+                while(r < provinceList.value.length){
+                    val pv = provinceList.value[r]
+                    if (ids.indexOf(pv["value"] as String) >= 0) {
+                        pv["checked"] = true
+                        selectedList.push(pv)
+                    }
+                    r++
+                }
+                formData.value.checkedProvinceArr = selectedList
+                formData.value.checkedProvinceText = selectedList.map(fun(p: UTSJSONObject): String {
+                    return p["label"] as String
+                }
+                ).join("、")
+            }
             // ---------- 表单校验规则 ----------
             val rules = _uO("name" to _uA(_uO("required" to true, "message" to "请输入联系人", "trigger" to _uA("change", "blur")), _uO("pattern" to UTSRegExp("^[A-Za-z\\u4e00-\\u9fa5]{1,10}\$", ""), "message" to "请输入1-10位中英文", "trigger" to _uA("change", "blur"))), "phone" to _uA(_uO("required" to true, "message" to "请输入联系电话", "trigger" to _uA("change", "blur")), _uO("pattern" to UTSRegExp("^1[3-9]\\d{9}\$", ""), "message" to "手机号格式不正确", "trigger" to _uA("change", "blur"))), "companyName" to _uA(_uO("required" to true, "message" to "请输入企业名称", "trigger" to _uA("change", "blur"))), "userTypeName" to _uA(_uO("required" to true, "message" to "请选择经营类型", "trigger" to _uA("change", "blur"))), "areaName" to _uA(_uO("required" to true, "message" to "请选择办公地址", "trigger" to _uA("change", "blur"))), "serviceCategory" to _uA(_uO("required" to true, "message" to "请选择合作品类", "trigger" to _uA("change", "blur"))), "serviceTypeArr" to _uA(_uO("required" to true, "type" to "array", "message" to "请选择服务需求", "trigger" to _uA("change", "blur"))), "businessTypeArr" to _uA(_uO("required" to true, "type" to "array", "message" to "请选择合作业务", "trigger" to _uA("change", "blur"))), "cooperationAreaText" to _uA(_uO("required" to true, "message" to "请选择合作区域", "trigger" to _uA("change", "blur"))), "checkedProvinceText" to _uA(_uO("required" to false, "message" to "请选择合作省份", "trigger" to _uA("change", "blur"))))
             // Joins the label of each confirmed province with the Chinese enumeration comma, so
@@ -288,21 +307,7 @@ open class GenPagesHomePagesVipServiceApply(__ins: ComponentInternalInstance, __
                         areaDataOverseas.value = loaded.overseas
                         initProvinceList()
                         if (savedProvinceIds.value.length > 0 && numberEquals(formData.value.cooperationArea, 1)) {
-                            val selectedList = _uA<UTSJSONObject>()
-                            var s = 0
-                            while(s < provinceList.value.length){
-                                val pv = provinceList.value[s]
-                                if (savedProvinceIds.value.indexOf(pv["value"] as String) >= 0) {
-                                    pv["checked"] = true
-                                    selectedList.push(pv)
-                                }
-                                s++
-                            }
-                            formData.value.checkedProvinceArr = selectedList
-                            formData.value.checkedProvinceText = selectedList.map(fun(p: UTSJSONObject): String {
-                                return p["label"] as String
-                            }
-                            ).join("、")
+                            checkSavedProvinces(savedProvinceIds.value)
                         }
                         savedProvinceIds.value = _uA()
                     }
@@ -595,21 +600,7 @@ open class GenPagesHomePagesVipServiceApply(__ins: ComponentInternalInstance, __
                                 // applied once the area data arrives.
                                 val list = (detail["areaId"] as String).split(",")
                                 savedProvinceIds.value = list
-                                val selectedList = _uA<UTSJSONObject>()
-                                var r = 0
-                                while(r < provinceList.value.length){
-                                    val pv = provinceList.value[r]
-                                    if (list.indexOf(pv["value"] as String) >= 0) {
-                                        pv["checked"] = true
-                                        selectedList.push(pv)
-                                    }
-                                    r++
-                                }
-                                formData.value.checkedProvinceArr = selectedList
-                                formData.value.checkedProvinceText = selectedList.map(fun(p: UTSJSONObject): String {
-                                    return p["label"] as String
-                                }
-                                ).join("、")
+                                checkSavedProvinces(list)
                             }
                             // Runs again because cooperationArea arrived asynchronously, after
                             // onLoad's own syncProvinceRule had already run.
