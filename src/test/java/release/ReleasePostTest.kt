@@ -1,5 +1,6 @@
 package release
 
+import io.dcloud.uniapp.extapi.`$on` as uni__on
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uts._uA
@@ -336,6 +337,14 @@ class ReleasePostTest {
         tap("师傅报价")
         assertTrue(texts().toString(), texts().contains("来得有点晚"))
         assertFalse(texts().toString(), texts().contains("王先生"))
+        // A config that fails to load has no card: the default and the confirmed mode keep their own ids.
+        var confirmed: Any? = null
+        uni__on("service-mode-compare-confirm", fun(res: Any?) { confirmed = res })
+        go("pages/order/pages/release/service-mode-compare?formData=" + encodeURIComponent(JSON.stringify(_uO("configIDList" to _uA("SM99", "SM01", "SM02"), "value" to "SM01"))))
+        assertTrue(texts().toString(), texts().containsAll(listOf("30分钟内", "王先生")))
+        tap("师傅报价")
+        tap("使用此模式")
+        assertEquals(listOf("SM02", "2"), listOf(safeGetString(confirmed, "configId"), safeGetString(confirmed, "serviceModeId")))
         // A provider's evaluations keep three stars and more, with the tags counted.
         go("pages/order/pages/release/service-evaluation-list?formData=" + encodeURIComponent(JSON.stringify(_uO("providerID" to "O2001"))))
         assertTrue(texts().toString(), texts().containsAll(listOf("王先生", "赵女士", "准时(2)", "态度好(1)")))

@@ -63,8 +63,9 @@ open class GenPagesOrderPagesReleaseServiceModeCompare : Page {
     // Theme class added to the root view next to "page", so the theme CSS variables used in
     // styles0 resolve for this page.
     val themeClassName = computed(fun(): String = getThemeClassName())
-    // Ids from formData in their original order. loadConfigs, selectConfig and handleUseMode all
-    // index into this list with selectedIndex, so its order has to line up with the cards.
+    // Ids from formData in their original order, until loadConfigs keeps only those whose config
+    // loaded. loadConfigs, selectConfig and handleUseMode all index into this list with
+    // selectedIndex, so its order has to line up with the cards.
     val configIdList = ref(_uA<String>())
     // Configs that loaded successfully, in request order; ids whose fetch threw or returned null
     // have no entry here.
@@ -519,6 +520,7 @@ open class GenPagesOrderPagesReleaseServiceModeCompare : Page {
                 return@w
             }
             val configs = _uA<UTSJSONObject>()
+            val loadedIds = _uA<String>()
             run {
                 var i: Int = 0
                 while(i < ids.length){
@@ -526,6 +528,7 @@ open class GenPagesOrderPagesReleaseServiceModeCompare : Page {
                         val info = await(getConfigInfo(ids[i]))
                         if (info != null) {
                             configs.push(info)
+                            loadedIds.push(ids[i])
                         }
                     }
                      catch (error: Throwable) {
@@ -535,7 +538,9 @@ open class GenPagesOrderPagesReleaseServiceModeCompare : Page {
                 }
             }
             // Published before the index is chosen; isLoading is still true, so the skeleton keeps
-            // hiding the cards in the meantime.
+            // hiding the cards in the meantime. The id list is cut to the loaded ones with it, so
+            // an index of a card is also the index of its id.
+            configIdList.value = loadedIds
             configList.value = configs
             var targetIdx: Number = -1
             val ids2 = configIdList.value
