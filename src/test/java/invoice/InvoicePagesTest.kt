@@ -130,6 +130,20 @@ class InvoicePagesTest {
     }
 
     @Test
+    fun aSecondSaveTapBeforeGoingBackAddsNoSecondTitle() {
+        open("/pages/my/base/pages/invoice/apply/index")
+        PageDriver.go("pages/my/base/pages/invoice/title-management/index")
+        tap("新增发票抬头")
+        tap("非企业/个人")
+        input("请输入个人姓名", "李师傅")
+        tap("保存")
+        tap("保存")
+        passTime(1500)
+        assertEquals(3, state.table("invoiceTitles").size)
+        assertEquals("pages/my/base/pages/invoice/title-management/index", route())
+    }
+
+    @Test
     fun applicationFormStopsOnItsOwnChecks() {
         open("/pages/my/base/pages/invoice/apply/index")
         tap("DD2801")

@@ -338,13 +338,13 @@ open class GenPagesMyBasePagesInvoiceTitleManagementEdit : Page {
                     // listens to them to reload its title list.
                     uni_emit("refresh-invoiceTitleList", _uO("refresh" to true))
                     uni_emit("refresh-apply-invoiceTitleList", _uO("refresh" to true))
-                    // Going back waits NAVIGATE_DELAY_MS. saving is cleared right after the timer
-                    // is scheduled, not when navigation happens.
+                    // Going back waits NAVIGATE_DELAY_MS. saving is cleared only after navigating
+                    // back, so a second tap in the meantime sends nothing.
                     setTimeout(fun(){
                         navigateBack(null)
+                        saving.value = false
                     }
                     , NAVIGATE_DELAY_MS)
-                    saving.value = false
                 })
             }
             // The rules are synced first, so the form starts with rules for the default enterprise
