@@ -91,7 +91,7 @@ open class GenUniModulesUviewUnixComponentsUnImageUnImage : VueComponent, ImageP
                 // The preview branch is taken only when previewSrcList has at least one entry, so
                 // the bound computed below is never negative.
                 if (__props.previewSrcList.length > 0) {
-                    val previewIndex = __props.previewIndex ?: __props.previewSrcList.findIndex(fun(item: String): Boolean {
+                    val previewIndex = if (__props.previewIndex >= 0) __props.previewIndex else __props.previewSrcList.findIndex(fun(item: String): Boolean {
                         return item == __props.src
                     }
                     )
@@ -208,7 +208,8 @@ open class GenUniModulesUviewUnixComponentsUnImageUnImage : VueComponent, ImageP
         var emits: Map<String, Any?> = _uM("click" to null, "error" to null, "load" to null)
         /**
          * Every prop is marked required yet has a default. Width 300, height 225, mode aspectFill
-         * and an empty preview list apply when the parent omits them.
+         * and an empty preview list apply when the parent omits them; a previewIndex of -1 opens
+         * the preview at src's own place in the list.
          */
         var props = _nP(_uM("src" to _uM("type" to "String", "required" to true, "default" to ""), "mode" to _uM("type" to "String", "required" to true, "default" to "aspectFill"), "width" to _uM("type" to _uA(
             "String",
@@ -219,7 +220,7 @@ open class GenUniModulesUviewUnixComponentsUnImageUnImage : VueComponent, ImageP
         ), "required" to true, "default" to "225"), "shape" to _uM("type" to "String", "required" to true, "default" to "square"), "round" to _uM("type" to _uA(
             "String",
             "Number"
-        ), "required" to true, "default" to ""), "fade" to _uM("type" to "Boolean", "required" to true, "default" to false), "previewSrcList" to _uM("type" to "Array", "required" to true, "default" to UTSArray<String>()), "previewIndex" to _uM("type" to "Number", "required" to true, "default" to 0), "lazyLoad" to _uM("type" to "Boolean", "required" to true, "default" to true), "showMenuByLongpress" to _uM("type" to "Boolean", "required" to true, "default" to true), "loadingIcon" to _uM("type" to "String", "required" to true, "default" to "image"), "errorIcon" to _uM("type" to "String", "required" to true, "default" to "image-fail"), "showLoading" to _uM("type" to "Boolean", "required" to true, "default" to true), "showError" to _uM("type" to "Boolean", "required" to true, "default" to true), "webp" to _uM("type" to "Boolean", "required" to true, "default" to false), "bgColor" to _uM("type" to "String", "required" to true, "default" to ""), "customStyle" to _uM("type" to _uA(
+        ), "required" to true, "default" to ""), "fade" to _uM("type" to "Boolean", "required" to true, "default" to false), "previewSrcList" to _uM("type" to "Array", "required" to true, "default" to UTSArray<String>()), "previewIndex" to _uM("type" to "Number", "required" to true, "default" to -1), "lazyLoad" to _uM("type" to "Boolean", "required" to true, "default" to true), "showMenuByLongpress" to _uM("type" to "Boolean", "required" to true, "default" to true), "loadingIcon" to _uM("type" to "String", "required" to true, "default" to "image"), "errorIcon" to _uM("type" to "String", "required" to true, "default" to "image-fail"), "showLoading" to _uM("type" to "Boolean", "required" to true, "default" to true), "showError" to _uM("type" to "Boolean", "required" to true, "default" to true), "webp" to _uM("type" to "Boolean", "required" to true, "default" to false), "bgColor" to _uM("type" to "String", "required" to true, "default" to ""), "customStyle" to _uM("type" to _uA(
             "String",
             "Object"
         ), "required" to true, "default" to "")))

@@ -24,7 +24,8 @@ open interface ImageProps {
     var shape: String
     var bgColor: String
     /**
-     * Both preview fields are nullable, so an image can have no preview index and no preview list.
+     * An image can have no preview list (empty) and no preview index (-1: the preview opens at
+     * src's own place in the list).
      */
     var previewIndex: Number
     var previewSrcList: UTSArray<String>

@@ -2,6 +2,7 @@ package uni.UNI1366F58
 
 import android.os.Looper
 import io.dcloud.uniapp.runtime.UniElement
+import io.dcloud.uniapp.runtime.UniEvent
 import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -24,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import uts.sdk.modules.DCloudUniPreviewImage.ImagePreview
 
 /** The shared components as the screens use them: a parent that owns the bound value. */
 @RunWith(RobolectricTestRunner::class)
@@ -101,6 +103,17 @@ class SharedComponentsTest {
             _cV(GenUniModulesUviewUnixComponentsUnPickerViewUnPickerViewClass, _uM("columns" to UTSArray<UnPickerColumnItem>()))
         }
         assertNotNull(ins.find { it.tagName == "picker-view" })
+    }
+
+    // A photo of a list, given no index, opens the preview at its own place in the list.
+    @Test
+    fun imagePreviewOpensAtTheTappedImage() {
+        val ins = mount {
+            _cV(GenUniModulesUviewUnixComponentsUnImageUnImageClass, _uM("src" to "/static/b.png", "preview-src-list" to _uA("/static/a.png", "/static/b.png")))
+        }
+        ins.find { it.tagName == "image" }!!.dispatchEvent("load", UniEvent("load"))
+        ins.find { it.props["class"]?.toString() == "un-image" }!!.dispatchEvent("click", UniPointerEvent("click"))
+        assertEquals(1, (ImagePreview.current!!.current as Number).toInt())
     }
 
     @Test
