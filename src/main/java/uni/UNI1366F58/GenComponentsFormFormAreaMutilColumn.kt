@@ -120,8 +120,9 @@ open class GenComponentsFormFormAreaMutilColumn : VueComponent {
             })
             // Column 0 is the whole list, and each further column is the child array of the item
             // selected in the column above; an out-of-range index or a missing or empty child
-            // array yields an empty column. The result always has maxNum entries. For example,
-            // with scrollIndices [1,0] and list [A,B], column 1 is B's children.
+            // array yields an empty column, and empty columns below it. The result always has
+            // maxNum entries. For example, with scrollIndices [1,0] and list [A,B], column 1 is
+            // B's children.
             val columnData = computed(fun(): UTSArray<UTSArray<UTSJSONObject>> {
                 val result: UTSArray<UTSArray<UTSJSONObject>> = _uA(props.list)
                 var current = props.list
@@ -136,9 +137,11 @@ open class GenComponentsFormFormAreaMutilColumn : VueComponent {
                             current = childArr
                         } else {
                             result.push(UTSArray())
+                            current = UTSArray()
                         }
                     } else {
                         result.push(UTSArray())
+                        current = UTSArray()
                     }
                     col++
                 }

@@ -116,6 +116,21 @@ class SharedComponentsTest {
         assertEquals(1, (ImagePreview.current!!.current as Number).toInt())
     }
 
+    // An area without lower areas: the columns below it stay empty, not another area's cities.
+    @Test
+    fun areaColumnsBelowAnAreaWithoutChildrenStayEmpty() {
+        val value = ref(_uA("44", "4403", "440305"))
+        val list = _uA(_uO("label" to "广东省", "value" to "44", "children" to _uA(_uO("label" to "深圳市", "value" to "4403", "children" to _uA(_uO("label" to "南山区", "value" to "440305"))))), _uO("label" to "澳门", "value" to "82"))
+        val ins = mount {
+            _cV(GenComponentsFormFormAreaMutilColumnClass, _uM("list" to list, "value" to value.value, "maxCol" to 3, "onUpdate:value" to fun(vals: UTSArray<String>) {
+                value.value = vals
+            }))
+        }
+        ins.tap("澳门")
+        assertEquals(listOf("82", "", ""), value.value.toList())
+        assertNull(ins.find { it.text == "深圳市" })
+    }
+
     @Test
     fun listStatusShowsTheErrorAndAsksForARetry() {
         var retries = 0
