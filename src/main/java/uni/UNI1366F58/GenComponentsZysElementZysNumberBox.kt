@@ -249,8 +249,7 @@ open class GenComponentsZysElementZysNumberBox : VueComponent {
                 val stepVal = if (type == "minus") -toNumber(props.step) else toNumber(props.step)
                 val newVal = add(current, stepVal)
                 val clamped = clampRange(newVal)
-                inputValue.value = finalFormat(clamped.toString(10))
-                emitChange(inputValue.value)
+                emitChange(finalFormat(clamped.toString(10)))
             }
             val handleClick = ::handleClickFn
 

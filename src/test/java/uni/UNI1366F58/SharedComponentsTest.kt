@@ -131,6 +131,23 @@ class SharedComponentsTest {
         assertNull(ins.find { it.text == "深圳市" })
     }
 
+    // With asyncChange the parent decides: a step that it does not take leaves the shown number.
+    @Test
+    fun numberBoxWithAsyncChangeShowsOnlyWhatTheParentTakes() {
+        val changes = UTSArray<Any?>()
+        val ins = mount {
+            _cV(GenComponentsZysElementZysNumberBoxClass, _uM("modelValue" to 2, "asyncChange" to true, "onChange" to fun(e: Any?) {
+                changes.push(e)
+            }))
+        }
+        val buttons = UTSArray<UniElement>()
+        ins.walkElements { el, _ -> if ((el.props["class"]?.toString() ?: "").contains("zys-number-box__btn")) buttons.push(el) }
+        buttons[1].dispatchEvent("click", UniPointerEvent("click"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, changes.length.toInt())
+        assertEquals("2", ins.find { it.tagName == "input" }!!.props["value"]?.toString())
+    }
+
     @Test
     fun listStatusShowsTheErrorAndAsksForARetry() {
         var retries = 0
