@@ -158,12 +158,12 @@ open class Dayjs constructor(config: Any? = null) {
                 // Weekday of 1 January of the same year, used to align the count to calendar
                 // weeks.
                 val dayOfWeekFirst = Date(this.get("year"), 0, 1).getDay();
-                // Adds the elapsed days since 1 January to that weekday offset, divides by 7 and
-                // rounds up. For example, if 1 January has getDay 3 and nine days have passed,
-                // (9+3)/7 ≈ 1.71, which gives week 2.
-                val weekNum = Math.ceil(
+                // Adds the elapsed days since 1 January to that weekday offset, divides by 7,
+                // rounds down and adds 1. For example, if 1 January has getDay 3 and nine days have
+                // passed, (9+3)/7 ≈ 1.71, which gives week 2; a Sunday midnight starts a new week.
+                val weekNum = Math.floor(
                     ((this.innerDate!!.getTime() - Date(this.get("year"), 0, 1).getTime()) / 86400000 + dayOfWeekFirst) / 7
-                );
+                ) + 1;
                 return weekNum;
             }
             "quarter" -> {
@@ -375,7 +375,7 @@ open class Dayjs constructor(config: Any? = null) {
         // 1.
         val hour12 = if (hour % 12 != 0) hour % 12 else 12;
         val currentLocale = getCurrentLocale();
-        return formatStr.replace(UTSRegExp("YYYY", "g"), year.toString(10)).replace(UTSRegExp("YY", "g"), year.toString(10).slice(-2)).replace(UTSRegExp("MMMM", "g"), currentLocale.months[month - 1]).replace(UTSRegExp("MMM", "g"), currentLocale.monthsShort[month - 1]).replace(UTSRegExp("MM", "g"), padZero__1(month)).replace(UTSRegExp("M", "g"), month.toString(10)).replace(UTSRegExp("DD", "g"), padZero__1(day)).replace(UTSRegExp("D", "g"), day.toString(10)).replace(UTSRegExp("HH", "g"), padZero__1(hour)).replace(UTSRegExp("H", "g"), hour.toString(10)).replace(UTSRegExp("hh", "g"), padZero__1(hour12)).replace(UTSRegExp("h", "g"), hour12.toString(10)).replace(UTSRegExp("mm", "g"), padZero__1(minute)).replace(UTSRegExp("m", "g"), minute.toString(10)).replace(UTSRegExp("ss", "g"), padZero__1(second)).replace(UTSRegExp("s", "g"), second.toString(10)).replace(UTSRegExp("SSS", "g"), padZero__1(ms, 3)).replace(UTSRegExp("A", "g"), currentLocale.meridiem[if (hour < 12) 0 else 1]).replace(UTSRegExp("a", "g"), currentLocale.meridiem[if (hour < 12) 0 else 1].toLowerCase()).replace(UTSRegExp("Z", "g"), "" + (if (timezoneOffset > 0) "-" else "+") + padZero__1(Math.floor(Math.abs(timezoneOffset) / 60)) + ":" + padZero__1(Math.abs(timezoneOffset) % 60)).replace(UTSRegExp("ZZ", "g"), "" + (if (timezoneOffset <= 0) "+" else "-") + padZero__1(Math.floor(Math.abs(timezoneOffset) / 60)) + padZero__1(Math.abs(timezoneOffset) % 60)).replace(UTSRegExp("dddd", "g"), currentLocale.weekdays[weekday]).replace(UTSRegExp("ddd", "g"), currentLocale.weekdaysShort[weekday]).replace(UTSRegExp("dd", "g"), currentLocale.weekdaysMin[weekday]);
+        return formatStr.replace(UTSRegExp("YYYY", "g"), year.toString(10)).replace(UTSRegExp("YY", "g"), year.toString(10).slice(-2)).replace(UTSRegExp("MMMM", "g"), currentLocale.months[month - 1]).replace(UTSRegExp("MMM", "g"), currentLocale.monthsShort[month - 1]).replace(UTSRegExp("MM", "g"), padZero__1(month)).replace(UTSRegExp("M", "g"), month.toString(10)).replace(UTSRegExp("DD", "g"), padZero__1(day)).replace(UTSRegExp("D", "g"), day.toString(10)).replace(UTSRegExp("HH", "g"), padZero__1(hour)).replace(UTSRegExp("H", "g"), hour.toString(10)).replace(UTSRegExp("hh", "g"), padZero__1(hour12)).replace(UTSRegExp("h", "g"), hour12.toString(10)).replace(UTSRegExp("mm", "g"), padZero__1(minute)).replace(UTSRegExp("m", "g"), minute.toString(10)).replace(UTSRegExp("ss", "g"), padZero__1(second)).replace(UTSRegExp("s", "g"), second.toString(10)).replace(UTSRegExp("SSS", "g"), padZero__1(ms, 3)).replace(UTSRegExp("A", "g"), currentLocale.meridiem[if (hour < 12) 0 else 1]).replace(UTSRegExp("a", "g"), currentLocale.meridiem[if (hour < 12) 0 else 1].toLowerCase()).replace(UTSRegExp("ZZ", "g"), "" + (if (timezoneOffset <= 0) "+" else "-") + padZero__1(Math.floor(Math.abs(timezoneOffset) / 60)) + padZero__1(Math.abs(timezoneOffset) % 60)).replace(UTSRegExp("Z", "g"), "" + (if (timezoneOffset > 0) "-" else "+") + padZero__1(Math.floor(Math.abs(timezoneOffset) / 60)) + ":" + padZero__1(Math.abs(timezoneOffset) % 60)).replace(UTSRegExp("dddd", "g"), currentLocale.weekdays[weekday]).replace(UTSRegExp("ddd", "g"), currentLocale.weekdaysShort[weekday]).replace(UTSRegExp("dd", "g"), currentLocale.weekdaysMin[weekday]);
     };
     open fun isValid (): Boolean {
         if (this.innerDate === null) {
@@ -436,8 +436,8 @@ open class Dayjs constructor(config: Any? = null) {
             val number = this.get("month")
             return number as T
         } else {
-            // set subtracts 1 again, so setMonth receives value exactly as it was passed.
-            val dayjs = this.set("month", value + 1)
+            // set takes the same 1-based month that the getter returns.
+            val dayjs = this.set("month", value)
             return dayjs as T
         }
     };

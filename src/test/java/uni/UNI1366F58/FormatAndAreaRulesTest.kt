@@ -35,6 +35,20 @@ class FormatAndAreaRulesTest {
     }
 
     @Test
+    fun compactOffsetIsTheColonOffsetWithoutItsColon() {
+        val day = dayjs("2024-03-05 07:08:09")
+        assertEquals(day.format("Z").replace(":", ""), day.format("ZZ"))
+    }
+
+    @Test
+    fun monthAndWeekAreCountedFromOne() {
+        val day = dayjs("2024-03-05 07:08:09")
+        assertEquals("2024-03-05", day.month<Dayjs>(day.month<Number>()).format("YYYY-MM-DD"))
+        assertEquals(1, dayjs("2023-01-01 00:00:00").get("week").toInt())
+        assertEquals(2, dayjs("2024-01-07 00:00:00").get("week").toInt())
+    }
+
+    @Test
     fun areaIdsResolveLevelByLevelInEitherTree() {
         val domestic = _uA(_uO("value" to "11", "label" to "北京", "children" to _uA(_uO("value" to "1101", "label" to "北京市", "children" to _uA(_uO("value" to "110105", "label" to "朝阳区"))))))
         val overseas = _uA(_uO("value" to "900", "label" to "新加坡"))
