@@ -691,10 +691,11 @@ open class GenPagesMyBasePagesSetInfo : Page {
                     uni_showToast(ShowToastOptions(title = "保存成功", icon = "success"))
                     setTimeout(fun() {
                         uni_navigateBack(NavigateBackOptions(delta = 1))
+                        saving.value = false
                     }, NAVIGATE_DELAY_MS)
                 } catch (e: Throwable) {
+                    saving.value = false
                 }
-                saving.value = false
             })
         }
 

@@ -275,6 +275,7 @@ class AccountSettingsTest {
     fun theMerchantInformationIsEditedAndKept() {
         start()
         passwordLogin("13800000001", "abc12345")
+        go("pages/my/base/pages/set/set-notice-push")
         go("pages/my/base/pages/set/info")
         tap("安心家居维修店")
         input("请输入商户名称", "13912345678维修")
@@ -299,7 +300,10 @@ class AccountSettingsTest {
         input("请输入品牌名称", "美家")
         tap("确定")
         tap("保存")
+        // A second tap while the page waits to go back saves nothing and goes back no further.
+        tap("保存")
         passTime(NAVIGATE_DELAY_MS.toLong())
+        assertEquals("pages/my/base/pages/set/set-notice-push", route())
         val profile = state.find("merchantProfiles") { it.get("merchantID").asString == "M1001" }!!
         assertEquals("安心到家维修中心", state.find("merchants") { it.get("merchantID").asString == "M1001" }!!.get("merchantName").asString)
         assertEquals(listOf("brand", "美家", "2"), listOf(profile.get("merchantType").asString, profile.get("brand").asString, profile.get("expectMonthOrderCount").asString))
