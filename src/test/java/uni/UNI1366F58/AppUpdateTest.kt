@@ -28,6 +28,8 @@ class AppUpdateTest {
         state.reset()
         updatePopupVisible.value = false
         updateTip.value = ""
+        // A popup that an earlier test left on a page closes now, not after the next check opens it.
+        PageDriver.settle()
     }
 
     private fun publish(versionCode: String, forceUpdate: Int) {
