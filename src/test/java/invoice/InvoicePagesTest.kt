@@ -73,6 +73,9 @@ class InvoicePagesTest {
     fun historyShowsAYearAndStatusAndOpensAnInvoiceWithItsOrdersAndFile() {
         // From the my tab, which keeps the merchant's record: its createTime starts the year options.
         open("/pages/app/index")
+        // FP1001 is of the year of the run, which the year filter opens on.
+        val year = java.time.LocalDate.now().year.toString()
+        state.find("invoices") { it.get("id").asString == "FP1001" }!!.addProperty("createTime", "$year-11-20 09:30:00")
         tapLast("我的")
         tap("发票管理")
         assertEquals(listOf("编号 FP1001"), texts().filter { it.startsWith("编号") })
@@ -84,7 +87,7 @@ class InvoicePagesTest {
         tap("已开票")
         assertEquals("未查询到历史开票", texts().last { it.startsWith("未查询") })
         tap("▾", 0)
-        tap("2026")
+        tap(year)
         tap("编号 FP1001")
         assertEquals("pages/my/base/pages/invoice/history/detail", route())
         assertTrue(texts().toString(), texts().containsAll(listOf("￥320.00", "2笔")))

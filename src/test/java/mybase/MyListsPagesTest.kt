@@ -165,7 +165,7 @@ class MyListsPagesTest {
         assertEquals("功能异常", sent.text("problemTypeText"))
         assertEquals(2, state.table("uploads").size)
         assertEquals(state.table("uploads").map { it.text("url") }, io.dcloud.uts.JSON.parse<List<String>>(sent.text("problemImage")))
-        assertEquals(listOf("功能异常", "提交订单时页面卡住不动"), texts().drop(1).take(3).filter { !it.startsWith("2026") })
+        assertEquals(listOf("功能异常", "提交订单时页面卡住不动"), texts().drop(1).take(3).filter { !it.matches(Regex("""\d{4}-\d\d-\d\d .*""")) })
         tap("订单列表偶尔加载不出来")
         assertTrue(texts().containsAll(listOf("订单列表偶尔加载不出来", "已修复，请更新到最新版本")))
     }

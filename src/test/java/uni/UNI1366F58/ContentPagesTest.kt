@@ -168,7 +168,7 @@ class ContentPagesTest {
         // A second tap before the page goes back adds nothing.
         tap("保存")
         // The page goes back after a short delay once the server has saved.
-        passTimeUntil { route() == "pages/my/base/pages/technicalDescription/list" }
+        passTimeUntil(500) { route() == "pages/my/base/pages/technicalDescription/list" }
         assertEquals("pages/my/base/pages/technicalDescription/list", route())
         assertTrue(texts().toString(), texts().contains("空调清洗步骤"))
         assertEquals(1, state.table("techContents").count { it.get("title").asString == "空调清洗步骤" })

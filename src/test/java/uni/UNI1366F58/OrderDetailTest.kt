@@ -256,7 +256,10 @@ class OrderDetailTest {
     fun statusDeadlineCountsDownInDaysAndClockTime() {
         assertEquals("1天01:01:01", FormatStatusCountdown(90061))
         assertEquals("00:00:59", FormatStatusCountdown(59))
-        openDetail("O3004")
+        open("/pages/app/index")
+        // Two days left, whatever the day of the run.
+        order("O3004").addProperty("statusDeadline", java.time.LocalDateTime.now().plusDays(2).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))
+        go("pages/order/pages/detail/detail?id=O3004")
         val line = texts().first { it.endsWith("后将自动验收") }
         passTime(2000)
         assertFalse(texts().contains(line))
