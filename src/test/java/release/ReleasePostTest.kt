@@ -418,8 +418,14 @@ class ReleasePostTest {
         assertTrue(texts().toString(), texts().containsAll(listOf("美的", "空调支架 x2", "孔径80mm")) && !texts().contains("关闭"))
         input("请输入安装楼层", "6")
         tap("☐ 砖墙")
+        tap("上传图片")
+        assertTrue(MediaChooser.choose(listOf(File("src/main/res/drawable/icon.png").absolutePath)))
+        settle()
         tap("完成")
         val item = safeAsObjectArray(getStorageSync("release-step-two-data")).first { safeGetString(it, "commodityPriceId") == "CP02" }
+        // The uploaded photo goes on as its address.
+        val photos = safeGetObjectArray(item, "additionalProperties").first { safeGetString(it, "fieldKey") == "sitePhotos" }
+        assertTrue(photos.toString(), safeGetString(photos, "value").startsWith("uploads/"))
         assertEquals(listOf("空调支架" to 160.0), safeGetObjectArray(item, "addItemPriceProperties").map { safeGetString(it, "name") to safeGetNumber(it, "amount", 0).toDouble() })
     }
 }

@@ -2192,7 +2192,10 @@ open class GenPagesOrderPagesReleaseStepTwoCartDetail : Page {
         }
 
         fun setupLambda172_gen_getImageFieldValues_fn(formData: Ref<FormDataContainer>, getFieldKey: KFunction<String>, p0: UTSJSONObject): UTSArray<String> {
-            return safeAsStringArray(formData.value.values[(getFieldKey as (UTSJSONObject) -> String)(p0)])
+            // Images are uploaded as attachments ({name, url}): the field's value is their addresses.
+            return safeAsObjectArray(formData.value.values[(getFieldKey as (UTSJSONObject) -> String)(p0)]).map(fun(file: UTSJSONObject): String {
+                return safeGetString(file, "url")
+            })
         }
 
         var inheritAttrs = true
