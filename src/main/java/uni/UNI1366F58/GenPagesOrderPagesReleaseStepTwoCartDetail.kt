@@ -2193,7 +2193,7 @@ open class GenPagesOrderPagesReleaseStepTwoCartDetail : Page {
 
         fun setupLambda172_gen_getImageFieldValues_fn(formData: Ref<FormDataContainer>, getFieldKey: KFunction<String>, p0: UTSJSONObject): UTSArray<String> {
             // Images are uploaded as attachments ({name, url}): the field's value is their addresses.
-            return safeAsObjectArray(formData.value.values[(getFieldKey as (UTSJSONObject) -> String)(p0)]).map(fun(file: UTSJSONObject): String {
+            return `setup$lambda$172$gen_getAttachmentList_fn`(formData, getFieldKey, p0).map(fun(file: UTSJSONObject): String {
                 return safeGetString(file, "url")
             })
         }
