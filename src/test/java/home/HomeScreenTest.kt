@@ -14,6 +14,7 @@ import mybase.PageDriver.settle
 import mybase.PageDriver.signIn
 import mybase.PageDriver.start
 import mybase.PageDriver.state
+import mybase.PageDriver.tap
 import mybase.PageDriver.tapLast
 import mybase.PageDriver.texts
 import org.junit.Assert.assertEquals
@@ -23,6 +24,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.text
 import uni.UNI1366F58.redirectAfterLogin
 
 /**
@@ -106,6 +108,15 @@ class HomeScreenTest {
         settle()
         assertTrue(texts().toString(), texts().containsAll(listOf("孙先生", "广东省深圳市南山区海德三道88号")))
         assertFalse(texts().toString(), texts().contains("李女士"))
+    }
+
+    @Test
+    fun draftOrderCardSubmitsTheDraft() {
+        open("/pages/app/index")
+        state.find("orders") { it.text("orderID") == "O3001" }!!.addProperty("orderStatus", "dai_ti_jiao")
+        tapLast("订单")
+        tap("提交")
+        assertEquals("dai_jie_dan", state.find("orders") { it.text("orderID") == "O3001" }!!.text("orderStatus"))
     }
 
     @Test

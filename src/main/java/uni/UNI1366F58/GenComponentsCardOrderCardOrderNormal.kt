@@ -97,7 +97,7 @@ open class GenComponentsCardOrderCardOrderNormal : VueComponent {
             // A draft hides the status text and the meta row, shows the draft tag, and gets its
             // own cancel, modify and submit buttons in buildActionList.
             fun gen_isDraftStatus_fn(): Boolean {
-                return getOrderStatus() == "cao_gao"
+                return getOrderStatus() == "dai_ti_jiao"
             }
             val isDraftStatus = ::gen_isDraftStatus_fn
             // True only when isTrial equals 4, the same value that makes getProviderName and
