@@ -78,6 +78,17 @@ class AfterSaleTest {
         assertTrue(patch("SC3003").text("rebutReasonText").startsWith("无需增加服务"))
     }
 
+    // 申请客服 files a complaint on the patch's order, whose reasons load.
+    @Test
+    fun patchCustomerServiceOpensAComplaintOnItsOrder() {
+        open("/pages/order/pages/patch/detail?id=SC3003")
+        tap("申请客服")
+        modal(true)
+        assertEquals("pages/order/pages/complaint/complaint-apply", route())
+        tap("请选择投诉类型")
+        assertTrue(texts().toString(), texts().contains("未按时上门"))
+    }
+
     // A tab tapped while the one tapped before it is still loading shows its own patches.
     @Test
     fun patchListShowsTheTabTappedLast() {

@@ -309,13 +309,17 @@ open class GenPagesOrderPagesPatchDetail : Page {
             contractorPopupVisible.value = false
         }
 
-        // Customer service on a patch is the patch's service phone, as on the order cards.
+        // Customer service on a patch is a complaint on the patch's order, opened as the order
+        // detail's complaint is, with the order's id and number.
         fun `setup$lambda$20$gen_customerService_fn`(getServiceChangeID: KFunction<String>, loadPatchDetail: KFunction<UTSPromise<Unit>>) {
             val id = (getServiceChangeID as () -> String)()
             if (id == "") return
             uni_showModal(ShowModalOptions(title = "提示", content = "确定要为该补价申请客服介入吗？", success = fun(res: ShowModalSuccess) {
                 if (res.confirm) {
-                    uni_navigateTo(NavigateToOptions(url = "/pages/order/pages/complaint/complaint-apply?serviceChangeID=" + encodeURIComponent(id)))
+                    getServiceChangeInfo(_uO("merchantID" to getStoredLoginMerchantID(), "serviceChangeID" to id)).then(fun(info: UTSJSONObject?) {
+                        if (info == null) return
+                        uni_navigateTo(NavigateToOptions(url = "/pages/order/pages/complaint/complaint-apply?id=" + encodeURIComponent(safeGetString(info, "orderID")) + "&orderIDText=" + encodeURIComponent(safeGetString(info, "orderIDText"))))
+                    }).`catch`(fun() {})
                 }
             }
             ))
