@@ -43,7 +43,7 @@ class CommodityFormTest {
 
     private fun valueOf(placeholder: String): Any? = PageDriver.elements().first { it.props["placeholder"] == placeholder }.props["value"]
 
-    private fun openSheetOnTheCommodity() {
+    private fun openSheetOnTheCommodity(beforeForm: () -> Unit = {}) {
         PageDriver.open("/pages/order/pages/release/release?mode=platform")
         tap("服务类目")
         tap("家电安装")
@@ -55,6 +55,7 @@ class CommodityFormTest {
         tap("平台派单")
         tap("下一步")
         tap("+ 添加商品/服务")
+        beforeForm()
         tap("柜式空调安装")
     }
 
@@ -98,6 +99,23 @@ class CommodityFormTest {
         tap("编辑")
         assertEquals(listOf("6", "3.5"), listOf(valueOf("请输入安装楼层"), valueOf("请输入铜管长度米")))
         assertTrue(texts().toString(), texts().containsAll(listOf("◉ 混凝土墙", "美的", "☑ 铜管长度", "外墙", "高空作业 x2")))
+    }
+
+    // The number box steps in the field's precision and not below 0 (安装楼层 given one decimal here).
+    @Test
+    fun numberBoxStepsInTheFieldsPrecision() {
+        val floor = { PageDriver.state.table("commodityForms")[0].getAsJsonArray("fields")[0].asJsonObject.getAsJsonArray("elements")[0].asJsonObject }
+        try {
+            openSheetOnTheCommodity { floor().addProperty("precision", 1) }
+            input("请输入安装楼层", "2.3")
+            tap("－")
+            assertEquals("1.3", valueOf("请输入安装楼层"))
+            tap("－")
+            tap("－")
+            assertEquals("0", valueOf("请输入安装楼层"))
+        } finally {
+            floor().addProperty("precision", 0)
+        }
     }
 
     @Test

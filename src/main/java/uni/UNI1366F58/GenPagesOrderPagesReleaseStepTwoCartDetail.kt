@@ -1195,8 +1195,10 @@ open class GenPagesOrderPagesReleaseStepTwoCartDetail : Page {
         }
 
         fun `setup$lambda$172$gen_handleCommonNumberBoxChange_fn`(normalizePrecisionNumberInput: KFunction<String>, getNumberFieldPrecision: KFunction<Number>, setFormValue: KFunction<Unit>, p1: Any, p2: UTSJSONObject): Unit {
-            val raw = if (p1 is Number) p1.toString(10) else safeGetString(p1, "value").ifEmpty { safeAsString(p1) }
-            (setFormValue as (UTSJSONObject, Any?) -> Unit)(p2, (normalizePrecisionNumberInput as (String, Number) -> String)(raw, (getNumberFieldPrecision as (UTSJSONObject) -> Number)(p2)))
+            val precision = (getNumberFieldPrecision as (UTSJSONObject) -> Number)(p2)
+            // A step of the box goes no lower than 0 (the input takes no sign) and is rounded to the field's precision.
+            val raw = if (p1 is Number) parseFloat((if (p1 < 0) 0 else p1).toFixed(precision)).toString(10) else safeGetString(p1, "value").ifEmpty { safeAsString(p1) }
+            (setFormValue as (UTSJSONObject, Any?) -> Unit)(p2, (normalizePrecisionNumberInput as (String, Number) -> String)(raw, precision))
         }
 
         fun `setup$lambda$172$gen_handleCommonTextFieldChange_fn`(setFormValue: KFunction<Unit>, p1: Any?, p2: UTSJSONObject): Unit {
