@@ -400,6 +400,10 @@ class ReleasePostTest {
         tap("请选择")
         tap("☐ 美的")
         tap("确定")
+        // Opened again, the sheet starts from the brand chosen.
+        tap("美的")
+        assertTrue(texts().toString(), texts().contains("☑ 美的"))
+        tap("确定")
         // The first still to choose is now the add-items'.
         tap("请选择")
         tap("☐ 空调支架 ￥80/个")
