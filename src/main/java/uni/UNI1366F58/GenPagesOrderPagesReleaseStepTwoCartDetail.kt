@@ -1470,8 +1470,8 @@ open class GenPagesOrderPagesReleaseStepTwoCartDetail : Page {
             activeAuxMultiple.value = numberEquals((getFieldControlType as (UTSJSONObject) -> Number)(option ?: pricingConfig), CONTROL_CHECKBOX)
             activeAuxTitle.value = (getFieldLabel as (UTSJSONObject) -> String)(pricingConfig)
             val options = if (option == null) (getFieldElements as (UTSJSONObject) -> UTSArray<UTSJSONObject>)(pricingConfig) else (getGroupOptionRange as (UTSJSONObject) -> UTSArray<UTSJSONObject>)(option)
-            // A field's single choice is kept as its name, several as a list.
-            val current: Any? = if (option == null) formData.value.values[activeAuxFieldKey.value].let { if (it is String && it != "") _uA(it) else it } else `setup$lambda$172$gen_parseStringArrayValue_fn`(option["value"])
+            // A field's single choice is kept as its name, several as a list: both are read as a list.
+            val current: Any? = `setup$lambda$172$gen_parseStringArrayValue_fn`(if (option == null) formData.value.values[activeAuxFieldKey.value] else option["value"])
             auxSelectDraftOptions.value = (buildAuxSelectDraftOptions as (UTSArray<UTSJSONObject>, Any?, Boolean) -> UTSArray<UTSJSONObject>)(options, current, current != null)
             auxSelectSheetVisible.value = true
         }
